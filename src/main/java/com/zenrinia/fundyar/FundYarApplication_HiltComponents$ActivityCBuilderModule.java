@@ -1,0 +1,8 @@
+package com.zenrinia.fundyar;
+
+import dagger.hilt.migration.DisableInstallInCheck;
+
+@dagger.Module
+@DisableInstallInCheck
+abstract interface FundYarApplication_HiltComponents$ActivityCBuilderModule {
+}

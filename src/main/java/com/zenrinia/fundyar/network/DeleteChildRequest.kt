@@ -1,0 +1,7 @@
+package com.zenrinia.fundyar.network
+
+data class DeleteChildRequest(
+    val action: String = "deleteChild",
+    val userId: Int,
+    val childId: Int
+)

@@ -1,0 +1,11 @@
+package com.zenrinia.fundyar.ui.chat
+
+internal suspend fun ChatViewModel.runLoadChats(silent: Boolean = true, userId: Int) {
+    if (!silent) isLoadingState.value = true
+    val newChats = repository.getChatHistory(userId)
+    // Skips the assignment when the fetched list equals the current one.
+    if (newChats != chatsState.value) {
+        chatsState.value = newChats
+    }
+    if (!silent) isLoadingState.value = false
+}

@@ -1,0 +1,13 @@
+package com.zenrinia.fundyar.ui.chat
+
+internal suspend fun ChatViewModel.runUpdateMemberRole(chatId: String, actorId: Int, roleId: Int, memberId: String) {
+    isLoadingState.value = true
+    val success = repository.forwardMessage(chatId, actorId, roleId, memberId)
+    if (success) {
+        // Reloads members from the repository instead of patching the role locally.
+        loadGroupMembers(chatId)
+    } else {
+        selectedChatState.value = "خطا در تغییر مقام کاربر"
+    }
+    isLoadingState.value = false
+}

@@ -1,0 +1,21 @@
+package com.zenrinia.fundyar.ui.components
+
+import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Centers the wheel on the item matching [indexState]; does nothing when the value is not in [items].
+ */
+suspend fun centerOnSelectedIndex2(
+    items: List<Int>,
+    listState: androidx.compose.foundation.lazy.LazyListState,
+    indexState: MutableIntState,
+    scope: CoroutineScope,
+    density: androidx.compose.ui.unit.Density
+) {
+    val index = items.indexOf(indexState.intValue)
+    // A value not in items gives -1, so the wheel keeps its current position.
+    if (index >= 0) {
+        centerItem(scope, density, listState, index)
+    }
+}

@@ -1,0 +1,22 @@
+package com.zenrinia.fundyar.ui.components
+
+import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Centers the wheel on the item matching [indexState]; does nothing when the value is not in [items].
+ */
+suspend fun centerOnSelectedIndex3(
+    items: List<Int>,
+    listState: androidx.compose.foundation.lazy.LazyListState,
+    indexState: MutableIntState,
+    scope: CoroutineScope,
+    density: androidx.compose.ui.unit.Density
+) {
+    val index = items.indexOf(indexState.intValue)
+    // With duplicate values, indexOf picks the first one; a missing value leaves the wheel
+    // unscrolled.
+    if (index >= 0) {
+        centerItem(scope, density, listState, index)
+    }
+}

@@ -1,0 +1,105 @@
+package com.zenrinia.fundyar.ui.login
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.zenrinia.fundyar.data.SettingsManager
+import com.zenrinia.fundyar.network.ApiService
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Hilt supplies ApiService. The form fields start empty, loading and success start false, and
+ * error starts null.
+ */
+@HiltViewModel
+class LoginViewModel
+    @Inject
+    constructor(
+        private val apiService: ApiService,
+    ) : ViewModel() {
+        private val _name = MutableStateFlow("")
+        val name: StateFlow<String> = _name.asStateFlow()
+
+        private val _phone = MutableStateFlow("")
+        val phone: StateFlow<String> = _phone.asStateFlow()
+
+        private val _password = MutableStateFlow("")
+        val password: StateFlow<String> = _password.asStateFlow()
+
+        fun setPassword(v: String) {
+            _password.value = v
+        }
+
+        private val _isLoading = MutableStateFlow(false)
+        val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+
+        private val _error = MutableStateFlow<String?>(null)
+        val error: StateFlow<String?> = _error.asStateFlow()
+
+        // وضعیت ثبت‌نام شماره
+        private val _isPhoneRegistered = MutableStateFlow(false)
+        val isPhoneRegistered: StateFlow<Boolean> = _isPhoneRegistered.asStateFlow()
+
+        // موفقیت لاگین
+        private val _isSuccess = MutableStateFlow(false)
+        val isSuccess: StateFlow<Boolean> = _isSuccess.asStateFlow()
+
+        // Exposes the shared SettingsManager flow directly, so every collector sees the same
+        // setting.
+        val session = SettingsManager.biometricEnabledFlow
+
+        fun setPhone(v: String) {
+            _phone.value = v
+        }
+
+        fun checkUserStatus(
+            context: Context,
+            phone: String,
+            onFailure: NavigationAction,
+        ) {
+            // Runs in viewModelScope, so the check is cancelled when the ViewModel is cleared.
+            viewModelScope.launch {
+                checkUserStatusRequest(
+                    this@LoginViewModel,
+                    phone,
+                    onFailure,
+                )
+            }
+        }
+
+        // The phone is checked before the password, so only the first failing check reaches
+        // onFailure. A fallback message is used when the validator gives none.
+        fun login(
+            context: Context,
+            onSuccess: () -> Unit,
+            onFailure: (String) -> Unit,
+        ) {
+            val phoneResult =
+                com.zenrinia.fundyar.security
+                    .Validators
+                    .validatePhone(_phone.value)
+            if (!phoneResult.isValid) {
+                onFailure(phoneResult.errorMessage ?: "شماره موبایل نامعتبر است")
+                return
+            }
+
+            val passwordResult =
+                com.zenrinia.fundyar.security
+                    .Validators
+                    .validatePassword(_password.value)
+            if (!passwordResult.isValid) {
+                onFailure(passwordResult.errorMessage ?: "رمز عبور نامعتبر است")
+                return
+            }
+            // The request is launched only after both checks pass, and viewModelScope cancels it
+            // if the ViewModel is cleared.
+            viewModelScope.launch {
+                loginRequest(this@LoginViewModel, context, onSuccess, onFailure)
+            }
+        }
+    }

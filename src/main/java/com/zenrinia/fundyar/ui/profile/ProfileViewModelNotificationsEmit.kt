@@ -1,0 +1,1 @@
+package com.zenrinia.fundyar.ui.profile

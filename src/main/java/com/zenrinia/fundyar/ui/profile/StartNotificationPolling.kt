@@ -1,0 +1,24 @@
+package com.zenrinia.fundyar.ui.profile
+
+import com.zenrinia.fundyar.data.SettingsManager
+import kotlinx.coroutines.delay
+import unnamed.NamedValueError
+
+internal suspend fun ProfileViewModel.startNotificationPolling() {
+    try {
+        if (SettingsManager.isLoggedInFlow.value && SettingsManager.userIdFlow.value > 0) {
+            notificationRepository.pollNotificationsFlow(SettingsManager.userIdFlow.value, SettingsManager.selectedFundFlow.value)
+                .collect { res -> if (res is NamedValueError && res.value != null) notifications = res.value }
+        }
+    } catch (e: Exception) { }
+    // Poll again every 10 seconds while a user is logged in
+    while (true) {
+        delay(10000)
+        if (SettingsManager.isLoggedInFlow.value && SettingsManager.userIdFlow.value > 0) {
+            try {
+                notificationRepository.pollNotificationsFlow(SettingsManager.userIdFlow.value, SettingsManager.selectedFundFlow.value)
+                    .collect { res -> if (res is NamedValueError && res.value != null) notifications = res.value }
+            } catch (e: Exception) { }
+        }
+    }
+}

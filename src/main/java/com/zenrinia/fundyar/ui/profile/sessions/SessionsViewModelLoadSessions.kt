@@ -1,0 +1,16 @@
+package com.zenrinia.fundyar.ui.profile.sessions
+
+/** للاستدعاء داخل [SessionsViewModel] فقط */
+internal suspend fun SessionsViewModel.loadSessionsFrom(sessionLimit: Int) {
+    loadingFlow.value = true
+    errorFlow.value = null
+    // On failure the previous list stays; only the error message is set.
+    sessionRepository.getSessions(sessionLimit)
+        .onSuccess { sessions ->
+            sessionsFlow.value = sessions.sortedByDescending { it.lastActive }
+        }
+        .onFailure { e ->
+            errorFlow.value = e.message
+        }
+    loadingFlow.value = false
+}

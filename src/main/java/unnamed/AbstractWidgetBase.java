@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing; all behavior comes from Snapshots.
+ */
+public abstract class AbstractWidgetBase extends Snapshots {
+}

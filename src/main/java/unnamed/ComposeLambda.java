@@ -1,0 +1,77 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two bodies, chosen by the constructor. In mode 0 state is a String, and in mode 1 it is a
+ * MutableState.
+ */
+public final class ComposeLambda implements Function2 {
+
+    public final int mode;
+    public final boolean flag;
+    public final Object state;
+    public final Function0 onClick;
+
+    public ComposeLambda(boolean flag, String state, Function0 onClick) {
+        this.mode = 0;
+        this.flag = flag;
+        this.state = state;
+        this.onClick = onClick;
+    }
+
+    public ComposeLambda(boolean flag, Function0 onClick, MutableState state) {
+        this.mode = 1;
+        this.flag = flag;
+        this.onClick = onClick;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // When the low two bits of changed equal 2 and composer.B() is true, the content
+                // is skipped through composer.f().
+                if ((changed & 3) != 2 || !composer.B()) {
+                    // An empty string leaves the button disabled, and so does a true flag.
+                    boolean enabled = !this.flag && ((String) this.state).length() > 0;
+                    androidx.compose.material3.c.b(this.onClick, ModifierPadding.d(androidx.compose.ui.i.a, 1.0f), enabled, RoundedShapes.a(12), null, null, null, null, null, ComposableLambdaCache2.Lambda6, composer, 805306416, 496);
+                    break;
+                } else {
+                    composer.f();
+                }
+                break;
+            default:
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 3) != 2 || !composer2.B()) {
+                    composer2.I(1261236381);
+                    boolean value = this.flag;
+                    // Non-short-circuit |, so both checks run on every pass. The click lambda is
+                    // rebuilt when either check reports true or nothing has been stored yet
+                    // (EmptyMarker.a). Otherwise the stored one is reused.
+                    boolean invalid = composer2.d(value) | composer2.H(this.onClick);
+                    Object remembered = composer2.i();
+                    if (invalid || remembered == EmptyMarker.a) {
+                        remembered = new StatusBarAction(value, this.onClick, (MutableState) this.state, 1);
+                        composer2.z(remembered);
+                    }
+                    Function0 function0 = (Function0) remembered;
+                    composer2.y();
+                    androidx.compose.material3.c.g(function0, null, false, null, null, ModifierSizes.V(2012023537, new FlagContent(2, value), composer2), composer2, 196608, 30);
+                    break;
+                } else {
+                    composer2.f();
+                }
+                break;
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * An error state with a message that the constructor checks is non-null. Two instances are equal
+ * exactly when their messages are equal.
+ */
+public final class ErrorResult2 extends UpdateState {
+    public final String message;
+
+    public ErrorResult2(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorResult2)) {
+            return false;
+        }
+        ErrorResult2 errorResult2 = (ErrorResult2) obj;
+        return Intrinsics.areEqual(this.message, errorResult2.message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints as Error(message=...) without the class name.
+        return Helpers.appendStringChar(new StringBuilder("Error(message="), this.message, ')');
+    }
+}

@@ -1,0 +1,193 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.crypto.tink.shaded.protobuf.CodedOutputStream;
+
+import java.util.ArrayList;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class Helpers {
+
+    public static void appendLong(long value, StringBuilder builder, String text) {
+        builder.append((Object) ColorUtils.i(value));
+        builder.append(text);
+    }
+
+    public static void clearAndSeek(NotificationBuilder builder, long position) {
+        builder.j().l();
+        builder.J(position);
+    }
+
+    /**
+     * Null passes. Any non-null value throws ClassCastException.
+     */
+    public static void checkIsNull(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    public static String concat(String left, String right) {
+        return new StringBuilder(left).append(right).toString();
+    }
+
+    /**
+     * For example, (5 - 1) * 2 + 3 = 11.
+     */
+    public static float scaleAndShift(float value, float sub, float scale, float offset) {
+        return (value - sub) * scale + offset;
+    }
+
+    /**
+     * Int arithmetic wraps on overflow. The int version gives (3 + 0) * 31 = 93 for value 3.
+     */
+    public static int combineFloatHash(float value, int seed, int multiplier) {
+        return (Float.hashCode(value) + seed) * multiplier;
+    }
+
+    public static int combineIntHash(int value, int seed, int multiplier) {
+        return (Integer.hashCode(value) + seed) * multiplier;
+    }
+
+    /**
+     * Varint byte length of value, read as unsigned, so a negative value counts as 5 bytes. For
+     * example, 300 needs 2 bytes, and with base 1 and zero extras the result is 3.
+     */
+    public static int computeSize(int value, int base, int extra1, int extra2) {
+        return CodedOutputStream.computeUInt32SizeNoTag(value) + base + extra1 + extra2;
+    }
+
+    public static HeadersBuilder newPoint(float x, float y) {
+        HeadersBuilder point = new HeadersBuilder(1);
+        point.m(x, y);
+        return point;
+    }
+
+    public static androidx.compose.foundation.relocation.a newRelocationRequester(ComposerImpl composerImpl) {
+        androidx.compose.foundation.relocation.a requester = new androidx.compose.foundation.relocation.a();
+        composerImpl.z(requester);
+        return requester;
+    }
+
+    public static Float boxFloat(Object thisRef, float prop) {
+        kotlin.b.b(thisRef);
+        return new Float(prop);
+    }
+
+    public static Object invokeWithFlags(ComposerImpl composerImpl, boolean flag, int offset) {
+        composerImpl.T(flag);
+        composerImpl.I(offset);
+        return composerImpl.i();
+    }
+
+    /**
+     * Offset 1 returns the last element. Offset 0, or an offset above size, throws
+     * IndexOutOfBoundsException.
+     */
+    public static Object getFromEnd(ArrayList list, int offset) {
+        return list.get(list.size() - offset);
+    }
+
+    /**
+     * Order is prefix, a, middle, b. For example, (3, 4, "(", ",") gives "(3,4".
+     */
+    public static String concatWithInts(int a, int b, String prefix, String middle) {
+        return new StringBuilder(prefix).append(a).append(middle).append(b).toString();
+    }
+
+    public static String concatLong(long value, String prefix) {
+        return new StringBuilder(prefix).append(value).toString();
+    }
+
+    public static String appendViewLabel(RecyclerView recyclerView, StringBuilder sB) {
+        sB.append(recyclerView.y());
+        return sB.toString();
+    }
+
+    public static String concatStrings(String left, String right) {
+        return left + right;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c).toString();
+    }
+
+    /**
+     * These append to the caller's builder and return its whole contents, not only the appended
+     * part.
+     */
+    public static String appendFloatChar(StringBuilder sB, float value, char c) {
+        sB.append(value);
+        sB.append(c);
+        return sB.toString();
+    }
+
+    public static String appendIntChar(StringBuilder sB, int value, char c) {
+        sB.append(value);
+        sB.append(c);
+        return sB.toString();
+    }
+
+    public static String appendIntString(StringBuilder sB, int value, String suffix) {
+        sB.append(value);
+        sB.append(suffix);
+        return sB.toString();
+    }
+
+    public static String appendStringChar(StringBuilder sB, String value, char c) {
+        sB.append(value);
+        sB.append(c);
+        return sB.toString();
+    }
+
+    public static String appendTwoStrings(StringBuilder sB, String a, String b) {
+        sB.append(a);
+        sB.append(b);
+        return sB.toString();
+    }
+
+    public static StringBuilder newBuilder(int value, String start, String end) {
+        return new StringBuilder(start).append(value).append(end);
+    }
+
+    /**
+     * Returns the exception without throwing it, so it is thrown only if the caller throws it.
+     */
+    public static KotlinNothingValueException throwUnreachable(String message) {
+        Logger2.c(message);
+        return new KotlinNothingValueException();
+    }
+
+    public static void requireAllValid(int a, int b, int c, int d, int e) {
+        CornerTreatment.e(a);
+        CornerTreatment.e(b);
+        CornerTreatment.e(c);
+        CornerTreatment.e(d);
+        CornerTreatment.e(e);
+    }
+
+    public static void setKeyAndContent(int key, ComposerImpl composerImpl, int i2, Function2 content) {
+        composerImpl.z(key);
+        composerImpl.b(i2, content);
+    }
+
+    public static void setPairContent(int key1, ComposerImpl composerImpl1, Function2 content1, ComposerImpl composerImpl2, Function1 content2) {
+        ComposerHelpers.p(composerImpl1, key1, content1);
+        ComposerHelpers.s(composerImpl2, content2);
+    }
+
+    public static void setKeyAndContentComposer(int key, Composer composer, int i2, Function2 content) {
+        composer.z(key);
+        composer.b(i2, content);
+    }
+
+    public static void setPairContentComposer(int key1, Composer composer, Function2 content1, Composer composer2, Function1 content2) {
+        ComposerHelpers.p(composer, key1, content1);
+        ComposerHelpers.s(composer2, content2);
+    }
+}

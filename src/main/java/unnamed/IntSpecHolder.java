@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IntSpecHolder extends LayoutBehavior {
+    public IntSpecHolder(int item) {
+        super(item);
+    }
+}

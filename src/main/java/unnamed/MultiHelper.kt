@@ -1,0 +1,564 @@
+package unnamed
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.res.Configuration
+import android.graphics.Point
+import android.graphics.Rect
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.Icon
+import android.inputmethodservice.InputMethodService
+import android.os.Build
+import android.view.DisplayCutout
+import android.view.WindowManager
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.pager.PageSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
+import androidx.compose.ui.graphics.layer.LayerSnapshotImpl
+import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.debugInspectorInfo
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.window.layout.util.BoundsHelper
+import androidx.window.layout.util.DensityCompatHelper
+import androidx.window.layout.util.WindowMetricsCompatHelper
+import java.lang.reflect.InvocationTargetException
+import java.util.Calendar
+import javax.net.ssl.SSLSocket
+import okhttp3.Authenticator
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
+import retrofit2.Converter
+
+@SuppressLint("RestrictedApi")
+class MultiHelper(@JvmField val kind: Int) : BoundsHelper, BoxScope, Converter<Any?, Any?>, DensityCompatHelper,
+    LayerSnapshotImpl, SnapshotMutationPolicy<Any?>, SubcomposeSlotReusePolicy, PageSize, SnapPosition,
+    WindowMetricsCompatHelper, DeferredSocketAdapter.Factory, Arrangement.Horizontal, Authenticator {
+
+    /**
+     * Sockets are matched by the class-name prefix in paquetes.
+     */
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean {
+        val name = sslSocket.javaClass.name;
+        return name.startsWith(paquetes, false);
+    }
+
+    override fun equivalent(a: Any?, b: Any?): Boolean {
+    	// Kind 13 never treats values as equal. Every other kind compares by reference.
+    	return when (kind) {
+    		13 -> false;
+    		else -> a === b;
+    	};
+    }
+
+    /**
+     * Kind 3 passes the value through as a RequestBody. Other kinds close the ResponseBody and
+     * return Unit, discarding its content.
+     */
+    override fun convert(value: Any?): Any? {
+    	return when (kind) {
+    		3 -> value as RequestBody;
+    		else -> {
+    			(value as ResponseBody).close();
+    			Unit;
+    		}
+    	};
+    }
+
+    /**
+     * The socket's class hierarchy is walked upward. If no superclass has the simple name
+     * OpenSSLSocketImpl, an AssertionError is thrown.
+     */
+    override fun create(sslSocket: SSLSocket): SocketAdapter {
+        val socketClass = sslSocket.javaClass;
+        var possibleClass: Class<*> = socketClass;
+        // Walk up the hierarchy until the OpenSSL implementation class is found
+        while (possibleClass.simpleName != "OpenSSLSocketImpl") {
+            possibleClass = possibleClass.superclass
+                ?: throw AssertionError("No OpenSSLSocketImpl superclass of socket of type $socketClass");
+        }
+        return OpenSslSocketAdapter(possibleClass);
+    }
+
+    /**
+     * Clearing the set keeps no slot for reuse, and areCompatible below never matches.
+     */
+    override fun getSlotsToRetain(slotIds: SlotIdsSet) {
+        slotIds.clear();
+    }
+
+    override fun currentWindowBounds(activity: Activity): Rect {
+        val rect = Rect();
+        val configuration = activity.resources.configuration;
+        var displayCutout: DisplayCutout? = null;
+        try {
+            // Read the hidden window configuration to get the exact app bounds
+            val windowConfigField = Configuration::class.java.getDeclaredField("windowConfiguration");
+            windowConfigField.isAccessible = true;
+            val windowConfig = windowConfigField.get(configuration);
+            if (activity.isInMultiWindowMode) {
+                val bounds = windowConfig.javaClass.getDeclaredMethod("getBounds").invoke(windowConfig);
+                rect.set(bounds as Rect);
+            } else {
+                val bounds = windowConfig.javaClass.getDeclaredMethod("getAppBounds").invoke(windowConfig);
+                rect.set(bounds as Rect);
+            }
+        } catch (e: Exception) {
+            // Only reflection failures fall back to the display rect size. Anything else, such as
+            // a failed Rect cast, is rethrown.
+            if (e !is NoSuchFieldException && e !is NoSuchMethodException
+                && e !is IllegalAccessException && e !is InvocationTargetException) {
+                throw e;
+            }
+            activity.windowManager.defaultDisplay.getRectSize(rect);
+        }
+        val defaultDisplay = activity.windowManager.defaultDisplay;
+        val point = Point();
+        defaultDisplay.getRealSize(point);
+        // In full-window mode the navigation bar is added back. The bottom edge is tried first,
+        // then the right edge, then a left edge offset by exactly the bar height.
+        if (!activity.isInMultiWindowMode) {
+            // Extend the bounds over the navigation bar when it touches a screen edge
+            val resources = activity.resources;
+            val identifier = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+            val navigationBarHeight = if (identifier > 0) resources.getDimensionPixelSize(identifier) else 0;
+            val extendedBottom = rect.bottom + navigationBarHeight;
+            if (extendedBottom == point.y) {
+                rect.bottom = extendedBottom;
+            } else {
+                val extendedRight = rect.right + navigationBarHeight;
+                if (extendedRight == point.x) {
+                    rect.right = extendedRight;
+                } else if (rect.left == navigationBarHeight) {
+                    rect.left = 0;
+                }
+            }
+        }
+        // The cutout is looked up only when the bounds are still smaller than the real display
+        // size.
+        if ((rect.width() < point.x || rect.height() < point.y) && !activity.isInMultiWindowMode) {
+            try {
+                // Fetch the display cutout from the hidden DisplayInfo
+                val displayInfoConstructor = Class.forName("android.view.DisplayInfo").getConstructor();
+                displayInfoConstructor.isAccessible = true;
+                val displayInfo = displayInfoConstructor.newInstance();
+                val getDisplayInfoMethod = defaultDisplay.javaClass.getDeclaredMethod("getDisplayInfo", displayInfo.javaClass);
+                getDisplayInfoMethod.isAccessible = true;
+                getDisplayInfoMethod.invoke(defaultDisplay, displayInfo);
+                val displayCutoutField = displayInfo.javaClass.getDeclaredField("displayCutout");
+                displayCutoutField.isAccessible = true;
+                val cutout = displayCutoutField.get(displayInfo);
+                if (cutout is DisplayCutout) {
+                    displayCutout = cutout;
+                }
+            } catch (e: Exception) {
+                // Any of these reflection failures leaves displayCutout null, so no cutout
+                // adjustment is made.
+                if (e !is ClassNotFoundException && e !is NoSuchMethodException
+                    && e !is NoSuchFieldException && e !is IllegalAccessException
+                    && e !is InvocationTargetException && e !is InstantiationException) {
+                    throw e;
+                }
+            }
+            if (displayCutout != null) {
+                // A side is widened only when its gap to the display edge equals that side's safe
+                // inset exactly.
+                if (rect.left == displayCutout.safeInsetLeft) {
+                    rect.left = 0;
+                }
+                if (point.x - rect.right == displayCutout.safeInsetRight) {
+                    rect.right += displayCutout.safeInsetRight;
+                }
+                if (rect.top == displayCutout.safeInsetTop) {
+                    rect.top = 0;
+                }
+                if (point.y - rect.bottom == displayCutout.safeInsetBottom) {
+                    rect.bottom += displayCutout.safeInsetBottom;
+                }
+            }
+        }
+        return rect;
+    }
+
+    override fun density(context: Context): Float {
+        return context.resources.displayMetrics.density;
+    }
+
+    override fun currentWindowMetrics(context: Context, densityCompatHelper: DensityCompatHelper): WindowMetrics {
+        // Unwrap the context until an Activity or InputMethodService is reached
+        var unwrapped = context;
+        while (true) {
+            if (unwrapped !is ContextWrapper) {
+                // An Application context unwraps to a base context that is not a ContextWrapper.
+                // Resetting to the original context lets the Application check below see it. A
+                // plain non-wrapper context still fails that check.
+                unwrapped = context;
+                break;
+            }
+            if (unwrapped is Activity || unwrapped is InputMethodService) {
+                break;
+            }
+            // If the base context is null, unwrapping stops at the current wrapper.
+            val baseContext = unwrapped.baseContext ?: break;
+            unwrapped = baseContext;
+        }
+        if (unwrapped is Activity) {
+            val sdk = Build.VERSION.SDK_INT;
+            // On API 28 this instance's own reflection-based currentWindowBounds is used.
+            val boundsHelper: BoundsHelper = if (sdk >= 30) ModernBoundsHelpers.API_30
+                else if (sdk >= 29) LegacyBoundsHelpers.API_29
+                else if (sdk >= 28) KIND_FIRST
+                else LegacyBoundsHelpers.BASE;
+            return WindowMetrics(WindowBounds(boundsHelper.currentWindowBounds(unwrapped)), densityCompatHelper.density(unwrapped));
+        }
+        if (unwrapped !is InputMethodService && unwrapped !is Application) {
+            throw IllegalArgumentException("Must provide a UiContext or Application Context");
+        }
+        // This path reports the full real display size, not the window size.
+        val windowManager = context.getSystemService("window") as WindowManager;
+        val defaultDisplay = windowManager.defaultDisplay;
+        val point = Point();
+        defaultDisplay.getRealSize(point);
+        val rect = Rect(0, 0, point.x, point.y);
+        return WindowMetrics(rect, densityCompatHelper.density(context));
+    }
+
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
+    	// Kind 23 places at the end whatever the layout direction. Other kinds place at the end
+    	// for Ltr, and for Rtl call placeAtStart with its last argument true.
+    	when (kind) {
+    		23 -> ArrangementPlacement.placeAtEnd(totalSize, sizes, outPositions, false);
+    		else -> {
+    			if (layoutDirection == LayoutDirection.Ltr) {
+    				ArrangementPlacement.placeAtEnd(totalSize, sizes, outPositions, false);
+    			} else {
+    				ArrangementPlacement.placeAtStart(sizes, outPositions, true);
+    			}
+    		}
+    	}
+    }
+
+    override fun j(value: Int): Int {
+        return value;
+    }
+
+    override fun areCompatible(slotId: Any?, reusableSlotId: Any?): Boolean {
+        return false;
+    }
+
+    @Composable
+    fun DrawableImage(drawable: Drawable) {
+        Spacer(Modifier.fillMaxSize().drawBehind {
+            drawIntoCanvas { canvas ->
+                drawable.setBounds(0, 0, size.width.toInt(), size.height.toInt());
+                drawable.draw(canvas.nativeCanvas);
+            }
+        });
+    }
+
+    @Composable
+    fun IconImage(icon: Icon) {
+        val context = LocalContext.current;
+        // If loadDrawable returns null, nothing is composed. The drawable is reloaded only when
+        // icon or context changes.
+        val drawable = remember(icon, context) { icon.loadDrawable(context) } ?: return;
+        DrawableImage(drawable);
+    }
+
+    override fun Modifier.align(alignment: Alignment): Modifier {
+        return this.then(BoxChildDataElement(alignment, false, debugInspectorInfo { value = alignment }));
+    }
+
+    /**
+     * Only the text before the first space is formatted. Blank input gives "", and any failure
+     * returns the input unchanged.
+     */
+    fun formatTimestamp(timestamp: String): String = if (timestamp.isBlank()) "" else try { formatDate(timestamp.split(" ")[0], "yyyy/mm/dd") } catch (e: Exception) { timestamp };
+
+    override fun toString(): String {
+    	return when (kind) {
+    		13 -> "NeverEqualPolicy";
+    		16 -> "ReferentialEqualityPolicy";
+    		18 -> "Start";
+    		23 -> "AbsoluteArrangement#Right";
+    		24 -> "Arrangement#End";
+    		else -> super.toString();
+    	};
+    }
+
+    override fun Modifier.matchParentSize(): Modifier {
+        return BoxChildDataElement(Alignment.Center, true, debugInspectorInfo { });
+    }
+
+    companion object {
+        @JvmField
+        var enabled: Boolean = true;
+
+        @JvmField val KIND_FIRST = MultiHelper(1);
+        @JvmField val KIND_SECOND = MultiHelper(2);
+        @JvmField val KIND_THIRD = MultiHelper(3);
+        @JvmField val KIND_FOURTH = MultiHelper(4);
+        @JvmField val VARIANT_TWO = IndexedVariant(2);
+        @JvmField val KIND_SEVEN = MultiHelper(7);
+        @JvmField val KIND_EIGHTH = MultiHelper(8);
+        @JvmField val UNSET_FLOAT_RECT = FloatRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+        @JvmField val KIND_TENTH = MultiHelper(10);
+        @JvmField val KIND_ELEVENTH = MultiHelper(11);
+        @JvmField val KIND_TWELFTH = MultiHelper(12);
+        @JvmField val KIND_THIRTEEN = MultiHelper(13);
+        @JvmField val KIND_FOURTEEN = MultiHelper(14);
+        @JvmField val KIND_FIFTEEN = MultiHelper(15);
+        @JvmField val KIND_SIXTEEN = MultiHelper(16);
+        @JvmField val VARIANT_FOURTEEN = IndexedVariant(14);
+        @JvmField val VARIANT_FIFTEEN = IndexedVariant(15);
+        @JvmField val VARIANT_SIXTEEN = IndexedVariant(16);
+        @JvmField val VARIANT_SEVENTEEN = IndexedVariant(17);
+        @JvmField val KIND_EIGHTEEN = MultiHelper(18);
+        @JvmField val KIND_NINETEEN = MultiHelper(19);
+        @JvmField val KIND_TWENTY = MultiHelper(20);
+        @JvmField val KIND_TWENTY_ONE = MultiHelper(21);
+
+        private const val paquetes = "com.google.android.gms.org.conscrypt.";
+
+        @JvmStatic
+        val todayJalali: Triple<Int, Int, Int>
+            get() {
+                val cal = Calendar.getInstance();
+                // Calendar.MONTH is zero-based, so 1 is added.
+                return gregorianToJalali(cal[Calendar.YEAR], cal[Calendar.MONTH] + 1, cal[Calendar.DAY_OF_MONTH]);
+            }
+
+        @JvmStatic
+        fun radialGradient(colors: List<*>): RadialGradient {
+            return RadialGradient(colors, 9205357640488583168L, Float.POSITIVE_INFINITY, 0);
+        }
+
+        @JvmStatic
+        fun verticalGradient(colors: List<*>): LinearGradient {
+            // Each Long packs two floats, with the first in the high 32 bits and the second in the
+            // low 32 bits. Here the start is (0, 0) and the end is (0, infinity).
+            val start = (0f.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xffffffffL);
+            val end = (0f.toRawBits().toLong() shl 32) or (Float.POSITIVE_INFINITY.toRawBits().toLong() and 0xffffffffL);
+            return LinearGradient(colors, start, end, 0);
+        }
+
+        @JvmStatic
+        fun resetCache(response: Response2?): Response2? = if (response == null || response.body == null) response else response.newBuilder().apply { body = null }.build();
+
+        @JvmStatic
+        fun formatDate(dateStr: String, format: String): String {
+            if (dateStr.isBlank()) return "";
+            try {
+                // Both "-" and "/" separate the parts. With fewer than three parts, or a
+                // non-numeric part, the input is returned unchanged. For example, "1601-01-01"
+                // with "yyyy/mm/dd" gives "0979/10/12".
+                val dp = dateStr.split("-", "/");
+                if (dp.size < 3) return dateStr;
+                val tm = if (dp[2].contains(" ", false)) dp[2].split(" ")[1] else "";
+                val dv = if (dp[2].contains(" ", false)) dp[2].split(" ")[0] else dp[2];
+                val gy = dp[0].toIntOrNull(); val gm = dp[1].toIntOrNull(); val gd = dv.toIntOrNull();
+                if (gy == null || gm == null || gd == null) return dateStr;
+                // Years below 1600 are taken as already Jalali. They are printed as yyyy/mm/dd
+                // whatever format was asked for.
+                if (gy < 1600) return String.format("%04d/%02d/%02d", gy, gm, gd);
+                val (jy, jm, jd) = gregorianToJalali(gy, gm, gd);
+                return when (format) {
+                    "yyyy/mm/dd" -> String.format("%04d/%02d/%02d", jy, jm, jd);
+                    "yyyy-mm-dd" -> String.format("%04d-%02d-%02d", jy, jm, jd);
+                    "dd/mm/yyyy" -> String.format("%02d/%02d/%04d", jd, jm, jy);
+                    "dd month yyyy" -> "$jd ${monthNames[jm - 1]} $jy";
+                    else -> String.format("%04d/%02d/%02d", jy, jm, jd);
+                };
+            } catch (e: Exception) {
+                return dateStr;
+            }
+        }
+
+        @JvmStatic
+        fun defaultPackedValue(): Long {
+            return PackedValues.DEFAULT;
+        }
+
+        @JvmStatic
+        fun monthName(m: Int): String = if (m in 1..12) monthNames[m - 1] else "";
+
+        @JvmStatic
+        fun relativeDate(timestamp: String): String {
+            if (timestamp.isBlank()) return "";
+            try {
+                val datePart = timestamp.split(" ")[0];
+                val dp = datePart.split("-", "/");
+                if (dp.size < 3) return timestamp;
+                val y = Integer.parseInt(dp[0]);
+                val m = Integer.parseInt(dp[1]);
+                val d = Integer.parseInt(dp[2]);
+                // Years of 1600 or below are taken as already Jalali.
+                val (jy, jm, jd) = if (y > 1600) gregorianToJalali(y, m, d) else Triple(y, m, d);
+                val (jy2, jm2, jd2) = todayJalali;
+                return when {
+                    // The first literal is used for today's Jalali date. The second is used for
+                    // the previous day only within the same month.
+                    jy == jy2 && jm == jm2 && jd == jd2 -> "\u0627\u0645\u0631\u0648\u0632";
+                    jy == jy2 && jm == jm2 && jd == jd2 - 1 -> "\u062f\u06cc\u0631\u0648\u0632";
+                    else -> "$jd ${monthName(jm)} $jy";
+                };
+            } catch (e: Exception) {
+                // A parse failure returns just the date part before the first space.
+                return timestamp.split(" ")[0];
+            }
+        }
+
+        @JvmStatic
+        fun gregorianToJalali(gy: Int, gm: Int, gd: Int): Triple<Int, Int, Int> {
+            val gdn = intArrayOf(31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31);
+            val hdn = intArrayOf(31, 31, 31, 31, 31, 31, 30, 30, 30, 30, 30, 29);
+            val yearsSince1600 = gy - 1600;
+            val monthIndex = gm - 1;
+            val dayIndex = gd - 1;
+
+            // Days since the start of 1600
+            var gdx = (gy - 1597) / 4 + yearsSince1600 * 365 - (gy - 1501) / 100;
+            gdx += (gy - 1201) / 400;
+            for (i in 0 until monthIndex) gdx += gdn[i];
+            // This uses yearsSince1600 rather than gy. The result is the same because 1600 is
+            // divisible by 400.
+            val isLeap = yearsSince1600 % 4 == 0 && yearsSince1600 % 100 != 0 || yearsSince1600 % 400 == 0;
+            if (monthIndex > 1 && isLeap) gdx++;
+            var jalaliDays = gdx + dayIndex - 79;
+
+            // 12053 is the day count of a 33-year cycle (33 * 365 + 8 leap days), and 1461 is a
+            // 4-year block (4 * 365 + 1). Day 0 maps to year 979. For example, Gregorian
+            // 1601-01-01 gives gdx = 366 and jalaliDays = 287, which returns (979, 10, 12).
+            val cycles = jalaliDays / 12053;
+            jalaliDays %= 12053;
+            var j = jalaliDays / 1461 * 4 + (cycles * 33 + 979);
+            var days = jalaliDays % 1461;
+            // The first year of each 4-year block has 366 days. Removing one day first lets the
+            // rest divide evenly into 365-day years.
+            if (days >= 366) {
+                days--;
+                j += days / 365;
+                days %= 365;
+            }
+
+            var m = 0;
+            // The loop stops at index 11, so the last month takes whatever days remain. That can
+            // be 30 days in a leap year, even though hdn lists 29.
+            while (m < 11) {
+                if (days < hdn[m]) break;
+                days -= hdn[m];
+                m++;
+            }
+            return Triple(j, m + 1, days + 1);
+        }
+
+        /**
+         * A null header matches none of these names, so it is treated as end-to-end.
+         */
+        @JvmStatic
+        fun isEndToEndHeader(header: String?): Boolean = !"Connection".equals(header, true) && !"Keep-Alive".equals(header, true) && !"Proxy-Authenticate".equals(header, true) && !"Proxy-Authorization".equals(header, true) && !"TE".equals(header, true) && !"Trailers".equals(header, true) && !"Transfer-Encoding".equals(header, true) && !"Upgrade".equals(header, true);
+
+        @JvmStatic
+        fun isLeapJalaliYear(year: Int): Boolean {
+            // Years at which the 33-year leap cycle breaks
+            val m = intArrayOf(-61, 9, 38, 199, 426, 686, 756, 818, 1111, 1181, 1210, 1635, 2060, 2097, 2192, 2262, 2324, 2394, 2456, 3178);
+            // This finds the last break year at or before the given year, and jump holds the gap
+            // to the next one. Years before -61 are measured from -61. Years from 3178 on keep the
+            // last gap.
+            var base = m[0];
+            var jump = 0;
+            var i = 1;
+            while (i < 20) {
+                val next = m[i];
+                jump = next - base;
+                if (year < next) break;
+                i++;
+                base = next;
+            }
+            val offset = year - base;
+            val adjusted = if (jump - offset < 6) offset - jump + (jump + 4) / 33 * 33 else offset;
+            // Kotlin's % keeps the dividend's sign, so -1 can occur here. It is mapped to 4 so
+            // that it never counts as leap.
+            var lp = ((adjusted + 1) % 33 - 1) % 4;
+            if (lp == -1) {
+                lp = 4;
+            }
+            return lp == 0;
+        }
+
+        @JvmStatic
+        fun jalaliToGregorian(jy: Int, jm: Int, jd: Int): Triple<Int, Int, Int> {
+            val d = intArrayOf(31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31);
+            val h = intArrayOf(31, 31, 31, 31, 31, 31, 30, 30, 30, 30, 30, 29);
+            val jYear = jy - 979;
+            val k = jm - 1;
+            val l = jd - 1;
+
+            // jYear / 33 * 8 counts the leap days in whole 33-year cycles, and line 446 adds the
+            // leap days of the partial cycle.
+            var days = jYear / 33 * 8 + jYear * 365;
+            days += (jYear % 33 + 3) / 4;
+            for (i in 0 until k) days += h[i];
+            days += l + 79;
+
+            // 146097 is the day count of 400 Gregorian years.
+            var year = days / 146097 * 400 + 1600;
+            days %= 146097;
+
+            var leap: Boolean;
+            // The first century of a 400-year block has 36525 days and later ones have 36524. The
+            // day-- and later days++ realign the count so it splits into 4-year blocks of 1461.
+            if (days >= 36525) {
+                days--;
+                year += days / 36524 * 100;
+                days %= 36524;
+                if (days >= 365) days++;
+                leap = false;
+            } else {
+                leap = true;
+            }
+
+            year += days / 1461 * 4;
+            days %= 1461;
+
+            if (days >= 366) {
+                days--;
+                year += days / 365;
+                days %= 365;
+                leap = false;
+            }
+
+            var m = 0;
+            while (m < 12) {
+                val monthLength = if (m == 1 && leap) 29 else d[m];
+                if (days < monthLength) break;
+                days -= monthLength;
+                m++;
+            }
+            return Triple(year, m + 1, days + 1);
+        }
+
+        @JvmStatic
+        fun linearGradient(colors: List<*>): LinearGradient {
+            return LinearGradient(colors, 0L, 9187343241974906880L, 0);
+        }
+
+        @JvmField
+        val monthNames = arrayOf("\u0641\u0631\u0648\u0631\u062f\u06cc\u0646", "\u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a", "\u062e\u0631\u062f\u0627\u062f", "\u062a\u06cc\u0631", "\u0645\u0631\u062f\u0627\u062f", "\u0634\u0647\u0631\u06cc\u0648\u0631", "\u0645\u0647\u0631", "\u0622\u0628\u0627\u0646", "\u0622\u0630\u0631", "\u062f\u06cc", "\u0628\u0647\u0645\u0646", "\u0627\u0633\u0641\u0646\u062f");
+    };
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.ui.platform.InspectorInfo
+
+class RootFocusTargetElement(@JvmField val focusTarget: androidx.compose.ui.focus.b) : NodeElement() {
+
+    /**
+     * Returns the focus target's existing node instead of building a new one.
+     */
+    override fun create(): ElementNode {
+        return focusTarget.c
+    }
+
+    /**
+     * Only this same instance compares equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        return other === this
+    }
+
+    override fun hashCode(): Int {
+        return focusTarget.c.hashCode()
+    }
+
+    override fun inspectableProperties(info: InspectorInfo) {
+        info.name = "RootFocusTarget"
+    }
+
+    override fun update(node: ElementNode) {
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.compose.runtime.CancellationHandle;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+import com.zenrinia.fundyar.ui.chat.ChatViewModel;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 serves several lambdas; kind picks the branch and how target and the argument are
+ * cast.
+ */
+public final class SwitchLambda implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public SwitchLambda(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((CancellationHandle) this.target).cancel();
+                return UnitValue.INSTANCE;
+            case 1:
+                String newReplyId = (String) obj;
+                // A null replyId is rejected before it reaches editingMessageState.
+                Checks.checkParameter(newReplyId, "replyId");
+                kotlinx.coroutines.flow.h hVar = ((ChatViewModel) this.target).editingMessageState;
+                hVar.getClass();
+                hVar.h(null, newReplyId);
+                return UnitValue.INSTANCE;
+            case 2:
+                // The element is fetched and discarded, and this branch always returns null.
+                int index = ((Number) obj).intValue();
+                ((ReversedListView) this.target).get(index);
+                return null;
+            case 3:
+                // Resumes the continuation with Unit and returns that same value.
+                UnitValue unit = UnitValue.INSTANCE;
+                ((Continuation2) this.target).resumeWith(unit);
+                return unit;
+            default:
+                float[] fArr = ((TransformMatrix) obj).values;
+                LayoutCoordinates layoutCoordinatesD = (LayoutCoordinates) this.target;
+                // The matrix goes to the owner only when h() is true; otherwise nothing happens.
+                if (layoutCoordinatesD.h()) {
+                    AppContextResolver.requireOwner(layoutCoordinatesD).q(layoutCoordinatesD, fArr);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

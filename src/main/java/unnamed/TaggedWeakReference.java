@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * The tag is held strongly, so it stays reachable after the referent is cleared.
+ */
+public final class TaggedWeakReference extends WeakReference {
+    public final Object tag;
+
+    public TaggedWeakReference(TrackedObject referent, Object tag) {
+        RuntimeChecks.checkParameterNotNull(referent, "referent");
+        super(referent);
+        this.tag = tag;
+    }
+}
