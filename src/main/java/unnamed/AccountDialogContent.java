@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import com.zenrinia.fundyar.data.SettingsManager$SavedAccount;
+import com.zenrinia.fundyar.data.SettingsManager;
 import com.zenrinia.fundyar.network.User;
 import com.zenrinia.fundyar.ui.chat.ChatComponentsKt;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas for the account dialogs, chosen by caseIndex. The state's value type depends
- * on the case: String for 0, 2, 4, 6 and 14; Boolean for 7; SettingsManager$SavedAccount for 9;
+ * on the case: String for 0, 2, 4, 6 and 14; Boolean for 7; SettingsManager.SavedAccount for 9;
  * Number for 10 and 11; User for the default case. A mismatched pairing fails at the cast. Cases
  * 1, 3, 5, 8, 12, 13 and 15 only pass the state on to a click or change callback.
  */
@@ -187,7 +187,7 @@ public final class AccountDialogContent implements Function2 {
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer10.B()) {
                     StringBuilder builder = new StringBuilder("\u0622\u06cc\u0627 \u0627\u0632 \u062d\u0630\u0641 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc ");
                     // When the account is null, null is passed as the middle part.
-                    SettingsManager$SavedAccount account = (SettingsManager$SavedAccount) mutableState.getValue();
+                    SettingsManager.SavedAccount account = (SettingsManager.SavedAccount) mutableState.getValue();
                     String message3 = Helpers.appendTwoStrings(builder, account != null ? account.getName() : null, " \u0648 \u062e\u0631\u0648\u062c \u0627\u0632 \u0622\u0646 \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u061f");
                     androidx.compose.material3.h0.b(message3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 } else {

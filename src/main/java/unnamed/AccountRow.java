@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import com.zenrinia.fundyar.data.SettingsManager$SavedAccount;
+import com.zenrinia.fundyar.data.SettingsManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function2;
  * a button otherwise.
  */
 public final class AccountRow implements Function2 {
-    public final SettingsManager$SavedAccount $account;
+    public final SettingsManager.SavedAccount $account;
     public final MutableState $confirmState$delegate;
     public final boolean $isActive;
 
-    public AccountRow(boolean isActive, SettingsManager$SavedAccount account, MutableState confirmState) {
+    public AccountRow(boolean isActive, SettingsManager.SavedAccount account, MutableState confirmState) {
         this.$isActive = isActive;
         this.$account = account;
         this.$confirmState$delegate = confirmState;
@@ -121,7 +121,7 @@ public final class AccountRow implements Function2 {
             ComposerHelpers.x(composer, localMap3, setLocalMap);
             Helpers.setPairContentComposer(keyHash3, composer, setKeyHash, composer, nodeUpdate);
             ComposerHelpers.x(composer, columnMaterialized, setModifier);
-            SettingsManager$SavedAccount account = this.$account;
+            SettingsManager.SavedAccount account = this.$account;
             String displayName = account.getName();
             // An empty name is shown as a fixed fallback label instead of a blank line.
             if (displayName.length() == 0) {

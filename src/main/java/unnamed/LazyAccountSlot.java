@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import com.zenrinia.fundyar.data.SettingsManager$SavedAccount;
+import com.zenrinia.fundyar.data.SettingsManager;
 
 import java.util.List;
 
@@ -149,7 +149,7 @@ public final class LazyAccountSlot implements Function4 {
                 // first branch.
                 if (composer2.v(flags2 & 1, (flags2 & 147) != 146)) {
                     // index must lie within accounts. A null entry fails at getUserId.
-                    SettingsManager$SavedAccount account = (SettingsManager$SavedAccount) this.accounts.get(index2);
+                    SettingsManager.SavedAccount account = (SettingsManager.SavedAccount) this.accounts.get(index2);
                     composer2.I(1482338247);
                     // userIdState must hold a Number. The row counts as selected when that int
                     // equals the account's user id.

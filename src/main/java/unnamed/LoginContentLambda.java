@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import com.zenrinia.fundyar.data.SettingsManager$SavedAccount;
+import com.zenrinia.fundyar.data.SettingsManager;
 import com.zenrinia.fundyar.ui.chat.ChatComponentsKt;
 import com.zenrinia.fundyar.ui.login.LoginScreenKt;
 
@@ -34,7 +34,7 @@ public final class LoginContentLambda implements Function2 {
     * Takes onSecond from the caller; 0 and 1 both render the saved-account dialog with identical
     * arguments.
     */
-   public LoginContentLambda(boolean flag, SettingsManager$SavedAccount account, String value, Function1 callback, boolean secondFlag, Function0 action, Function0 secondAction, int changed, int onSecond) {
+   public LoginContentLambda(boolean flag, SettingsManager.SavedAccount account, String value, Function1 callback, boolean secondFlag, Function0 action, Function0 secondAction, int changed, int onSecond) {
       this.onSecond = onSecond;
       this.flag = flag;
       this.onFirst = account;
@@ -73,14 +73,14 @@ public final class LoginContentLambda implements Function2 {
             // The low bit is forced on in the stored changed flags on every invocation before they
             // are passed on.
             flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-            LoginScreenKt.ShowSavedAccountDialog(this.flag, (SettingsManager$SavedAccount)this.onFirst, (String)this.value, this.callback, this.secondFlag, this.action, this.secondAction, composer, flags);
+            LoginScreenKt.ShowSavedAccountDialog(this.flag, (SettingsManager.SavedAccount)this.onFirst, (String)this.value, this.callback, this.secondFlag, this.action, this.secondAction, composer, flags);
             break;
          }
          case 1: {
             ((Integer)second).intValue();
             Composer composer = (Composer)first;
             flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-            LoginScreenKt.ShowSavedAccountDialog(this.flag, (SettingsManager$SavedAccount)this.onFirst, (String)this.value, this.callback, this.secondFlag, this.action, this.secondAction, composer, flags);
+            LoginScreenKt.ShowSavedAccountDialog(this.flag, (SettingsManager.SavedAccount)this.onFirst, (String)this.value, this.callback, this.secondFlag, this.action, this.secondAction, composer, flags);
             break;
          }
          default: {

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.zenrinia.fundyar.data.SettingsManager;
-import com.zenrinia.fundyar.data.SettingsManager$SavedAccount;
 
 import java.util.Iterator;
 import java.util.List;
@@ -52,7 +51,7 @@ public final class SavedAccountCheck implements Function0 {
                                 break search;
                             }
 
-                            final SettingsManager$SavedAccount acc = (SettingsManager$SavedAccount) iterator.next();
+                            final SettingsManager.SavedAccount acc = (SettingsManager.SavedAccount) iterator.next();
                             final int it = acc.getUserId();
                             if (it == currentId) {
                                 matched = true;

@@ -12,8 +12,8 @@ import unnamed.AppWorkerFactory
 /**
  * Application class for FundYar
  */
-@HiltAndroidApp
-class FundYarApplication : Application(), Configuration.Provider {
+@HiltAndroidApp(Application::class)
+class FundYarApplication : Hilt_FundYarApplication(), Configuration.Provider {
 
     @Inject
     lateinit var workerFactory: AppWorkerFactory
@@ -23,7 +23,7 @@ class FundYarApplication : Application(), Configuration.Provider {
         super.onCreate()
         
         // Initialize SettingsManager
-        SettingsManager.init(this)
+        SettingsManager.loadPreferences(this)
         
         // Initialize notification settings manager
         NotificationSettingsManager.init(this)

@@ -19,7 +19,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         
         // Make sure SettingsManager is initialized
-        SettingsManager.init(this)
+        SettingsManager.loadPreferences(this)
         
         // Initialize notification settings manager
         NotificationSettingsManager.init(this)

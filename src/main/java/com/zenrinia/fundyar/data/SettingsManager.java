@@ -20,9 +20,7 @@ import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.h;
 
 import unnamed.DatabaseSwitchFunction;
-import unnamed.DefaultDispatcher;
 import unnamed.DispatcherHolder;
-import unnamed.DispatcherSource;
 import unnamed.DrawableContent;
 import unnamed.FlowFactory;
 import unnamed.JsonCodec;
@@ -103,7 +101,7 @@ public final class SettingsManager {
     public static final h chatFontScale = FlowFactory.create(1.0f);
     public static final UserInfoFlow chatFontScaleFlow = d.b(chatFontScale);
 
-    public static final h completedTours = FlowFactory.create(EmptySet.i);
+    public static final h completedTours = FlowFactory.create(EmptySet.INSTANCE);
     public static final UserInfoFlow completedToursFlow = d.b(completedTours);
 
     public static final h biometricOptInDismissed = FlowFactory.create(false);
@@ -140,7 +138,7 @@ public final class SettingsManager {
      * Persisted as JSON under saved_accounts in plainPrefs. addSavedAccount keeps it at three
      * entries or fewer.
      */
-    public static final h savedAccounts = FlowFactory.create(EmptyList.i);
+    public static final h savedAccounts = FlowFactory.create(EmptyList.INSTANCE);
     public static final UserInfoFlow savedAccountsFlow = d.b(savedAccounts);
 
     /**
@@ -507,7 +505,7 @@ public final class SettingsManager {
             NullChecks.throwUninitialized("prefs");
             throw null;
         }
-        Set emptyTours = EmptySet.i;
+        Set emptyTours = EmptySet.INSTANCE;
         Set<String> stringSet = sharedPreferences36.getStringSet("completed_tours", emptyTours);
         if (stringSet == null) {
             stringSet = emptyTours;
@@ -541,7 +539,7 @@ public final class SettingsManager {
                 Type type = new SettingsManager$loadSavedAccounts$type$1().getType();
                 accountsState.setValue(gson.fromJson(string15, type));
             } catch (Exception e3) {
-                accountsState.setValue(EmptyList.i);
+                accountsState.setValue(EmptyList.INSTANCE);
             }
         }
     }
@@ -619,7 +617,6 @@ public final class SettingsManager {
         h deviceIdState = deviceId;
         String currentDeviceId = (String) deviceIdState.getValue();
         if (!skipServerLogout && currentUserId > 0) {
-            DefaultDispatcher defaultDispatcher = DispatcherSource.defaultDispatcher;
             // The user id and device id are read before the fields are cleared below, so the
             // logout job gets the signed-in values rather than 0 and an empty string. It runs only
             // when the call doesn't skip server logout and the id is above 0.
@@ -686,7 +683,7 @@ public final class SettingsManager {
     /**
      * The same copy-then-replace pattern as removeSavedAccount, followed by a write to disk.
      */
-    public static final void addSavedAccount(SettingsManager$SavedAccount account) {
+    public static final void addSavedAccount(SettingsManager.SavedAccount account) {
         h accountsState = savedAccounts;
         List accounts = ListUtils.toMutableList((Collection) accountsState.getValue());
         MutableListUtils.removeAll(accounts, new DrawableContent(account, 2));
@@ -795,5 +792,48 @@ public final class SettingsManager {
         // name() is stored because loadPreferences restores the mode with ThemeMode.valueOf.
         editor.putString("theme_mode", mode.name());
         editor.apply();
+    }
+
+    /** One remembered account (at most three) that the user can switch to without typing the password again. */
+    public static final class SavedAccount {
+        private final int userId;
+        private final String phone;
+        private final String name;
+        private final String role;
+        private final String password;
+        private final String deviceId;
+
+        public SavedAccount(int userId, String phone, String name, String role, String password, String deviceId) {
+            this.userId = userId;
+            this.phone = phone;
+            this.name = name;
+            this.role = role;
+            this.password = password;
+            this.deviceId = deviceId;
+        }
+
+        public int getUserId() {
+            return userId;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getRole() {
+            return role;
+        }
+
+        public String getPassword() {
+            return password;
+        }
+
+        public String getDeviceId() {
+            return deviceId;
+        }
     }
 }

@@ -20,7 +20,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider$Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.zenrinia.fundyar.data.SettingsManager$SavedAccount;
+import com.zenrinia.fundyar.data.SettingsManager;
 import com.zenrinia.fundyar.data.SettingsStore;
 import com.zenrinia.fundyar.domain.model.Chat;
 import com.zenrinia.fundyar.network.User;
@@ -817,7 +817,7 @@ public abstract class ChatComponentsKt {
             ArrayList savedUserIds = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(savedAccounts, 10));
             // The ids of accounts saved on the device are boxed as Integer and collected into a
             // set for the membership test below.
-            for (SettingsManager$SavedAccount account : (Iterable<SettingsManager$SavedAccount>) savedAccounts) {
+            for (SettingsManager.SavedAccount account : (Iterable<SettingsManager.SavedAccount>) savedAccounts) {
                 savedUserIds.add(Integer.valueOf(account.getUserId()));
             }
             Set savedUserIdSet = ListUtils.toSet(savedUserIds);

@@ -22,7 +22,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider$Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.zenrinia.fundyar.data.SettingsManager$SavedAccount;
+import com.zenrinia.fundyar.data.SettingsManager;
 import com.zenrinia.fundyar.data.SettingsStore;
 import com.zenrinia.fundyar.network.DeviceInfo;
 import com.zenrinia.fundyar.ui.components.SnackbarComponents;
@@ -545,8 +545,8 @@ public abstract class LoginScreenKt {
             // The saved-account dialog needs both the flag and a selected account. Setting the
             // flag alone shows nothing.
             boolean savedDialogVisible = (Boolean) showSavedAccountDialog.getValue()
-                    && (SettingsManager$SavedAccount) savedAccountToShow.getValue() != null;
-            SettingsManager$SavedAccount selectedAccount = (SettingsManager$SavedAccount) savedAccountToShow.getValue();
+                    && (SettingsManager.SavedAccount) savedAccountToShow.getValue() != null;
+            SettingsManager.SavedAccount selectedAccount = (SettingsManager.SavedAccount) savedAccountToShow.getValue();
             String passwordValue = (String) passwordState.getValue();
             composerImpl.I(-507270611);
             boolean inputChanged = composerImpl.n(formViewModel);
@@ -656,7 +656,7 @@ public abstract class LoginScreenKt {
      * false or account is null, but the restart lambda is still registered so a later change can
      * show it.
      */
-    public static final void ShowSavedAccountDialog(boolean visible, SettingsManager$SavedAccount account,
+    public static final void ShowSavedAccountDialog(boolean visible, SettingsManager.SavedAccount account,
             String password, Function1 onPasswordChange, boolean loading, Function0 onConfirm, Function0 onDismiss,
             Composer composer, int changed) {
         ComposerImpl composerImpl = composer.w(2010179029);
@@ -855,7 +855,7 @@ public abstract class LoginScreenKt {
             NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
             composerImpl.I(532212605);
             // One group per account, in list order. Duplicate accounts each get their own item.
-            for (SettingsManager$SavedAccount account : (List<SettingsManager$SavedAccount>) accounts) {
+            for (SettingsManager.SavedAccount account : (List<SettingsManager.SavedAccount>) accounts) {
                 Modifier itemModifier = ModifierSizes.width(LayoutHelpers.paddingSymmetric(baseModifier, 8, 0.0F, 2),
                         80);
                 composerImpl.I(-1408890754);

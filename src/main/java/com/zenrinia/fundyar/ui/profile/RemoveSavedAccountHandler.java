@@ -1,6 +1,6 @@
 package com.zenrinia.fundyar.ui.profile;
 
-import com.zenrinia.fundyar.data.SettingsManager$SavedAccount;
+import com.zenrinia.fundyar.data.SettingsManager;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ public final class RemoveSavedAccountHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SettingsManager$SavedAccount account = (SettingsManager$SavedAccount) obj;
+        SettingsManager.SavedAccount account = (SettingsManager.SavedAccount) obj;
         // A null account fails here, before any coroutine starts.
         Intrinsics.checkNotNullParameter(account, "account");
         ProfileViewModel profileViewModel = this.viewModel;

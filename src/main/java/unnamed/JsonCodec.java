@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.gson.Gson;
+
+/** Gson, under the name the recovered code gives it. */
+public final class JsonCodec {
+    private final Gson gson = new Gson();
+
+    public <T> T fromJson(String json, java.lang.reflect.Type type) {
+        return gson.fromJson(json, type);
+    }
+
+    public String toJson(Object value) {
+        return gson.toJson(value);
+    }
+}

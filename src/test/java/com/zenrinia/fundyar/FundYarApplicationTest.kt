@@ -1,0 +1,26 @@
+package com.zenrinia.fundyar
+
+import androidx.hilt.work.HiltWorkerFactory
+import androidx.test.core.app.ApplicationProvider
+import com.zenrinia.fundyar.data.SettingsManager
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.ApiClient
+
+@RunWith(RobolectricTestRunner::class)
+class FundYarApplicationTest {
+    @Test
+    fun applicationStartsWithItsOwnOnCreate() {
+        val app = ApplicationProvider.getApplicationContext<FundYarApplication>()
+        // onCreate opened the settings, pointed ApiClient at the app and built its service
+        assertNotNull(SettingsManager.plainPrefs)
+        assertSame(app, ApiClient.appContext)
+        assertNotNull(ApiClient.apiService)
+        // Hilt injected the worker factory that WorkManager is handed
+        assertTrue(app.workManagerConfiguration.workerFactory is HiltWorkerFactory)
+    }
+}
