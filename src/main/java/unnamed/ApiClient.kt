@@ -34,6 +34,11 @@ object ApiClient {
     fun init(context: Context) {
         appContext = context.applicationContext ?: context
         client = OkHttpClient.Builder()
+            // integrity headers, API key, 401/403 bodies, then the FASL endpoint rewrite
+            .addInterceptor(FundRequestInterceptor(0))
+            .addInterceptor(FundRequestInterceptor(1))
+            .addInterceptor(FundRequestInterceptor(2))
+            .addInterceptor(FundRequestInterceptor(3))
             .connectTimeout(30, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .build()

@@ -7,30 +7,34 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+import okhttp3.WebSocket;
+
 /**
  * Process-wide registry holding one socket connection per session id, plus shared flows for events
  * and messages.
  */
 public final class ConnectionManager {
     public static final ConnectionManager INSTANCE = new ConnectionManager();
-    public static final Rh scope;
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
-    static {
-        wU supervisor = VL.a();
-        Nj dispatcher = Pk.a;
-        scope = Di.a(kotlin.coroutines.d.d(supervisor, zj.i));
-    }
-
-    public static final LinkedHashMap<Integer, WebSocketConnection> connections = new LinkedHashMap<>();
+    public static final LinkedHashMap<Integer, WebSocketInstance> connections = new LinkedHashMap<>();
     public static boolean enabled = true;
     public static Integer currentSessionId = null;
 
-    public static final kotlinx.coroutines.flow.h connectionState = FF.b(ConnectionState.DISCONNECTED);
+    public static final kotlinx.coroutines.flow.h connectionState = FlowFactory.create(ConnectionState.DISCONNECTED);
 
-    public static final kotlinx.coroutines.flow.g eventFlow = kj.j(0, 0, null, 6);
+    public static final MutableSharedFlow eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public static final SharedFlowDelegate eventSource = new SharedFlowDelegate(eventFlow);
 
-    public static final kotlinx.coroutines.flow.g messageFlow = kj.j(0, 0, null, 6);
+    public static final MutableSharedFlow messageFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public static final SharedFlowDelegate messageSource = new SharedFlowDelegate(messageFlow);
 
     /**
@@ -39,7 +43,7 @@ public final class ConnectionManager {
      */
     public static void syncConnections(ArrayList<Integer> sessions, int mainSessionId) {
         currentSessionId = mainSessionId;
-        LinkedHashMap<Integer, WebSocketConnection> map = connections;
+        LinkedHashMap<Integer, WebSocketInstance> map = connections;
 
         ArrayList<Integer> toRemove = new ArrayList<>();
         for (Object element : map.keySet()) {
@@ -51,7 +55,7 @@ public final class ConnectionManager {
 
         for (Iterator<Integer> it = toRemove.iterator(); it.hasNext();) {
             int sessionId = it.next();
-            WebSocketConnection connection = (WebSocketConnection)map.get(sessionId);
+            WebSocketInstance connection = map.get(sessionId);
             if (connection != null) {
                 connection.disconnect();
             }
@@ -71,11 +75,11 @@ public final class ConnectionManager {
      * and replaced.
      */
     public static void openConnection(int sessionId) {
-        LinkedHashMap<Integer, WebSocketConnection> map = connections;
+        LinkedHashMap<Integer, WebSocketInstance> map = connections;
         if (map.containsKey(sessionId)) {
-            WebSocketConnection connection = map.get(sessionId);
+            WebSocketInstance connection = map.get(sessionId);
                 hv.f(connection);
-            WebSocketConnection existing = connection;
+            WebSocketInstance existing = connection;
                 ConnectionState state = existing.state;
                 if (state == ConnectionState.CONNECTED || state == ConnectionState.CONNECTING) {
                     return;
@@ -83,7 +87,7 @@ public final class ConnectionManager {
                 existing.disconnect();
         }
 
-        WebSocketConnection connection = new WebSocketConnection(sessionId, new MultiAccountMessageHandler(), new StateSaverLambda(24));
+        WebSocketInstance connection = new WebSocketInstance(sessionId, new MultiAccountMessageHandler(), ConnectionManager::publishState);
         // The new connection is stored before connecting, so sendMessage can find it while it is
         // still connecting.
         map.put(sessionId, connection);
@@ -105,18 +109,30 @@ public final class ConnectionManager {
         target = currentSessionId;
         if (target == null) return;
 
-        WebSocketConnection connection =  connections.get(target);
+        WebSocketInstance connection =  connections.get(target);
         if (connection == null) return;
 
         String messageString = connection.backoff.g(message);
         if (connection.state == ConnectionState.CONNECTED) {
-            UL socket = connection.socket;
+            WebSocket socket = connection.socket;
             if (socket != null) {
                 hv.f(messageString);
-                socket.a(messageString);
+                socket.send(messageString);
             }
         } else {
             connection.messageQueue.add(messageString);
         }
+    }
+
+    /**
+     * A connection's state change: published on connectionState only when it belongs to the current
+     * session. (The shrunk build kept this lambda in StateSaverLambda, a copy of Compose's savers.)
+     */
+    static Object publishState(Object sessionValue, Object state) {
+        Integer sessionId = currentSessionId;
+        if (sessionId != null && (Integer) sessionValue == sessionId.intValue()) {
+            connectionState.setValue(state);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,13 +11,27 @@ import com.zenrinia.fundyar.data.SettingsManager;
 
 import java.io.EOFException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.UUID;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * The behaviour is chosen by kind: 0 adds integrity headers, 1 adds the API key header, 2 inspects
@@ -31,13 +45,13 @@ public final class FundRequestInterceptor implements Interceptor {
     }
 
     @Override // okhttp3.Interceptor
-    public final Response2 a(InterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
             switch (this.kind) {
                 case 0: {
                     // Adds app signature, nonce, timestamp and HMAC integrity headers
                     Context context = ApiClient.appContext;
-                    Request request = chain.request;
+                    Request request = chain.request();
                     // Without an application context no signature, version or device id can be
                     // read, so the request is sent unchanged.
                     if (context == null) {
@@ -72,7 +86,7 @@ public final class FundRequestInterceptor implements Interceptor {
                             }
                             if (signature != null) {
                                 byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
-                                appSignature = ByteArrays.joinToString(digest, new IndexedLambda(12));
+                                appSignature = ArraysKt.joinToString(digest, "", "", "", -1, "", b -> String.format("%02x", b));
                             } else {
                                 appSignature = null;
                             }
@@ -95,12 +109,12 @@ public final class FundRequestInterceptor implements Interceptor {
                         // signature string. Any failure leaves the token empty instead of aborting
                         // the request.
                         String message = nonce + ":" + timestamp;
-                        Charset charset = Utf8Holder.UTF_8;
+                        Charset charset = StandardCharsets.UTF_8;
                         SecretKeySpec keySpec = new SecretKeySpec(appSignature.getBytes(charset), "HmacSHA256");
                         Mac mac = Mac.getInstance("HmacSHA256");
                         mac.init(keySpec);
                         byte[] hmac = mac.doFinal(message.getBytes(charset));
-                        integrityToken = ByteArrays.joinToString(hmac, new IndexedLambda(11));
+                        integrityToken = ArraysKt.joinToString(hmac, "", "", "", -1, "", b -> String.format("%02x", b));
                     } catch (Exception e) {
                     }
                     try {
@@ -115,35 +129,35 @@ public final class FundRequestInterceptor implements Interceptor {
                     }
                     // A stored device id wins. Only when it is empty does the header fall back to
                     // the ANDROID_ID secure setting.
-                    CharSequence deviceId = (CharSequence) SettingsManager.deviceIdFlow.state.getValue();
+                    CharSequence deviceId = (CharSequence) SettingsManager.deviceIdFlow.getValue();
                     if (deviceId.length() == 0) {
                         deviceId = Settings.Secure.getString(ApiClient.appContext.getContentResolver(), "android_id");
                     }
                     String deviceFingerprint = (String) deviceId;
-                    AtomicCounterHolder builder = request.newBuilder();
+                    Request.Builder builder = request.newBuilder();
                     builder.header("X-App-Signature", appSignature);
                     builder.header("X-Nonce", nonce);
                     builder.header("X-Request-Timestamp", timestamp);
                     builder.header("X-Integrity-Token", integrityToken);
                     builder.header("X-App-Version", appVersion);
                     builder.header("X-Device-Fingerprint", deviceFingerprint);
-                    builder.method((String) request.method, (RequestPayload) request.body);
+                    builder.method(request.method(), request.body());
                     return chain.proceed(builder.build());
                 }
                 case 1:
                     // Adds the static API key header
-                    Request request = chain.request;
-                    AtomicCounterHolder newBuilder = request.newBuilder();
+                    Request request = chain.request();
+                    Request.Builder newBuilder = request.newBuilder();
                     newBuilder.header("X-API-KEY", "YOUR_API_KEY");
-                    newBuilder.method((String) request.method, (RequestPayload) request.body);
+                    newBuilder.method(request.method(), request.body());
                     return chain.proceed(newBuilder.build());
                 case 2:
                     // Inspects auth failures for security or device errors
-                    Response2 proceed = chain.proceed(chain.request);
+                    Response proceed = chain.proceed(chain.request());
                     // Only 401 and 403 responses are inspected. Every other response passes
                     // through untouched.
-                    if (proceed.code == 403 || proceed.code == 401) {
-                        ErrorResponseBody errorResponseBody = proceed.body;
+                    if (proceed.code() == 403 || proceed.code() == 401) {
+                        ResponseBody errorResponseBody = proceed.body();
                         Intrinsics.checkNotNull(errorResponseBody);
                         // Reading through peek() leaves the original body unconsumed for the
                         // caller.
@@ -152,7 +166,7 @@ public final class FundRequestInterceptor implements Interceptor {
                         // At most 4096 bytes are copied, so a longer body is matched only on that
                         // prefix.
                         buffer.request(4096L);
-                        long min = Math.min(4096L, buffer.buffer.size);
+                        long min = Math.min(4096L, buffer.getBuffer().size());
                         while (min > 0) {
                             long read = buffer.read(buffer2, min);
                             // A -1 before the requested count is reached means the stream ended
@@ -165,70 +179,70 @@ public final class FundRequestInterceptor implements Interceptor {
                         MediaType mediaType = errorResponseBody.contentType();
                         String responseSnippet;
                         try {
-                            Charset charset = Utf8Holder.UTF_8;
+                            Charset charset = StandardCharsets.UTF_8;
                             // The charset comes from Content-Type and falls back to UTF-8 when the
                             // header or its charset is absent.
                             if (mediaType != null) {
-                                Charset charset2 = mediaType.charset(Utf8Holder.UTF_8);
+                                Charset charset2 = mediaType.charset(StandardCharsets.UTF_8);
                                 if (charset2 != null) {
                                     charset = charset2;
                                 }
                             }
-                            responseSnippet = buffer2.readString(SuffixTables.readAll(buffer2, charset));
+                            responseSnippet = buffer2.readString(charset);
                         } catch (Throwable th) {
                             try {
                                 throw th;
                             } finally {
-                                CloseableHelpers.closeFinally(buffer2, th);
+                                buffer2.close();
                             }
                         }
-                        CloseableHelpers.closeFinally(buffer2, null);
+                        buffer2.close();
                         // Both checks ignore case and both run, so a body containing both strings
                         // triggers both handlers.
-                        if (StringUtils.contains(responseSnippet, "Security Exception", true)) {
-                            SettingsManager.handleSessionError(3, false);
+                        if (StringsKt.contains(responseSnippet, "Security Exception", true)) {
+                            SettingsManager.logoutWithReason(3, false);
                         }
-                        if (StringUtils.contains(responseSnippet, "device_invalid", true)) {
-                            SettingsManager.handleSessionError(1, true);
+                        if (StringsKt.contains(responseSnippet, "device_invalid", true)) {
+                            SettingsManager.logoutWithReason(1, true);
                         }
                     }
                     return proceed;
                 default:
                     // Routes FASL fund requests to the dedicated endpoint
-                    Request request2 = chain.request;
-                    HttpUrl httpUrl = (HttpUrl) request2.url;
-                    Headers2 headers = (Headers2) request2.headers;
+                    Request request2 = chain.request();
+                    HttpUrl httpUrl = request2.url();
+                    Headers headers = request2.headers();
                     String str = headers.get("X-Target-Fund");
                     String str2 = headers.get("X-Bypass-Fund");
-                    String str3 = str == null ? (String) SettingsManager.selectedFundFlow.state.getValue() : str;
+                    String str3 = str == null ? (String) SettingsManager.selectedFundFlow.getValue() : str;
                     // The rewrite needs all three: no bypass header, a matching fund and a path
                     // ending in /api.php. A fund header takes precedence over the stored
                     // selection.
-                    if (str2 == null && Intrinsics.areEqual(str3, "FASL") && IntParser.endsWith(httpUrl.encodedPath(), "/api.php", false)) {
+                    if (str2 == null && Intrinsics.areEqual(str3, "FASL") && StringsKt.endsWith(httpUrl.encodedPath(), "/api.php", false)) {
                         // For example, "/v1/api.php" becomes "/v1/api_fasl.php".
-                        String replace = IntParser.replace(httpUrl.encodedPath(), "/api.php", "/api_fasl.php");
-                        HttpUrlBuilder newBuilder2 = httpUrl.newBuilder();
-                        if (!IntParser.startsWith(replace, "/", false)) {
+                        String replace = StringsKt.replace(httpUrl.encodedPath(), "/api.php", "/api_fasl.php", false);
+                        HttpUrl.Builder newBuilder2 = httpUrl.newBuilder();
+                        if (!StringsKt.startsWith(replace, "/", false)) {
                             throw new IllegalArgumentException("unexpected encodedPath: ".concat(replace));
                         }
-                        newBuilder2.resolvePath(0, replace.length(), replace);
+                        newBuilder2.encodedPath(replace);
                         httpUrl = newBuilder2.build();
                     }
-                    AtomicCounterHolder newBuilder3 = request2.newBuilder();
+                    Request.Builder newBuilder3 = request2.newBuilder();
                     Intrinsics.checkNotNullParameter(httpUrl, "url");
-                    newBuilder3.url = httpUrl;
+                    newBuilder3.url(httpUrl);
                     // The routing headers are only used inside this interceptor and are removed
                     // before the request goes out.
                     if (str != null) {
-                        ((HeadersBuilder) newBuilder3.headers).removeHeader("X-Target-Fund");
+                        newBuilder3.removeHeader("X-Target-Fund");
                     }
                     if (str2 != null) {
-                        ((HeadersBuilder) newBuilder3.headers).removeHeader("X-Bypass-Fund");
+                        newBuilder3.removeHeader("X-Bypass-Fund");
                     }
                     return chain.proceed(newBuilder3.build());
             }
         } catch (Throwable thrown) {
-            // Checked exceptions escape unwrapped, because a() declares none.
+            // Checked exceptions escape unwrapped, because intercept() declares none.
             throw rethrowUnchecked(thrown);
         }
     }

@@ -9,4 +9,9 @@ public final class Intrinsics {
     public static void i(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** kotlin.jvm.internal.Intrinsics.checkNotNull. */
+    public static void f(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

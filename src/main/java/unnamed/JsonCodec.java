@@ -13,4 +13,9 @@ public final class JsonCodec {
     public String toJson(Object value) {
         return gson.toJson(value);
     }
+
+    /** toJson under its shrunk name. */
+    public String g(Object value) {
+        return toJson(value);
+    }
 }

@@ -23,4 +23,9 @@ public final class LaunchKt {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** launch under its other shrunk name. */
+    public static Job B(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
 }

@@ -49,97 +49,97 @@ public final class SettingsManager {
 
     // ── Theme ────────────────────────────────────────────────────────────
     public static final h themeMode = FlowFactory.create(ThemeMode.SYSTEM);
-    public static final UserInfoFlow themeModeFlow = d.b(themeMode);
+    public static final UserInfoFlow<ThemeMode> themeModeFlow = d.b(themeMode);
 
     // ── Accent color (ARGB) ──────────────────────────────────────────────
     public static final h accentColor = FlowFactory.create(4281704191L);
-    public static final UserInfoFlow accentColorFlow = d.b(accentColor);
+    public static final UserInfoFlow<Long> accentColorFlow = d.b(accentColor);
 
     // ── Session / user info ───────────────────────────────────────────────
     public static final h isLoggedIn = FlowFactory.create(false);
-    public static final UserInfoFlow isLoggedInFlow = d.b(isLoggedIn);
+    public static final UserInfoFlow<Boolean> isLoggedInFlow = d.b(isLoggedIn);
 
     public static final h userPhone = FlowFactory.create("");
-    public static final UserInfoFlow userPhoneFlow = d.b(userPhone);
+    public static final UserInfoFlow<String> userPhoneFlow = d.b(userPhone);
 
     public static final h userRole = FlowFactory.create("user");
-    public static final UserInfoFlow userRoleFlow = d.b(userRole);
+    public static final UserInfoFlow<String> userRoleFlow = d.b(userRole);
 
     public static final h userName = FlowFactory.create("");
-    public static final UserInfoFlow userNameFlow = d.b(userName);
+    public static final UserInfoFlow<String> userNameFlow = d.b(userName);
 
     public static final h userPassword = FlowFactory.create("");
-    public static final UserInfoFlow userPasswordFlow = d.b(userPassword);
+    public static final UserInfoFlow<String> userPasswordFlow = d.b(userPassword);
 
     public static final h deviceId = FlowFactory.create("");
-    public static final UserInfoFlow deviceIdFlow = d.b(deviceId);
+    public static final UserInfoFlow<String> deviceIdFlow = d.b(deviceId);
     public static final h userId = FlowFactory.create(0);
-    public static final UserInfoFlow userIdFlow = d.b(userId);
+    public static final UserInfoFlow<Integer> userIdFlow = d.b(userId);
 
     /**
      * amountText, counter and calendarYear are never restored by loadPreferences. They start from
      * these values on every launch.
      */
     public static final h amountText = FlowFactory.create("0");
-    public static final UserInfoFlow amountTextFlow = d.b(amountText);
+    public static final UserInfoFlow<String> amountTextFlow = d.b(amountText);
     public static final h counter = FlowFactory.create(1);
-    public static final UserInfoFlow counterFlow = d.b(counter);
+    public static final UserInfoFlow<Integer> counterFlow = d.b(counter);
     public static final h calendarYear = FlowFactory.create(1404);
-    public static final UserInfoFlow calendarYearFlow = d.b(calendarYear);
+    public static final UserInfoFlow<Integer> calendarYearFlow = d.b(calendarYear);
 
     public static final h notificationsEnabled = FlowFactory.create(true);
-    public static final UserInfoFlow notificationsEnabledFlow = d.b(notificationsEnabled);
+    public static final UserInfoFlow<Boolean> notificationsEnabledFlow = d.b(notificationsEnabled);
 
     public static final h batterySaverEnabled = FlowFactory.create(false);
-    public static final UserInfoFlow batterySaverEnabledFlow = d.b(batterySaverEnabled);
+    public static final UserInfoFlow<Boolean> batterySaverEnabledFlow = d.b(batterySaverEnabled);
 
     public static final h lastError = FlowFactory.create(null);
-    public static final UserInfoFlow lastErrorFlow = d.b(lastError);
+    public static final UserInfoFlow<Object> lastErrorFlow = d.b(lastError);
 
     public static final h chatWallpaper = FlowFactory.create(0);
-    public static final UserInfoFlow chatWallpaperFlow = d.b(chatWallpaper);
+    public static final UserInfoFlow<Integer> chatWallpaperFlow = d.b(chatWallpaper);
     public static final h chatFontScale = FlowFactory.create(1.0f);
-    public static final UserInfoFlow chatFontScaleFlow = d.b(chatFontScale);
+    public static final UserInfoFlow<Float> chatFontScaleFlow = d.b(chatFontScale);
 
     public static final h completedTours = FlowFactory.create(EmptySet.INSTANCE);
-    public static final UserInfoFlow completedToursFlow = d.b(completedTours);
+    public static final UserInfoFlow<Set<String>> completedToursFlow = d.b(completedTours);
 
     public static final h biometricOptInDismissed = FlowFactory.create(false);
-    public static final UserInfoFlow biometricOptInDismissedFlow = d.b(biometricOptInDismissed);
+    public static final UserInfoFlow<Boolean> biometricOptInDismissedFlow = d.b(biometricOptInDismissed);
 
     public static final h isOnboardingCompleted = FlowFactory.create(false);
-    public static final UserInfoFlow isOnboardingCompletedFlow = d.b(isOnboardingCompleted);
+    public static final UserInfoFlow<Boolean> isOnboardingCompletedFlow = d.b(isOnboardingCompleted);
 
     public static final h ignoredUpdateVersion = FlowFactory.create("");
-    public static final UserInfoFlow ignoredUpdateVersionFlow = d.b(ignoredUpdateVersion);
+    public static final UserInfoFlow<String> ignoredUpdateVersionFlow = d.b(ignoredUpdateVersion);
 
     public static final h biometricEnabled = FlowFactory.create(false);
-    public static final UserInfoFlow biometricEnabledFlow = d.b(biometricEnabled);
+    public static final UserInfoFlow<Boolean> biometricEnabledFlow = d.b(biometricEnabled);
 
     public static final h biometricPhone = FlowFactory.create("");
-    public static final UserInfoFlow biometricPhoneFlow = d.b(biometricPhone);
+    public static final UserInfoFlow<String> biometricPhoneFlow = d.b(biometricPhone);
 
     public static final h biometricPassword = FlowFactory.create("");
-    public static final UserInfoFlow biometricPasswordFlow = d.b(biometricPassword);
+    public static final UserInfoFlow<String> biometricPasswordFlow = d.b(biometricPassword);
 
     public static final h reportsCount = FlowFactory.create(0);
-    public static final UserInfoFlow reportsCountFlow = d.b(reportsCount);
+    public static final UserInfoFlow<Integer> reportsCountFlow = d.b(reportsCount);
 
     public static final h profileCount = FlowFactory.create(0);
-    public static final UserInfoFlow profileCountFlow = d.b(profileCount);
+    public static final UserInfoFlow<Integer> profileCountFlow = d.b(profileCount);
 
     /**
      * FATIHA is also the fallback in loadPreferences, so the two defaults must stay equal.
      */
     public static final h selectedFund = FlowFactory.create("FATIHA");
-    public static final UserInfoFlow selectedFundFlow = d.b(selectedFund);
+    public static final UserInfoFlow<String> selectedFundFlow = d.b(selectedFund);
 
     /**
      * Persisted as JSON under saved_accounts in plainPrefs. addSavedAccount keeps it at three
      * entries or fewer.
      */
     public static final h savedAccounts = FlowFactory.create(EmptyList.INSTANCE);
-    public static final UserInfoFlow savedAccountsFlow = d.b(savedAccounts);
+    public static final UserInfoFlow<List<SavedAccount>> savedAccountsFlow = d.b(savedAccounts);
 
     /**
      * Only "reports" and "profile" are recognised, and any other page does nothing. The reset is
@@ -792,6 +792,20 @@ public final class SettingsManager {
         // name() is stored because loadPreferences restores the mode with ThemeMode.valueOf.
         editor.putString("theme_mode", mode.name());
         editor.apply();
+    }
+
+    /**
+     * Ends a session that the server refused, without telling the server again, and keeps the reason
+     * in lastError (3: the account is inactive or failed the security check, 1: this device is no
+     * longer valid). A blocked device also forgets the remembered account.
+     */
+    public static void logoutWithReason(int reason, boolean isBlocked) {
+        int currentUserId = ((Number) userId.getValue()).intValue();
+        if (isBlocked && currentUserId > 0) {
+            removeSavedAccount(currentUserId);
+        }
+        lastError.setValue(reason);
+        logoutUser(false, true);
     }
 
     /** One remembered account (at most three) that the user can switch to without typing the password again. */

@@ -3,7 +3,7 @@ package com.zenrinia.fundyar.network;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.LaunchKt;
-import unnamed.WebSocketManager;
+import unnamed.ConnectionManager;
 import unnamed.Unit;
 import unnamed.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class MultiAccountMessageHandler implements Function1 {
     public final Object invoke(Object value) {
         MultiAccountWebSocketMessage multiMsg = (MultiAccountWebSocketMessage) value;
         Intrinsics.i(multiMsg, "multiMsg");
-        LaunchKt.B(WebSocketManager.scope, null, null, new WebSocketManager$connectUser$instance$1$1(multiMsg, null), 3);
+        LaunchKt.B(ConnectionManager.scope, null, null, new WebSocketManager$connectUser$instance$1$1(multiMsg, null), 3);
         return Unit.a;
     }
 }

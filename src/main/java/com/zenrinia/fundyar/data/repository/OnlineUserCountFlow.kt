@@ -11,7 +11,7 @@ internal fun onlineUserCountFlow(): Flow<Int> =
     flow {
         // Each collector starts its own collect on the event source; counts pass through
         // unchanged.
-        ConnectionManager.client.eventSource.collect { count ->
+        ConnectionManager.eventSource.collect { count ->
             emit(count)
         }
     }

@@ -9,7 +9,7 @@ fun EditProfileViewModel.loadCurrentUser(phone: String) {
         viewModelScope.launch {
             uiState.value = uiState.value.copy(loading = true)
             try {
-                val resp = apiCall(ApiClient.api)
+                val resp = apiCall(ApiClient.apiService)
                 if (resp.status == "success" && resp.data != null) {
                     // Fetches the full user list and matches by phone; if status isn't success,
                     // data is null or nothing matches, loading stays true.

@@ -17,7 +17,7 @@ fun EditProfileViewModel.save(onSaved: () -> Unit) {
                     phone = uiState.value.phone,
                     password = if (password.value.isNotBlank()) password.value else null
                 )
-                val resp = ApiClient.api.updateUser(req)
+                val resp = ApiClient.apiService.updateUser(req)
                 // The session is re-saved only when the edited phone differs from the stored one.
                 if (resp.status == "success") {
                     val prefs = SettingsManager.plainPrefs

@@ -9,7 +9,7 @@ internal suspend fun ProfileViewModel.fetchPersonalChartDataTask(days: Int) {
         // Only the FASL fund is sent explicitly; any other fund sends null.
         val fundParam = if (currentFund == "FASL") "FASL" else null
         
-        val response = ApiClient.service.getPersonalChart(fundParam, "getPersonalChart", days)
+        val response = ApiClient.apiService.getPersonalChart(fundParam, "getPersonalChart", days)
         if (response.status == "success") {
             extraListState.value = response.data?.values?.map { it.toFloat() } ?: emptyList()
             pendingListState.value = response.data?.labels ?: emptyList()

@@ -146,7 +146,7 @@ class ReportsViewModel @Inject constructor(
             _loading.value = true
             try {
                 val fundType = com.zenrinia.fundyar.data.SettingsManager.selectedFundFlow.value
-                val response = ApiClient.service.getAnnualReport(
+                val response = ApiClient.apiService.getAnnualReport(
                     if (fundType == "FASL") fundType else null,
                     "getAnnualReport",
                     year
@@ -169,7 +169,7 @@ class ReportsViewModel @Inject constructor(
             _loading.value = true
             try {
                 val fundType = com.zenrinia.fundyar.data.SettingsManager.selectedFundFlow.value
-                val response = ApiClient.service.getDebtorsReport(
+                val response = ApiClient.apiService.getDebtorsReport(
                     if (fundType == "FASL") fundType else null,
                     "getDebtorsReport"
                 )
@@ -193,7 +193,7 @@ class ReportsViewModel @Inject constructor(
             _loading.value = true
             try {
                 val fundType = com.zenrinia.fundyar.data.SettingsManager.selectedFundFlow.value
-                val response = ApiClient.service.getFundTransactions(
+                val response = ApiClient.apiService.getFundTransactions(
                     if (fundType == "FASL") fundType else null,
                     "getFundTransactions",
                     50,

@@ -22,7 +22,7 @@ fun EditUserViewModel.clearUserDevice(deviceId: Int, onSuccess: () -> Unit) {
                 deviceId = deviceId,
                 id = state.value.id
             )
-            val response = ApiClient.service.clearUserDevice(request)
+            val response = ApiClient.apiService.clearUserDevice(request)
             if (response.status == "success") {
                 _state.value = _state.value.copy(
                     loading = false,

@@ -20,7 +20,7 @@ fun EditUserViewModel.deleteUser(onSuccess: () -> Unit) {
             val request = DeleteUserRequest(
                 id = state.value.id
             )
-            val response = ApiClient.service.deleteUser(request)
+            val response = ApiClient.apiService.deleteUser(request)
             if (response.status == "success") {
                 _state.value = _state.value.copy(
                     loading = false,

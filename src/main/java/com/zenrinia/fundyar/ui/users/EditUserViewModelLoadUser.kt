@@ -21,7 +21,7 @@ fun EditUserViewModel.loadUser(userId: Int) {
         )
         
         try {
-            val response = callService(ApiClient.service)
+            val response = callService(ApiClient.apiService)
             if (response.status == "success" && response.data != null) {
                 // Fetches the full list and picks the entry whose id matches.
                 val user = response.data.find { it.id == userId }

@@ -29,7 +29,7 @@ fun EditUserViewModel.saveUser(password: String?, onSuccess: () -> Unit) {
                 password = passwordToSend,
                 isActive = if (currentState.passwordHidden) null else if (currentState.isActive) 1 else 0
             )
-            val response = ApiClient.service.updateUser(request)
+            val response = ApiClient.apiService.updateUser(request)
             if (response.status == "success") {
                 _state.value = _state.value.copy(
                     loading = false,

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** kotlin.Unit.INSTANCE, under the name the recovered code gives it. */
+public final class Unit {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
