@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 /**
  * Value type for a stored notification. title, message, createdAt and fundType must not be null;
  * only notificationTypeId may be.
  */
+@Entity(tableName = "notifications")
 public final class NotificationEntity {
+    @PrimaryKey
+    @ColumnInfo(name = "id")
     public final int notificationId;
     public final int userId;
     public final String title;
@@ -17,12 +24,12 @@ public final class NotificationEntity {
     public final Integer notificationTypeId;
     public final String fundType;
 
-    public NotificationEntity(int id, int userId, String title, String message, int isRead, String createdAt, Integer notificationTypeId, String fundType) {
+    public NotificationEntity(int notificationId, int userId, String title, String message, int isRead, String createdAt, Integer notificationTypeId, String fundType) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         Intrinsics.checkNotNullParameter(fundType, "fundType");
-        this.notificationId = id;
+        this.notificationId = notificationId;
         this.userId = userId;
         this.title = title;
         this.message = message;

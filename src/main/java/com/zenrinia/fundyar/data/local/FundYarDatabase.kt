@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase
 import com.zenrinia.fundyar.data.local.dao.InstallmentDao
 import com.zenrinia.fundyar.data.local.dao.NotificationDao
 import com.zenrinia.fundyar.data.local.dao.UserDao
-import unnamed.FundEntity
+import com.zenrinia.fundyar.data.local.entity.UserEntity
 import unnamed.InstallmentEntity
 import unnamed.NotificationEntity
 
@@ -13,7 +13,7 @@ import unnamed.NotificationEntity
  * دیتابیس محلی SQLite با Room.
  */
 @Database(
-    entities = [FundEntity::class, InstallmentEntity::class, NotificationEntity::class],
+    entities = [UserEntity::class, InstallmentEntity::class, NotificationEntity::class],
     version = 1,
     exportSchema = true
 )

@@ -12,13 +12,12 @@ import unnamed.InstallmentEntity
 interface InstallmentDao {
 
     /**
-     * Returns a Flow that emits again whenever the installments table changes, ordered by
-     * installment_id.
+     * Returns a Flow that emits again whenever the installments table changes, ordered by id.
      */
-    @Query("SELECT * FROM installments WHERE fund_id = :fundId ORDER BY installment_id ASC")
+    @Query("SELECT * FROM installments WHERE fundType = :fundId ORDER BY id ASC")
     fun getAllByFund(fundId: String): Flow<List<InstallmentEntity>>
 
-    @Query("SELECT * FROM installments WHERE installment_id = :id")
+    @Query("SELECT * FROM installments WHERE id = :id")
     suspend fun getById(id: Int): InstallmentEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -30,12 +29,12 @@ interface InstallmentDao {
     @Update
     suspend fun update(installment: InstallmentEntity)
 
-    @Query("DELETE FROM installments WHERE fund_id = :fundId")
+    @Query("DELETE FROM installments WHERE fundType = :fundId")
     suspend fun deleteAllByFund(fundId: String)
 
     /**
-     * is_paid is stored as 0 or 1, so 0 selects unpaid rows only.
+     * Every status but paid counts as unpaid.
      */
-    @Query("SELECT * FROM installments WHERE payer_id = :userId AND is_paid = 0")
+    @Query("SELECT * FROM installments WHERE userId = :userId AND status != 'paid'")
     fun getUnpaidByUser(userId: Int): Flow<List<InstallmentEntity>>
 }

@@ -11,9 +11,9 @@ import unnamed.NotificationEntity
 interface NotificationDao {
 
     /**
-     * Unread rows (is_read 0) come first, and each group is sorted newest first by timestamp.
+     * Unread rows (isRead 0) come first, and each group is sorted newest first by createdAt.
      */
-    @Query("SELECT * FROM notifications WHERE fund_id = :userId AND fund_type = :fundType ORDER BY is_read ASC, timestamp DESC")
+    @Query("SELECT * FROM notifications WHERE userId = :userId AND fundType = :fundType ORDER BY isRead ASC, createdAt DESC")
     fun getByUser(userId: Int, fundType: String): Flow<List<NotificationEntity>>
 
     /**
@@ -26,12 +26,12 @@ interface NotificationDao {
     @Query("DELETE FROM notifications WHERE id = :id")
     suspend fun deleteById(id: Int)
 
-    @Query("UPDATE notifications SET is_read = 1 WHERE fund_id = :userId")
+    @Query("UPDATE notifications SET isRead = 1 WHERE userId = :userId")
     suspend fun markAllAsRead(userId: Int)
 
     @Query("DELETE FROM notifications WHERE id IN (:ids)")
     suspend fun deleteByIds(ids: List<Int>)
 
-    @Query("DELETE FROM notifications WHERE fund_id = :fundId")
+    @Query("DELETE FROM notifications WHERE fundType = :fundId")
     suspend fun deleteAllByFund(fundId: String)
 }

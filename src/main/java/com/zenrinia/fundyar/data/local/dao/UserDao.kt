@@ -5,21 +5,20 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import kotlinx.coroutines.flow.Flow
-import unnamed.FundEntity
+import com.zenrinia.fundyar.data.local.entity.UserEntity
 
 @Dao
 interface UserDao {
 
     /**
-     * Excludes rows whose fund_type is 'ADMIN' and sorts by full_name; REPLACE on insert
-     * overwrites existing keys.
+     * Sorted by name; REPLACE on insert overwrites existing keys.
      */
-    @Query("SELECT * FROM funds WHERE fund_type != 'ADMIN' ORDER BY full_name ASC")
-    fun getAll(): Flow<List<FundEntity>>
+    @Query("SELECT * FROM users ORDER BY name ASC")
+    fun getAll(): Flow<List<UserEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertAll(users: List<FundEntity>)
+    suspend fun insertAll(users: List<UserEntity>)
 
-    @Query("DELETE FROM funds WHERE fund_id != 'ADMIN'")
+    @Query("DELETE FROM users")
     suspend fun deleteAll()
 }
