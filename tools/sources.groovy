@@ -1,5 +1,5 @@
 // Run by gmavenplus at `initialize`, before aar.groovy: copies src/main/java into target/build-src, leaving out
-// every path that matches a glob in the pom's fundyar.excluded property, and adds stubs/hilt-work whole.
+// every path that matches a glob in the pom's fundyar.excluded property, and adds stubs/hilt-work and stubs/sqlcipher whole.
 import java.nio.file.*
 
 Path src = project.basedir.toPath().resolve('src/main/java')
@@ -8,7 +8,7 @@ List<PathMatcher> excluded = project.properties['fundyar.excluded'].readLines()*
         .collect { FileSystems.default.getPathMatcher("glob:" + it) }
 if (Files.exists(out)) out.toFile().deleteDir()
 int kept = 0, left = 0
-[[src, true], [project.basedir.toPath().resolve('stubs/hilt-work'), false]].each { root, filtered ->
+[[src, true], [project.basedir.toPath().resolve('stubs/hilt-work'), false], [project.basedir.toPath().resolve('stubs/sqlcipher'), false]].each { root, filtered ->
     if (!Files.isDirectory(root)) return
     Files.walk(root).filter { Files.isRegularFile(it) }.each { f ->
         Path rel = root.relativize(f)

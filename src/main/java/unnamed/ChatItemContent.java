@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.zenrinia.fundyar.util.JalaliDate;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -180,7 +181,7 @@ public final class ChatItemContent implements Function2 {
                                 int hour = Integer.parseInt((String) timeParts.get(0));
                                 int minute = Integer.parseInt((String) timeParts.get(1));
                                 int second = timeParts.size() > 2 ? Integer.parseInt((String) timeParts.get(2)) : 0;
-                                Triple gregorian = MultiHelper.jalaliToGregorian(year, month, day);
+                                Triple gregorian = JalaliDate.jalaliToGregorian(year, month, day);
                                 int gregorianYear = ((Number) gregorian.i).intValue();
                                 int gregorianMonth = ((Number) gregorian.j).intValue();
                                 int gregorianDay = ((Number) gregorian.k).intValue();

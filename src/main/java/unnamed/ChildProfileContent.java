@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.zenrinia.fundyar.util.JalaliDate;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -177,7 +178,7 @@ public final class ChildProfileContent implements Function2 {
             TextStyle labelStyle = ((Typography) composer.L(typographyLocal)).o;
             androidx.compose.material3.h0.b("تاریخ تولد", null, ((ColorSchemeHolder) composer.L(colorSchemeLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             BundleUtils.spacer(composer, ModifierPadding.height(base, 2));
-            String birthDateText = MultiHelper.formatDate(child.getBirthDate(), "yyyy/mm/dd");
+            String birthDateText = JalaliDate.formatDate(child.getBirthDate(), "yyyy/mm/dd");
             TextStyle birthDateStyle = ((Typography) composer.L(typographyLocal)).k;
             ColorRole birthDateWeight = ColorRole.secondary;
             androidx.compose.material3.h0.b(birthDateText, null, ((ColorSchemeHolder) composer.L(colorSchemeLocal)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(birthDateStyle, 0L, 0L, birthDateWeight, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65530);
@@ -250,7 +251,7 @@ public final class ChildProfileContent implements Function2 {
             Composer composer2 = composer;
             androidx.compose.material3.h0.b("تاریخ ۶ سالگی", null, sixLabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sixLabelStyle, composer2, 6, 0, 65530);
             BundleUtils.spacer(composer2, ModifierPadding.height(base, 2));
-            String turnsSixText = MultiHelper.formatDate(turnsSixDate, "yyyy/mm/dd");
+            String turnsSixText = JalaliDate.formatDate(turnsSixDate, "yyyy/mm/dd");
             TextStyle sixDateStyle = ((Typography) composer2.L(typographyLocal2)).k;
             ColorRole sixDateWeight = ColorRole.primary;
             androidx.compose.material3.h0.b(turnsSixText, null, ((ColorSchemeHolder) composer2.L(colorSchemeLocal2)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(sixDateStyle, 0L, 0L, sixDateWeight, null, 0L, 0, 0L, null, null, 16777211), composer2, 0, 0, 65530);

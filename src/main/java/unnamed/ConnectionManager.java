@@ -2,10 +2,12 @@ package unnamed;
 
 import com.zenrinia.fundyar.network.ConnectionState;
 import com.zenrinia.fundyar.network.MultiAccountMessageHandler;
+import com.zenrinia.fundyar.network.MultiAccountWebSocketMessage;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -32,16 +34,16 @@ public final class ConnectionManager {
     public static final kotlinx.coroutines.flow.h connectionState = FlowFactory.create(ConnectionState.DISCONNECTED);
 
     public static final MutableSharedFlow eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-    public static final SharedFlowDelegate eventSource = new SharedFlowDelegate(eventFlow);
+    public static final SharedFlowDelegate<Integer> eventSource = new SharedFlowDelegate<>(eventFlow);
 
     public static final MutableSharedFlow messageFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-    public static final SharedFlowDelegate messageSource = new SharedFlowDelegate(messageFlow);
+    public static final SharedFlowDelegate<MultiAccountWebSocketMessage> messageSource = new SharedFlowDelegate<>(messageFlow);
 
     /**
      * Ids to drop are collected first, because removing from the map while iterating its key set
      * would throw. Duplicate ids are harmless, since openConnection skips live connections.
      */
-    public static void syncConnections(ArrayList<Integer> sessions, int mainSessionId) {
+    public static void syncConnections(List<Integer> sessions, int mainSessionId) {
         currentSessionId = mainSessionId;
         LinkedHashMap<Integer, WebSocketInstance> map = connections;
 

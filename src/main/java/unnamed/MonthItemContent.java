@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import com.zenrinia.fundyar.util.JalaliDate;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 
@@ -132,7 +133,7 @@ public final class MonthItemContent implements Function4 {
                     // Only values 1 through 12 get a name, e.g. 1 reads monthNames[0] and 12 reads
                     // monthNames[11]. Anything else, including 0 and 13, shows an empty label
                     // rather than throwing.
-                    String label = (1 > value || value >= 13) ? "" : MultiHelper.monthNames[value - 1];
+                    String label = (1 > value || value >= 13) ? "" : JalaliDate.monthNames[value - 1];
                     MutableIntState mutableIntState = this.selected;
                     boolean isSelected = mutableIntState.b() == value;
                     composer.I(226499112);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.pager.PagerScope;
+import com.zenrinia.fundyar.util.JalaliDate;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -128,7 +129,7 @@ public final class NotificationsPagerContent implements Function4 {
                 Notification it = (Notification) element$iv$iv;
                 // The group key is the relative date label of createdAt, so notifications that
                 // share a label share one list.
-                String key$iv$iv = MultiHelper.relativeDate(it.getCreatedAt());
+                String key$iv$iv = JalaliDate.relativeDate(it.getCreatedAt());
                 Object list = value$iv$iv.get(key$iv$iv);
                 if (list == null) {
                     list = new ArrayList();

@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.zenrinia.fundyar.domain.model.Installment;
+import com.zenrinia.fundyar.util.JalaliDate;
 import com.zenrinia.fundyar.domain.model.InstallmentStatus;
+import com.zenrinia.fundyar.domain.model.Resource;
 import com.zenrinia.fundyar.network.Notification;
 import com.zenrinia.fundyar.ui.admin.ActivityType;
 import com.zenrinia.fundyar.ui.profile.ProfileViewModel;
@@ -65,9 +67,9 @@ public final class ProfileStateCollector implements FlowCollector {
                 return unit;
             }
             case 2: {
-                TaggedValue result = (TaggedValue) value;
-                if (result instanceof SuccessValue) {
-                    Object installments = ((SuccessValue) result).value;
+                Resource result = (Resource) value;
+                if (result instanceof Resource.Success) {
+                    Object installments = result.getData();
                     // A null success value leaves the list and the selection unchanged.
                     // Non-success results are ignored in every result branch.
                     if (installments != null) {
@@ -82,10 +84,10 @@ public final class ProfileStateCollector implements FlowCollector {
                 return unit;
             }
             case 3: {
-                TaggedValue result = (TaggedValue) value;
+                Resource result = (Resource) value;
                 TransactionType transactionType = TransactionType.INSTALLMENT;
-                if (result instanceof SuccessValue) {
-                    List installments2 = (List) ((SuccessValue) result).value;
+                if (result instanceof Resource.Success) {
+                    List installments2 = (List) result.getData();
                     if (installments2 == null) {
                         // A null success value is treated as no installments, so all totals become
                         // zero.
@@ -153,7 +155,7 @@ public final class ProfileStateCollector implements FlowCollector {
                             throw null;
                         }
                         Installment installment = (Installment) item;
-                        List dateParts = StringUtils.split(MultiHelper.formatDate(installment.getDueDate(), "yyyy/mm/dd"),
+                        List dateParts = StringUtils.split(JalaliDate.formatDate(installment.getDueDate(), "yyyy/mm/dd"),
                                 new String[]{"/"});
                         if (!dateParts.isEmpty()) {
                             String year = (String) dateParts.get(0);
@@ -166,8 +168,8 @@ public final class ProfileStateCollector implements FlowCollector {
                         } else {
                             month = 1;
                         }
-                        String monthName = TextConcat.concat("ماه ", MultiHelper.monthName(month));
-                        String s = MultiHelper.formatDate(installment.getDueDate(), "yyyy/mm/dd");
+                        String monthName = TextConcat.concat("ماه ", JalaliDate.monthName(month));
+                        String s = JalaliDate.formatDate(installment.getDueDate(), "yyyy/mm/dd");
                         ActivityType activityType = switch (installment.getStatus()) {
                             case PENDING -> ActivityType.PENDING;
                             case REJECTED -> ActivityType.REJECTED;
@@ -199,7 +201,7 @@ public final class ProfileStateCollector implements FlowCollector {
                             ListExtensions.collectionSizeOrDefault(latestOpen, 10));
                     for (Object item : latestOpen) {
                         Installment installment2 = (Installment) item;
-                        List dateParts = StringUtils.split(MultiHelper.formatDate(installment2.getDueDate(), "yyyy/mm/dd"),
+                        List dateParts = StringUtils.split(JalaliDate.formatDate(installment2.getDueDate(), "yyyy/mm/dd"),
                                 new String[]{"/"});
                         String yearPart;
                         if (!dateParts.isEmpty()) {
@@ -216,7 +218,7 @@ public final class ProfileStateCollector implements FlowCollector {
                         } else {
                             month = 1;
                         }
-                        String monthPart = MultiHelper.monthName(month);
+                        String monthPart = JalaliDate.monthName(month);
                         String userName = installment2.getUserName();
                         if (userName == null) {
                             userName = "ناشناس";
@@ -250,9 +252,9 @@ public final class ProfileStateCollector implements FlowCollector {
                 return unit;
             }
             default: {
-                TaggedValue result = (TaggedValue) value;
-                if (result instanceof SuccessValue) {
-                    List notifications2 = (List) ((SuccessValue) result).value;
+                Resource result = (Resource) value;
+                if (result instanceof Resource.Success) {
+                    List notifications2 = (List) result.getData();
                     if (notifications2 == null) {
                         notifications2 = EmptyList.INSTANCE;
                     }

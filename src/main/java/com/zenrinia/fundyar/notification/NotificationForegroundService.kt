@@ -4,6 +4,7 @@ import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.os.IBinder
+import androidx.core.content.ContextCompat
 
 import com.zenrinia.fundyar.data.SettingsManager
 
@@ -58,7 +59,7 @@ class NotificationForegroundService : Service() {
         webSocketJob = serviceScope.launch {
             // Sync WebSocket connections whenever the current user changes
             SettingsManager.userIdFlow.collectLatest { currentId ->
-                if (currentId != -1) {
+                if (currentId > 0) {
                     // The active id is added if it is not among the saved accounts, so its
                     // connection is kept. collectLatest cancels a sync that is still running when
                     // the id changes again.
@@ -77,7 +78,7 @@ class NotificationForegroundService : Service() {
                 val currentId = SettingsManager.userIdFlow.value
                 // An empty account list is skipped here. The user-id collector still syncs the
                 // active account on its own.
-                if (currentId != -1 && accounts.isNotEmpty()) {
+                if (currentId > 0 && accounts.isNotEmpty()) {
                     val allAccountIds = accounts
                         .map { it.userId }
                         .toMutableList()
@@ -162,7 +163,7 @@ class NotificationForegroundService : Service() {
     companion object {
         fun start(context: Context) {
             val intent = Intent(context, NotificationForegroundService::class.java)
-            context.startService(intent)
+            ContextCompat.startForegroundService(context, intent)
         }
 
         fun stop(context: Context) {

@@ -15,5 +15,5 @@ import dagger.assisted.AssistedFactory;
 @AssistedFactory
 public interface NotificationWorker_AssistedFactory extends WorkerAssistedFactory<NotificationWorker> {
     @Override
-    ListenableWorker create(Context p0, WorkerParameters p1);
+    NotificationWorker create(Context p0, WorkerParameters p1);
 }

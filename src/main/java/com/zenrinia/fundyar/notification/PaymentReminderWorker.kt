@@ -10,7 +10,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.MultiHelper
+import com.zenrinia.fundyar.util.JalaliDate
 
 @HiltWorker
 class PaymentReminderWorker @AssistedInject constructor(
@@ -57,7 +57,7 @@ class PaymentReminderWorker @AssistedInject constructor(
             val phone = SettingsManager.userPhoneFlow.value
             if (phone.isEmpty()) return
 
-            val usersResponse = apiService.fetchUsers(fundType)
+            val usersResponse = apiService.getUsers(false, fundType, "getUsers")
 
             if (usersResponse.status != "success") {
                 return
@@ -69,7 +69,7 @@ class PaymentReminderWorker @AssistedInject constructor(
                 return
             }
 
-            val installmentsResponse = apiService.fetchInstallments(fundType, userId)
+            val installmentsResponse = apiService.getUnpaidInstallments(fundType, "getUnpaidInstallments", userId)
 
             if (installmentsResponse.status == "success" && installmentsResponse.data != null) {
                 val unpaidInstallments = installmentsResponse.data
@@ -83,7 +83,7 @@ class PaymentReminderWorker @AssistedInject constructor(
                     // A month outside 1..12 gives an empty month name, but the reminder is still
                     // shown.
                     val monthName = if (extractedMonth in 1..12) {
-                        MultiHelper.monthNames[extractedMonth - 1]
+                        JalaliDate.monthNames[extractedMonth - 1]
                     } else {
                         ""
                     }

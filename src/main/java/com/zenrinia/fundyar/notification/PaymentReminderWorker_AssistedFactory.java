@@ -15,5 +15,5 @@ import dagger.assisted.AssistedFactory;
 @AssistedFactory
 public interface PaymentReminderWorker_AssistedFactory extends WorkerAssistedFactory<PaymentReminderWorker> {
     @Override
-    ListenableWorker create(Context p0, WorkerParameters p1);
+    PaymentReminderWorker create(Context p0, WorkerParameters p1);
 }

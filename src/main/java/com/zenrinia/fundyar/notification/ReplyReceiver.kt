@@ -31,7 +31,7 @@ class ReplyReceiver : BroadcastReceiver() {
         val remoteInput = RemoteInput.getResultsFromIntent(intent)
 
         if (remoteInput != null) {
-            val replyText = remoteInput.getCharSequence("key_text_reply")?.toString()
+            val replyText = remoteInput.getCharSequence("chat_reply")?.toString()
 
             val chatId = intent.getStringExtra("chat_id")
 
@@ -65,11 +65,11 @@ class ReplyReceiver : BroadcastReceiver() {
                         val currentTime = java.text.SimpleDateFormat("HH:mm", Locale.getDefault())
                             .format(Date())
 
-                        chatRepository.leaveChat(userId)
+                        chatRepository.connect(userId)
 
                         kotlinx.coroutines.delay(500)
 
-                        chatRepository.cacheMessage(chatId, replyText, null)
+                        chatRepository.sendMessage(chatId, replyText, null)
 
                         updateNotification(context, notificationId, "ارسال شد", replyText)
 

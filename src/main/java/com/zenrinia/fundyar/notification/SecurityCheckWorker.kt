@@ -81,7 +81,7 @@ class SecurityCheckWorker @AssistedInject constructor(
     }
 
     private fun forceLogout() {
-        val prefs = SettingsManager.getPlainPrefs()
+        val prefs = SettingsManager.plainPrefs
         // This reads the current value without suspending. An id of zero or below skips account
         // removal, but the notification and logout still happen.
         val uid = SettingsManager.userIdFlow.value

@@ -15,5 +15,5 @@ import dagger.assisted.AssistedFactory;
 @AssistedFactory
 public interface SecurityCheckWorker_AssistedFactory extends WorkerAssistedFactory<SecurityCheckWorker> {
     @Override
-    ListenableWorker create(Context p0, WorkerParameters p1);
+    SecurityCheckWorker create(Context p0, WorkerParameters p1);
 }

@@ -61,7 +61,7 @@ import unnamed.RoundedCornerShape;
 import unnamed.Unit;
 import unnamed.PaddingValues2;
 import unnamed.IntParser;
-import unnamed.MultiHelper;
+import com.zenrinia.fundyar.util.JalaliDate;
 import unnamed.ModifierSizes;
 import unnamed.Intrinsics;
 import unnamed.ModifierPadding;
@@ -365,10 +365,10 @@ public abstract class UiComponents {
                 if (parts.size() >= 3) {
                     triple = new Triple(Integer.valueOf(Integer.parseInt((String) parts.get(0))), Integer.valueOf(Integer.parseInt((String) parts.get(1))), Integer.valueOf(Integer.parseInt((String) parts.get(2))));
                 } else {
-                    triple = MultiHelper.todayJalali();
+                    triple = JalaliDate.todayJalali();
                 }
             } catch (Exception exception) {
-                triple = MultiHelper.todayJalali();
+                triple = JalaliDate.todayJalali();
             }
             // Parsed values are used as they are; nothing here limits them to the year, month or
             // day lists.
@@ -402,7 +402,7 @@ public abstract class UiComponents {
             List years = ListUtils.C0(new IntRange(1370, 1410, 1));
             List months = ListUtils.C0(new IntRange(1, 12, 1));
             // Months 1-6 have 31 days, 7-11 have 30, the last month has 30 in leap years and 29 otherwise
-            int daysInMonth = monthState.b() <= 6 ? 31 : monthState.b() <= 11 ? 30 : MultiHelper.isLeapJalaliYear(yearState.b()) ? 30 : 29;
+            int daysInMonth = monthState.b() <= 6 ? 31 : monthState.b() <= 11 ? 30 : JalaliDate.isLeapJalaliYear(yearState.b()) ? 30 : 29;
             Integer month = Integer.valueOf(monthState.b());
             Integer year = Integer.valueOf(yearState.b());
             composerImpl.I(-448587115);

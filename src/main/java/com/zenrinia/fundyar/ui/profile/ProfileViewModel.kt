@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.MultiHelper
+import com.zenrinia.fundyar.util.JalaliDate
 import unnamed.NamedValueError
 import unnamed.StickyHeaderRenderer
 import unnamed.UserProfile
@@ -209,7 +209,7 @@ class ProfileViewModel @Inject constructor(
 
     private fun fetchChildren(userId: Int) {
         viewModelScope.launch {
-            when (val result = userRepository.getUserChild(userId)) {
+            when (val result = userRepository.getChildren(userId)) {
                 is NamedValueError -> _children.value = result.data
                 is StickyHeaderRenderer -> _message.value = result.message
             }
@@ -251,7 +251,7 @@ class ProfileViewModel @Inject constructor(
         if (currentUserId == 0) return
 
         viewModelScope.launch {
-            val resp = notificationRepository.markNotificationRead(notifId, currentUserId)
+            val resp = notificationRepository.deleteNotification(notifId, currentUserId)
             if (resp is NamedValueError) {
                 // ۱. حذف پیام از لیست جاری
                 _notifications.value = _notifications.value.filter { it.id != notifId }
@@ -276,7 +276,7 @@ class ProfileViewModel @Inject constructor(
             for (id in ids) {
                 // Requests run one after another. Only ids the server accepted are removed, so a
                 // partial failure leaves the failed ones visible.
-                when (val resp = notificationRepository.markNotificationRead(id, currentUserId)) {
+                when (val resp = notificationRepository.deleteNotification(id, currentUserId)) {
                     is NamedValueError -> {
                         successfullyDeleted.add(id)
                     }
@@ -339,7 +339,7 @@ class ProfileViewModel @Inject constructor(
     fun addChild(parentId: Int, name: String, birth: String, gender: String, onSuccess: () -> Unit) {
         viewModelScope.launch {
             _isLoading.value = true
-            when (val result = userRepository.changePassword(parentId, name, birth, gender)) {
+            when (val result = userRepository.addChild(parentId, name, birth, gender)) {
                 is NamedValueError -> {
                     fetchChildren(parentId)
                     _message.value = "فرزند با موفقیت ثبت شد"
@@ -358,7 +358,7 @@ class ProfileViewModel @Inject constructor(
     fun deleteChild(parentId: Int, childId: Int) {
         viewModelScope.launch {
             _isLoading.value = true
-            when (val result = userRepository.blockUser(parentId, childId)) {
+            when (val result = userRepository.deleteChild(parentId, childId)) {
                 is NamedValueError -> {
                     // This refresh runs in its own coroutine after isLoading has already been
                     // cleared.
@@ -446,7 +446,7 @@ class ProfileViewModel @Inject constructor(
                 val sm = parts[1].toInt()
                 val closureYear = sy + 6
 
-                val today = MultiHelper.todayJalali()
+                val today = JalaliDate.todayJalali()
                 // Each half of the todayJalali pair is read through Number, so any numeric type
                 // converts to Int.
                 val currentYear = (today.first as Number).toInt()

@@ -3,7 +3,7 @@ package com.zenrinia.fundyar.ui.profile
 import java.io.File
 
 import unnamed.ListUtils
-import unnamed.MultiHelper
+import com.zenrinia.fundyar.util.JalaliDate
 import unnamed.NamedValueError
 
 /** Renames the receipt to a Shamsi-based name and uploads it. */
@@ -22,7 +22,7 @@ suspend fun uploadReceiptCoroutine(viewModel: ProfileViewModel, receiptFile: Fil
         val minute = cal.get(java.util.Calendar.MINUTE)
         val second = cal.get(java.util.Calendar.SECOND)
 
-        val (jy, jm, jd) = MultiHelper.gregorianToJalali(gy, gm, gd)
+        val (jy, jm, jd) = JalaliDate.gregorianToJalali(gy, gm, gd)
         // Locale.US keeps the digits ASCII and zero-padded, giving names shaped like
         // yyyy-mm-dd_hh-mm-ss.jpg.
         val name = String.format(java.util.Locale.US, "%04d-%02d-%02d_%02d-%02d-%02d",
@@ -37,7 +37,7 @@ suspend fun uploadReceiptCoroutine(viewModel: ProfileViewModel, receiptFile: Fil
         // stripped, plus the description and target user id.
         val result = viewModel.installmentRepository.uploadReceipt(
             receiptFile = fileToUpload,
-            amounts = if (byAdmin) null else ListUtils.toList(viewModel.selectedIdsState.value),
+            installmentIds = if (byAdmin) null else ListUtils.toList(viewModel.selectedIdsState.value),
             adminUpload = byAdmin,
             upAmount = if (byAdmin) viewModel.amountState.value.replace(",", "") else null,
             upDesc = if (byAdmin) viewModel.descriptionState.value else null,

@@ -1,6 +1,7 @@
 package com.zenrinia.fundyar.ui.reports;
 
 import android.content.Context;
+import com.zenrinia.fundyar.util.JalaliDate;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
@@ -1692,7 +1693,7 @@ public abstract class ReportComponentsKt {
                                 String year = (String) parts.get(0);
                                 String monthName;
                                 if (1 <= monthNumber && monthNumber < 13) {
-                                    monthName = MultiHelper.monthNames[monthNumber - 1];
+                                    monthName = JalaliDate.monthNames[monthNumber - 1];
                                 } else {
                                     monthName = "";
                                 }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.ApiClient
 import unnamed.CurrencyFormat
-import unnamed.MultiHelper
+import com.zenrinia.fundyar.util.JalaliDate
 import unnamed.PlatformHelper
 import unnamed.ReportTransaction
-import unnamed.Result
+import com.zenrinia.fundyar.domain.model.Resource as Result
 
 /**
  * Every refreshData call starts new collectors on viewModelScope, and each one keeps running until
@@ -72,7 +72,7 @@ class ReportsViewModel @Inject constructor(
     // وضعیت گزارش سالانه
     private val _annualReport = MutableStateFlow<com.zenrinia.fundyar.network.AnnualReportData?>(null)
     val annualReport = _annualReport.asStateFlow()
-    private val _year = MutableStateFlow(MultiHelper.todayJalali().year)
+    private val _year = MutableStateFlow(JalaliDate.todayJalali().year)
     val year = _year.asStateFlow()
 
     // وضعیت گزارش بدهکاران
@@ -130,7 +130,7 @@ class ReportsViewModel @Inject constructor(
                     endDate = normalizedEnd,
                     fundType = fundType
                 ).collect { installments ->
-                    _transactions.value = installments.map { toTransaction(it) }
+                    _transactions.value = (installments.data ?: emptyList()).map { toTransaction(it) }
                     applyFilters()
                     // Loading is cleared only on the first emission. If the installments flow
                     // never emits, it stays true.
@@ -219,7 +219,7 @@ class ReportsViewModel @Inject constructor(
             id = installment.id,
             userId = installment.userId,
             userName = installment.userName ?: "ناشناس",
-            date = MultiHelper.formatDate(installment.dueDate, "yyyy/mm/dd"),
+            date = JalaliDate.formatDate(installment.dueDate, "yyyy/mm/dd"),
             type = if (installment.type == "withdrawal") TransactionType.WITHDRAWAL else TransactionType.INSTALLMENT,
             amount = CurrencyFormat.format(installment.amount.toLong().toString()),
             status = when (installment.status.name.lowercase()) {
@@ -230,7 +230,7 @@ class ReportsViewModel @Inject constructor(
             receiptUrl = installment.receiptUrl,
             description = installment.description,
             paidDate = installment.paidDate?.let {
-                MultiHelper.formatDate(it, "yyyy/mm/dd")
+                JalaliDate.formatDate(it, "yyyy/mm/dd")
             },
             approvedByAdminName = installment.approvedByAdminName
         )
@@ -301,7 +301,7 @@ class ReportsViewModel @Inject constructor(
                     else -> return@launch
                 }
                 val currentAdminId = com.zenrinia.fundyar.data.SettingsManager.userIdFlow.value
-                val response = installmentRepository.payInstallment(installmentId, statusStr, reason, currentAdminId)
+                val response = installmentRepository.updateInstallmentStatus(installmentId, statusStr, reason, currentAdminId)
                 when (response) {
                     is Result.Success -> {
                         // _error carries success messages too, so it works as a general one-shot
@@ -346,7 +346,7 @@ class ReportsViewModel @Inject constructor(
                 // Requests run one at a time in list order. A Result.Error does not stop the rest,
                 // but a thrown exception skips the remaining ids and the summary.
                 installmentIds.forEach { id ->
-                    val response = installmentRepository.payInstallment(id, statusStr, reason, currentAdminId)
+                    val response = installmentRepository.updateInstallmentStatus(id, statusStr, reason, currentAdminId)
                     // Result.Loading counts as neither success nor failure, so the two counts can
                     // sum to less than the list size.
                     if (response is Result.Success) successCount++

@@ -17,7 +17,7 @@ import unnamed.ClipModifiers;
 import unnamed.Helpers;
 import unnamed.IntParser;
 import unnamed.LaunchKt;
-import unnamed.MultiHelper;
+import com.zenrinia.fundyar.util.JalaliDate;
 import unnamed.ReportTransaction;
 import unnamed.StringPadding;
 import unnamed.UserInfoFlow;
@@ -104,7 +104,7 @@ public final class UserReportsViewModel extends BaseViewModel {
         boolean yearStart = (mask & 4) != 0 ? false : fromYearStart;
         boolean yearEnd = (mask & 8) != 0 ? false : toYearEnd;
         viewModel.getClass();
-        Triple triple = MultiHelper.todayJalali();
+        Triple triple = JalaliDate.todayJalali();
         int year = ((Number) triple.i).intValue();
         int month = ((Number) triple.j).intValue();
         int day = ((Number) triple.k).intValue();
@@ -116,7 +116,7 @@ public final class UserReportsViewModel extends BaseViewModel {
             return Helpers.concatStrings(yearText, "/01/01");
         }
         if (yearEnd) {
-            return yearText + "/12/" + (MultiHelper.isLeapJalaliYear(year) ? 30 : 29);
+            return yearText + "/12/" + (JalaliDate.isLeapJalaliYear(year) ? 30 : 29);
         }
         return yearText + "/" + monthText + "/" + StringPadding.padStart(2, String.valueOf(day));
     }
