@@ -47,7 +47,7 @@ public final class DownloadProgress extends UpdateState {
 
     @Override
     public final int hashCode() {
-        int combineFloatHash = Helpers.combineFloatHash(this.speedMb, HashCombiner.combineLongHash(this.totalBytes, HashCombiner.combineLongHash(this.downloadedBytes, Float.hashCode(this.progress) * 31, 31), 31), 31);
+        int combineFloatHash = HashCombiner.combineFloatHash(this.speedMb, HashCombiner.combineLongHash(this.totalBytes, HashCombiner.combineLongHash(this.downloadedBytes, Float.hashCode(this.progress) * 31, 31), 31), 31);
         return Long.hashCode(this.etaSeconds) + combineFloatHash;
     }
 

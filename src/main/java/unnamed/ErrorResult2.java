@@ -32,6 +32,6 @@ public final class ErrorResult2 extends UpdateState {
     @Override
     public final String toString() {
         // Prints as Error(message=...) without the class name.
-        return Helpers.appendStringChar(new StringBuilder("Error(message="), this.message, ')');
+        return "Error(message=" + this.message + ')';
     }
 }

@@ -46,6 +46,8 @@ public final class SettingsManager {
      * encrypted storage cannot be created it is the same object as plainPrefs.
      */
     public static SharedPreferences securePrefs;
+    /** plainPrefs under the name most callers use. */
+    public static SharedPreferences prefs;
 
     // ── Theme ────────────────────────────────────────────────────────────
     public static final h themeMode = FlowFactory.create(ThemeMode.SYSTEM);
@@ -172,6 +174,7 @@ public final class SettingsManager {
     public static final void loadPreferences(ContextWrapper context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("fundyar_prefs", 0);
         plainPrefs = sharedPreferences;
+        prefs = sharedPreferences;
         try {
             // Any failure while getting the master key or creating the encrypted file lands in the
             // catch below, not in the caller.
@@ -849,5 +852,48 @@ public final class SettingsManager {
         public String getDeviceId() {
             return deviceId;
         }
+    }
+
+    /** The update version the user chose to skip; loadPreferences reads it back. */
+    public static final void setIgnoredUpdateVersion(String version) {
+        ignoredUpdateVersion.h(null, version);
+        plainPrefs.edit().putString("ignored_update_version", version).apply();
+    }
+
+    /** The chat open on screen ("42"), or null; a chat notification for it is not shown. */
+    public static final h activeChatId = FlowFactory.create(null);
+    public static final UserInfoFlow<String> activeChatIdFlow = d.b(activeChatId);
+
+    public static final void setActiveChatId(String chatId) {
+        activeChatId.h(null, chatId);
+    }
+
+    /** The fund settings the server sends (monthly amount, effective month and year) live in memory only. */
+    public static final void setAmountText(String amount) {
+        amountText.h(null, amount);
+    }
+
+    public static final void setCounter(int month) {
+        counter.h(null, Integer.valueOf(month));
+    }
+
+    /** The effective year, kept in calendarYear. */
+    public static final void setHijriYear(int year) {
+        calendarYear.h(null, Integer.valueOf(year));
+    }
+
+    public static final void setBiometricEnabled(boolean enabled) {
+        biometricEnabled.h(null, Boolean.valueOf(enabled));
+        plainPrefs.edit().putBoolean("biometric_enabled", enabled).apply();
+    }
+
+    public static final void setBiometricPhone(String phone) {
+        biometricPhone.h(null, phone);
+        securePrefs.edit().putString("biometric_phone", phone).apply();
+    }
+
+    public static final void setBiometricPassword(String password) {
+        biometricPassword.h(null, password);
+        securePrefs.edit().putString("biometric_password", password).apply();
     }
 }
