@@ -22,4 +22,9 @@ public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** ComposablesKt.invalidApplier(): a node was emitted with no applier. */
+    public static void B() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

@@ -18,4 +18,9 @@ public final class JsonCodec {
     public String g(Object value) {
         return toJson(value);
     }
+
+    /** fromJson for a plain class, which lets Kotlin callers infer the result type. */
+    public <T> T fromJson(String json, Class<T> type) {
+        return gson.fromJson(json, type);
+    }
 }

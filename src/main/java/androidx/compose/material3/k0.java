@@ -1,0 +1,11 @@
+package androidx.compose.material3;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The shrunk build's name for TypographyKt: a is LocalTypography. */
+public final class k0 {
+    public static final ProvidableCompositionLocal<Typography> a = TypographyKt.getLocalTypography();
+
+    private k0() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The recovered code's name for an ImageVector: it holds the real one. */
+public class ComposeContent {
+    public final ImageVector real;
+
+    public ComposeContent(ImageVector real) {
+        this.real = real;
+    }
+
+    /** The real ImageVector behind an icon the recovered code passes (its own type, a real one, or null). */
+    public static ImageVector real(Object icon) {
+        return icon instanceof ComposeContent ? ((ComposeContent) icon).real : (ImageVector) icon;
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+
+import java.lang.invoke.MethodHandle;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The shrunk build's outlines of the Layout node updates, under the names the recovered files give
+ * them: the setters are Updater.set (the composite-key-hash step is the same body), the one-argument
+ * block is Updater.reconcile (at ui 1.9 its block, node.e.h_2, does nothing), and
+ * updateChangedFlags is RecomposeScopeImplKt's.
+ */
+public final class ComposerHelpers {
+    private static final MethodHandle SET = Mangled.fn(Updater.class, "set-impl", void.class, androidx.compose.runtime.Composer.class, Object.class, Function2.class);
+    private static final MethodHandle RECONCILE = Mangled.fn(Updater.class, "reconcile-impl", void.class, androidx.compose.runtime.Composer.class, Function1.class);
+
+    private ComposerHelpers() {
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        try {
+            SET.invoke(composer, value, block);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+
+    public static void reconcile(androidx.compose.runtime.Composer composer, Function1 block) {
+        try {
+            RECONCILE.invoke(composer, block);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void update(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setValue(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void x(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void updateNode(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setInt(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setKeyHash(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setCompositeKeyHash(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void updateKeyHash(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void setHash(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void updateHash(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void p(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    public static void applyUpdate(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void setBlock(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void applyNode(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void init(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    public static void s(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The LazyListScope that SearchField.lazyColumn hands the recovered list builders: it holds the real
+ * scope. d is LazyListScope.item (the shrunk build dropped contentType, always null).
+ */
+public final class LazyListScope {
+    public final androidx.compose.foundation.lazy.LazyListScope real;
+
+    public LazyListScope(androidx.compose.foundation.lazy.LazyListScope real) {
+        this.real = real;
+    }
+
+    /** item(key, contentType = null, content); bit 0 of defaults leaves key at its default, null. */
+    public static void d(LazyListScope scope, Object key, Function3 content, int defaults) {
+        scope.real.item((defaults & 1) != 0 ? null : key, null, (Function3) ComposableBlock.of(content));
+    }
+}

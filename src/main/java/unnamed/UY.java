@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The shrunk build's name for material3 Typography: the same {@link Typography}. */
+public class UY extends Typography {
+    public UY(androidx.compose.material3.Typography typography) {
+        super(typography);
+    }
+}

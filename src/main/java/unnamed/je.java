@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The shrunk build's name for material3 ColorScheme: the same {@link ColorSchemeHolder}. */
+public class je extends ColorSchemeHolder {
+    public je(androidx.compose.material3.ColorScheme scheme) {
+        super(scheme);
+    }
+}
