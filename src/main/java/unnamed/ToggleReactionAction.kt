@@ -26,7 +26,7 @@ class ToggleReactionAction(
             if (userIdInt != -1) {
                 // The repository is called before the local list is rebuilt, whatever that call's
                 // outcome.
-                messageRepository.t(targetId, emoji, "remove")
+                messageRepository.toggleReaction(targetId, emoji, "remove")
                 val currentList = localMessages.value as Iterable<ChatMessage>
                 val collectedList = ArrayList<ChatMessage>(CollectionSizes.S(currentList, 10))
                 for (msg in currentList) {
@@ -56,7 +56,7 @@ class ToggleReactionAction(
             val targetId = message.id
             val userIdInt = (currentUserId.value as Number).toInt()
             if (userIdInt != -1) {
-                messageRepository.t(targetId, emoji, "add")
+                messageRepository.toggleReaction(targetId, emoji, "add")
                 val currentList = localMessages.value as Iterable<ChatMessage>
                 val collectedList = ArrayList<ChatMessage>(CollectionSizes.S(currentList, 10))
                 for (msg in currentList) {

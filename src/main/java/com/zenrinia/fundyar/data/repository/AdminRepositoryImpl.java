@@ -2,7 +2,9 @@ package com.zenrinia.fundyar.data.repository;
 
 import android.content.Context;
 
+import com.zenrinia.fundyar.domain.model.Resource;
 import com.zenrinia.fundyar.domain.repository.AdminRepository;
+import com.zenrinia.fundyar.network.DashboardStats;
 import com.zenrinia.fundyar.network.ApiService;
 
 import dagger.hilt.android.qualifiers.ApplicationContext;
@@ -12,7 +14,7 @@ import javax.inject.Inject;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.Intrinsics;
-import unnamed.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AdminRepositoryImpl implements AdminRepository {
 
@@ -28,17 +30,15 @@ public final class AdminRepositoryImpl implements AdminRepository {
     }
 
     @Override
-    public final Flow2 getDashboardStats(int role) {
-        // Each call builds a new block capturing role and this repository, so every caller gets
-        // its own Flow2 instance.
-        AdminRepositoryImpl$getDashboardStats$1 block = new AdminRepositoryImpl$getDashboardStats$1(role, this, null);
-        return new Flow2(block);
+    public final Flow<Resource<DashboardStats>> getDashboardStats(int role) {
+        // Each call builds a new cold flow capturing role and this repository, so every caller gets
+        // its own request.
+        return DashboardStatsFlowKt.dashboardStatsFlow(this, role);
     }
 
     @Override
-    public final Flow2 getOnlineUserCount() {
+    public final Flow<Integer> getOnlineUserCount() {
         // Unlike getDashboardStats, this block captures neither the repository nor any argument.
-        AdminRepositoryImpl$getOnlineUserCount$1 block = new AdminRepositoryImpl$getOnlineUserCount$1(2, null);
-        return new Flow2(block);
+        return OnlineUserCountFlowKt.onlineUserCountFlow();
     }
 }

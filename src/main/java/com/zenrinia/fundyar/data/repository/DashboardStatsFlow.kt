@@ -3,16 +3,17 @@ package com.zenrinia.fundyar.data.repository
 import android.content.Context
 import com.zenrinia.fundyar.data.SettingsManager
 import com.zenrinia.fundyar.network.DashboardStats
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import com.zenrinia.fundyar.domain.model.Resource
 import unnamed.JsonCodec
-import unnamed.Resource
 import unnamed.ResourceError
 import unnamed.ResourceLoading
 import unnamed.ResourceSuccess
 
 internal fun AdminRepositoryImpl.dashboardStatsFlow(days: Int): Flow<Resource<DashboardStats>> = flow {
-        val superFundId = SettingsManager.UserSessionHolder.selectedFund.value
+        val superFundId = SettingsManager.selectedFundFlow.value
         // The key includes both fund and day range, e.g. fund 7 over 30 days gives
         // dashboard_stats_7_30, so each range is cached separately.
         val cacheKey = "dashboard_stats_${superFundId}_$days"
@@ -27,6 +28,9 @@ internal fun AdminRepositoryImpl.dashboardStatsFlow(days: Int): Flow<Resource<Da
             try {
                 val cachedStats = gson.fromJson(cachedJson, DashboardStats::class.java)
                 emit(ResourceLoading(cachedStats))
+            } catch (e: CancellationException) {
+                // A collector that stops early (first, take) cancels the emit: pass that on.
+                throw e
             } catch (e: Exception) {
                 // کش نامعتبر نادیده گرفته می‌شود
             }
@@ -48,11 +52,14 @@ internal fun AdminRepositoryImpl.dashboardStatsFlow(days: Int): Flow<Resource<Da
                 val currentStats = cachedJson?.let { gson.fromJson(it, DashboardStats::class.java) }
                 // On failure the last cached stats go with the error, or null if nothing was
                 // cached.
-                emit(ResourceError(currentStats, response.message ?: "خطا در دریافت اطلاعات داشبورد"))
+                emit(ResourceError(response.message ?: "خطا در دریافت اطلاعات داشبورد", currentStats))
             }
+        } catch (e: CancellationException) {
+            // A collector that stops early (first, take) cancels the emit: pass that on.
+            throw e
         } catch (e: Exception) {
             // ارسال خطا
             val currentStats = cachedJson?.let { gson.fromJson(it, DashboardStats::class.java) }
-            emit(ResourceError(currentStats, e.message ?: "خطا در ارتباط با سرور"))
+            emit(ResourceError(e.message ?: "خطا در ارتباط با سرور", currentStats))
         }
     }

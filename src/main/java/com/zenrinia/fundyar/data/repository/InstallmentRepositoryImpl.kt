@@ -1,7 +1,9 @@
 package com.zenrinia.fundyar.data.repository
 
+import com.zenrinia.fundyar.data.SettingsManager
 import com.zenrinia.fundyar.data.local.dao.InstallmentDao
-import com.zenrinia.fundyar.network.Installment
+import com.zenrinia.fundyar.domain.model.Installment
+import com.zenrinia.fundyar.domain.model.Resource
 import com.zenrinia.fundyar.domain.repository.InstallmentRepository
 import com.zenrinia.fundyar.network.ApiService
 import com.zenrinia.fundyar.network.UpdateStatusRequest
@@ -10,13 +12,10 @@ import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import unnamed.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import unnamed.Resource
-import unnamed.toDomain
-import unnamed.toEntity
 
 class InstallmentRepositoryImpl @Inject constructor(
     val apiService: ApiService,
@@ -24,78 +23,45 @@ class InstallmentRepositoryImpl @Inject constructor(
 ) : InstallmentRepository {
 
     /**
-     * Emits exactly one value and no Loading: Success after a server refresh, or Error carrying
-     * the rows read before the request.
+     * Emits Loading with the fund's cached rows, then Success after a server refresh that replaces
+     * the fund's cache, or Error carrying the rows read before the request.
      */
-    override fun getInstallments(
-        fundId: Int?,
-        borrowerId: String?,
-        month: String?,
-        fundType: String
-    ): Flow<Resource<List<Installment>>> = flow {
-        // 1. Try Local
-        val localData = installmentDao.getAll(fundId = fundId, borrowerId = borrowerId, month = month ?: "", status = null)
-
-        // 2. Try Network
-        try {
-            val response = apiService.getInstallments(fundId = fundId, borrowerId = borrowerId, month = month, fundType = fundType)
-            // A success status with null data is treated as an error, so cached rows are still
-            // returned.
-            if (response.status == "success" && response.data != null) {
-                // Save to local
-                installmentDao.insertAll(response.data.map { it.toEntity() })
-                
-                // Return updated local data
-                val freshData = installmentDao.getAll(fundId = fundId)
-                // The list is re-read from the DAO after insertAll, so it reflects stored rows
-                // rather than the raw response. This query filters by fundId only.
-                emit(Resource.Success(freshData.map { it.toDomain() }))
-            } else {
-                emit(Resource.Error(
-                    message = response.message ?: "Unknown error",
-                    data = localData.map { it.toDomain() }
-                ))
-            }
-        } catch (e: Exception) {
-            emit(Resource.Error(
-                message = e.message ?: "خطا در ارتباط با سرور",
-                data = localData.map { it.toDomain() }
-            ))
-        }
-    }
+    override fun observeInstallments(
+        fundType: String,
+        userId: Int?,
+        startDate: String?,
+        endDate: String?
+    ): Flow<Resource<List<Installment>>> = flow(InstallmentsFlowBlock(this, fundType, userId, startDate, endDate))
 
     /**
      * Collection lasts as long as the DAO flow emits, and every local change triggers another
      * server request.
      */
-    override fun getUnpaidInstallments(fundId: Int): Flow<Resource<List<Installment>>> = flow {
-        // Each local snapshot is emitted as loading data, then refreshed from the server
-        installmentDao.getUnpaid(fundId).collect(UnpaidInstallmentCollector(this, this@InstallmentRepositoryImpl, fundId))
-    }
+    override fun unpaidInstallments(userId: Int): Flow<Resource<List<Installment>>> =
+        flow(UnpaidInstallmentsFlowBlock(this, userId))
 
     /**
      * Returns Error instead of throwing. The local row is touched only after the server reports
      * success.
      */
-    override suspend fun updateInstallmentStatus(installmentId: Int, status: String, method: String?, paidAmount: Int?): Resource<Unit> {
+    override suspend fun updateInstallmentStatus(id: Int, status: String, description: String?, adminId: Int?): Resource<Unit> {
         return try {
             val response = apiService.updateInstallmentStatus(
                 UpdateStatusRequest(
                     "updateInstallmentStatus",
-                    installmentId = installmentId,
+                    id = id,
                     status = status,
-                    paymentMethod = method,
-                    paidAmount = paidAmount
+                    description = description,
+                    adminId = adminId
                 )
             )
             if (response.status == "success") {
                 // Update local entity too
-                val item = installmentDao.getById(installmentId)
+                val item = installmentDao.getById(id)
                 // A missing local row does not fail the call, because the server update already
                 // succeeded.
                 if (item != null) {
-                    // A null method or paidAmount keeps the stored value instead of clearing it.
-                    installmentDao.update(item.copy(status = status, method = method ?: item.method, paidAmount = paidAmount ?: item.paidAmount))
+                    installmentDao.update(item.copy(status = status))
                 }
                 Resource.Success(Unit)
             } else {
@@ -107,43 +73,46 @@ class InstallmentRepositoryImpl @Inject constructor(
     }
 
     override suspend fun uploadReceipt(
-        file: File,
-        installmentIds: List<String>?,
-        isDonate: Boolean,
-        priceType: String?,
-        slipNumber: String?,
-        installmentNumber: Int?
+        receiptFile: File,
+        installmentIds: List<Int>?,
+        adminUpload: Boolean,
+        upAmount: String?,
+        upDesc: String?,
+        upUserId: Int?
     ): Resource<Unit> {
         return try {
             val actionBody = "uploadReceipt".toRequestBody(MultipartBody.FORM)
 
-            val requestFile = file.asRequestBody("image/*".toMediaTypeOrNull())
+            val requestFile = receiptFile.asRequestBody("image/*".toMediaTypeOrNull())
 
-            val filePart = MultipartBody.Part.createFormData("file", file.name, requestFile)
+            val filePart = MultipartBody.Part.createFormData("receipt", receiptFile.name, requestFile)
 
-            // Donations send no installment IDs, and non-donations send none of the donation
+            // Admin uploads send no installment IDs, and member uploads send none of the custom
             // fields.
-            val response = if (isDonate) {
-                val isDonateBody = "true".toRequestBody(MultipartBody.FORM)
-                val priceTypeBody = priceType?.toRequestBody(MultipartBody.FORM)
-                val slipNumberBody = slipNumber?.toRequestBody(MultipartBody.FORM)
-                val installmentNumberBody = installmentNumber?.toString()?.toRequestBody(MultipartBody.FORM)
-                apiService.uploadFile(
+            val response = if (adminUpload) {
+                apiService.uploadReceipt(
                     action = actionBody,
-                    isDonate = isDonateBody,
-                    priceType = priceTypeBody,
-                    slipNumber = slipNumberBody,
-                    installmentNumber = installmentNumberBody,
-                    file = filePart
+                    installmentId = null,
+                    installmentIds = null,
+                    isCustom = "true".toRequestBody(MultipartBody.FORM),
+                    amount = upAmount?.toRequestBody(MultipartBody.FORM),
+                    description = upDesc?.toRequestBody(MultipartBody.FORM),
+                    userId = upUserId?.toString()?.toRequestBody(MultipartBody.FORM),
+                    receipt = filePart
                 )
             } else {
-                // IDs are sent as one comma-joined field, so ["3", "7"] becomes "3,7". Null sends
+                // IDs are sent as one comma-joined field, so [3, 7] becomes "3,7". Null sends
                 // an empty string.
                 val installmentIdsBody = (installmentIds?.joinToString(",") ?: "").toRequestBody(MultipartBody.FORM)
-                apiService.uploadFile(
+                apiService.uploadReceipt(
                     action = actionBody,
+                    installmentId = null,
                     installmentIds = installmentIdsBody,
-                    file = filePart
+                    isCustom = null,
+                    amount = null,
+                    description = null,
+                    userId = null,
+                    receipt = filePart
                 )
             }
 
@@ -157,13 +126,14 @@ class InstallmentRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun withdraw(fundId: Int, amount: String, description: String): Resource<Unit> {
+    override suspend fun withdraw(upAmount: Int, upCardNumber: String, upDescription: String): Resource<Unit> {
         return try {
             val response = apiService.withdraw(
                 WithdrawRequest(
-                    fundId = fundId,
-                    amount = amount,
-                    description = description
+                    userId = SettingsManager.userIdFlow.value,
+                    amount = upAmount,
+                    card_number = upCardNumber,
+                    description = upDescription
                 )
             )
             if (response.status == "success") {

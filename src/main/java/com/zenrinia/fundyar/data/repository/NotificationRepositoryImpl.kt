@@ -1,15 +1,19 @@
 package com.zenrinia.fundyar.data.repository
 
 import com.zenrinia.fundyar.data.local.dao.NotificationDao
+import com.zenrinia.fundyar.domain.model.Resource
 import com.zenrinia.fundyar.domain.repository.NotificationRepository
 import com.zenrinia.fundyar.network.ApiService
 import com.zenrinia.fundyar.network.DeleteNotificationRequest
 import com.zenrinia.fundyar.network.DeleteNotificationsRequest
 import com.zenrinia.fundyar.network.MarkReadRequest
-import kotlinx.coroutines.flow.emitAll
-import unnamed.Flow2
-import unnamed.NamedValueError
-import unnamed.StickyHeaderRenderer
+import com.zenrinia.fundyar.network.Notification
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import unnamed.toDomain
+import unnamed.toEntity
 import javax.inject.Inject
 
 class NotificationRepositoryImpl @Inject constructor(
@@ -28,12 +32,12 @@ class NotificationRepositoryImpl @Inject constructor(
         )
         if (response.status == "success") {
             notificationDao.markAllAsRead(userId)
-            StickyHeaderRenderer(Unit, null)
+            Resource.Success(Unit)
         } else {
-            NamedValueError<Unit>(null, response.message ?: "خطا در عملیات")
+            Resource.Error<Unit>(response.message ?: "خطا در عملیات")
         }
     } catch (e: Exception) {
-        NamedValueError<Unit>(null, e.message ?: "خطا در ارتباط با سرور")
+        Resource.Error<Unit>(e.message ?: "خطا در ارتباط با سرور")
     }
 
     /**
@@ -46,20 +50,37 @@ class NotificationRepositoryImpl @Inject constructor(
         )
         if (response.status == "success") {
             notificationDao.deleteById(notificationId)
-            StickyHeaderRenderer(Unit, null)
+            Resource.Success(Unit)
         } else {
-            NamedValueError<Unit>(null, response.message ?: "خطا در حذف اعلان")
+            Resource.Error<Unit>(response.message ?: "خطا در حذف اعلان")
         }
     } catch (e: Exception) {
-        NamedValueError<Unit>(null, e.message ?: "خطا در ارتباط با سرور")
+        Resource.Error<Unit>(e.message ?: "خطا در ارتباط با سرور")
     }
 
     /**
-     * This reads only the local table and never queries the server, so the flow reflects what the
-     * methods above wrote after confirmed calls.
+     * The cached rows go out first as loading. A confirmed list from the server replaces the
+     * fund's cached rows; a failure carries the cached rows with its message.
      */
-    override fun getNotifications(userId: Int, fundType: String) = Flow2 {
-        emitAll(notificationDao.getNotifications(userId, fundType))
+    override fun observeNotifications(userId: Int, fundType: String): Flow<Resource<List<Notification>>> = flow {
+        val cached = notificationDao.getByUser(userId, fundType).first().map { it.toDomain() }
+        emit(Resource.Loading(cached))
+        try {
+            val response = apiService.getNotifications(fundType, "getNotifications", userId)
+            if (response.status == "success") {
+                val notifications = response.data ?: emptyList()
+                notificationDao.deleteAllByFund(fundType)
+                notificationDao.insertAll(notifications.map { it.toEntity(fundType) })
+                emit(Resource.Success(notifications))
+            } else {
+                emit(Resource.Error(response.message ?: "خطا در دریافت اعلان‌ها", cached))
+            }
+        } catch (e: CancellationException) {
+            // A collector that stops early (first, take) cancels the emit: pass that on.
+            throw e
+        } catch (e: Exception) {
+            emit(Resource.Error(e.message ?: "خطا در ارتباط با سرور", cached))
+        }
     }
 
     override suspend fun deleteNotifications(notificationIds: List<Int>, userId: Int) = try {
@@ -71,12 +92,12 @@ class NotificationRepositoryImpl @Inject constructor(
         )
         if (response.status == "success") {
             notificationDao.deleteByIds(notificationIds)
-            StickyHeaderRenderer(Unit, null)
+            Resource.Success(Unit)
         } else {
-            NamedValueError<Unit>(null, response.message ?: "Error deleting notifications")
+            Resource.Error<Unit>(response.message ?: "Error deleting notifications")
         }
     } catch (e: Exception) {
         // Unlike the other methods, this uses localizedMessage and English fallback text.
-        NamedValueError<Unit>(null, e.localizedMessage ?: "Network error")
+        Resource.Error<Unit>(e.localizedMessage ?: "Network error")
     }
 }

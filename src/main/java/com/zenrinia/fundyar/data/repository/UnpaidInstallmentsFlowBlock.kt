@@ -1,14 +1,15 @@
 package com.zenrinia.fundyar.data.repository
 
+import com.zenrinia.fundyar.domain.model.Installment
+import com.zenrinia.fundyar.domain.model.Resource
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.TaggedValue
 
 internal class UnpaidInstallmentsFlowBlock(
     private val repository: InstallmentRepositoryImpl,
     private val userId: Int
-) : suspend (FlowCollector<TaggedValue>) -> Unit {
+) : suspend (FlowCollector<Resource<List<Installment>>>) -> Unit {
 
-    override suspend fun invoke(collector: FlowCollector<TaggedValue>) {
+    override suspend fun invoke(collector: FlowCollector<Resource<List<Installment>>>) {
         // Suspends for as long as the DAO flow emits, passing each emission to
         // UnpaidInstallmentsCollector.
         repository.installmentDao.getUnpaidByUser(userId)

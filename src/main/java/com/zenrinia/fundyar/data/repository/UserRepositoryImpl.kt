@@ -1,17 +1,22 @@
 package com.zenrinia.fundyar.data.repository
 
+import com.zenrinia.fundyar.data.SettingsManager
 import com.zenrinia.fundyar.data.local.dao.UserDao
-import com.zenrinia.fundyar.data.local.entity.UserEntity
+import com.zenrinia.fundyar.domain.model.Resource
 import com.zenrinia.fundyar.domain.repository.UserRepository
 import com.zenrinia.fundyar.network.AddChildRequest
 import com.zenrinia.fundyar.network.ApiService
+import com.zenrinia.fundyar.network.Child
 import com.zenrinia.fundyar.network.DeleteChildRequest
 import com.zenrinia.fundyar.network.ForceLogoutUserRequest
 import com.zenrinia.fundyar.network.LogoutRequest
-import kotlinx.coroutines.flow.emitAll
-import unnamed.Flow2
-import unnamed.NamedValueError
-import unnamed.StickyHeaderRenderer
+import com.zenrinia.fundyar.network.User
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import unnamed.toDomain
+import unnamed.toEntity
 import javax.inject.Inject
 
 class UserRepositoryImpl @Inject constructor(
@@ -23,36 +28,36 @@ class UserRepositoryImpl @Inject constructor(
      * Every call here turns a thrown exception into a failure carrying its message, or a fixed
      * fallback when that message is null. Only an exact "success" status counts as success.
      */
-    override suspend fun login(data: Map<String, String>) = try {
-        val response = apiService.login(data)
+    override suspend fun authLogin(fields: Map<String, String>) = try {
+        val response = apiService.login(fields)
         // A "success" status with a null user is still returned as a failure, so callers never
         // receive a success holding null.
-        if (response.status == "success" && response.user != null) StickyHeaderRenderer(response.user, null)
-        else NamedValueError<UserEntity>(null, response.message ?: "خطا در ورود")
+        if (response.status == "success" && response.user != null) Resource.Success(response.user)
+        else Resource.Error<User>(response.message ?: "خطا در ورود")
     } catch (e: Exception) {
-        NamedValueError<UserEntity>(null, e.message ?: "خطا در ارتباط با سرور")
+        Resource.Error<User>(e.message ?: "خطا در ارتباط با سرور")
     }
 
     override suspend fun addChild(
         userId: Int,
-        name: String,
-        email: String,
-        phone: String
+        firstName: String,
+        lastName: String,
+        birthDate: String
     ) = try {
         val response = apiService.addChild(
             AddChildRequest(
                 userId = userId,
-                name = name,
-                email = email,
-                phone = phone
+                first_name = firstName,
+                last_name = lastName,
+                birth_date = birthDate
             )
         )
         // This method leaves userDao untouched, as does deleteChild, so a confirmed add does not
         // change the local user store.
-        if (response.status == "success") StickyHeaderRenderer(Unit, null)
-        else NamedValueError<Unit>(null, response.message ?: "خطا در افزودن فرزند")
+        if (response.status == "success") Resource.Success(Unit)
+        else Resource.Error<Unit>(response.message ?: "خطا در افزودن فرزند")
     } catch (e: Exception) {
-        NamedValueError<Unit>(null, e.message ?: "خطا در ارتباط با سرور")
+        Resource.Error<Unit>(e.message ?: "خطا در ارتباط با سرور")
     }
 
     override suspend fun getChildren(userId: Int) = try {
@@ -60,52 +65,73 @@ class UserRepositoryImpl @Inject constructor(
         if (response.status == "success") {
             // A success with null data yields an empty list rather than a failure.
             val data = response.data ?: emptyList()
-            StickyHeaderRenderer(data, null)
+            Resource.Success(data)
         } else {
-            NamedValueError<List<UserEntity>>(null, response.message ?: "خطا در دریافت لیست فرزندان")
+            Resource.Error<List<Child>>(response.message ?: "خطا در دریافت لیست فرزندان")
         }
     } catch (e: Exception) {
-        NamedValueError<List<UserEntity>>(null, e.message ?: "خطا در ارتباط با سرور")
+        Resource.Error<List<Child>>(e.message ?: "خطا در ارتباط با سرور")
     }
 
     /**
-     * This emits whatever userDao holds. None of the network calls in this class write to it,
-     * including login and getChildren.
+     * The cached users go out first as loading; a confirmed list from the server replaces the
+     * cache, and a failure carries the cached users with its message.
      */
-    override fun getUsers() = Flow2 {
-        emitAll(userDao.observeUsers())
+    override fun getAllUsers(): Flow<Resource<List<User>>> = flow {
+        val cached = userDao.getAll().first().map { it.toDomain() }
+        emit(Resource.Loading(cached))
+        try {
+            val response = apiService.getUsers(false, null, "getUsers")
+            if (response.status == "success") {
+                val users = response.data ?: emptyList()
+                userDao.deleteAll()
+                userDao.insertAll(users.map { it.toEntity() })
+                emit(Resource.Success(users))
+            } else {
+                emit(Resource.Error(response.message ?: "خطا در دریافت کاربران", cached))
+            }
+        } catch (e: CancellationException) {
+            // A collector that stops early (first, take) cancels the emit: pass that on.
+            throw e
+        } catch (e: Exception) {
+            emit(Resource.Error(e.message ?: "خطا در ارتباط با سرور", cached))
+        }
     }
 
-    override suspend fun deleteChild(parentId: Int, childId: Int) = try {
+    /** The signed-in user as the server lists it, once; null when the list has no such user. */
+    override fun observeCurrentUser() = flow<User?> {
+        val userId = SettingsManager.userIdFlow.value
+        emit(getAllUsers().first { it !is Resource.Loading }.data?.firstOrNull { it.id == userId })
+    }
+
+    override suspend fun deleteChild(userId: Int, childId: Int) = try {
         val response = apiService.deleteChild(
-            DeleteChildRequest(parentId = parentId, childId = childId)
+            DeleteChildRequest(userId = userId, childId = childId)
         )
-        if (response.status == "success") StickyHeaderRenderer(Unit, null)
-        else NamedValueError<Unit>(null, response.message ?: "خطا در حذف فرزند")
+        if (response.status == "success") Resource.Success(Unit)
+        else Resource.Error<Unit>(response.message ?: "خطا در حذف فرزند")
     } catch (e: Exception) {
-        NamedValueError<Unit>(null, e.message ?: "خطا در ارتباط با سرور")
+        Resource.Error<Unit>(e.message ?: "خطا در ارتباط با سرور")
     }
 
-    override suspend fun forceLogoutUser(userId: Int, minutes: Int) = try {
-        // forceLogout is always sent as true. minutes is passed through unchecked, so zero or
-        // negative values reach the server as given.
+    override suspend fun forceLogoutUser(adminId: Int, userId: Int) = try {
         val response = apiService.forceLogoutUser(
-            forceLogout = true,
-            request = ForceLogoutUserRequest(targetUserId = userId, minutes = minutes)
+            true,
+            ForceLogoutUserRequest(admin_id = adminId, user_id = userId)
         )
-        if (response.status == "success") StickyHeaderRenderer(Unit, null)
-        else NamedValueError<Unit>(null, response.message ?: "خطا در خروج اجباری کاربر")
+        if (response.status == "success") Resource.Success(Unit)
+        else Resource.Error<Unit>(response.message ?: "خطا در خروج اجباری کاربر")
     } catch (e: Exception) {
-        NamedValueError<Unit>(null, e.message ?: "خطا در ارتباط با سرور")
+        Resource.Error<Unit>(e.message ?: "خطا در ارتباط با سرور")
     }
 
-    override suspend fun logout(userId: Int, token: String) = try {
+    override suspend fun logoutFromServer(userId: Int, deviceId: String) = try {
         val response = apiService.logout(
-            LogoutRequest(userId = userId, token = token)
+            LogoutRequest(userId = userId, device_fingerprint = deviceId)
         )
-        if (response.status == "success") StickyHeaderRenderer(Unit, null)
-        else NamedValueError<Unit>(null, response.message ?: "خطا در خروج")
+        if (response.status == "success") Resource.Success(Unit)
+        else Resource.Error<Unit>(response.message ?: "خطا در خروج")
     } catch (e: Exception) {
-        NamedValueError<Unit>(null, e.message ?: "خطا در ارتباط با سرور")
+        Resource.Error<Unit>(e.message ?: "خطا در ارتباط با سرور")
     }
 }

@@ -1,70 +1,80 @@
 package com.zenrinia.fundyar.domain.repository
 
 import com.zenrinia.fundyar.domain.model.*
+import com.zenrinia.fundyar.network.User
+import com.zenrinia.fundyar.network.WebSocketMessage
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
 
+/**
+ * Chat IDs and message IDs are Strings, as the domain model holds them; user IDs are Ints. The
+ * calls that change something return whether the server accepted it.
+ */
 interface ChatRepository {
-    suspend fun sendMessage(content: String, peerId: Int, attachments: List<FileItem>): ApiResult<Chat>
-    /**
-     * Message IDs are Strings while chat IDs are Ints, here and in the next two calls.
-     */
-    suspend fun editMessage(chatId: Int, messageId: String, content: String): ApiResult<Chat>
-    suspend fun deleteMessage(chatId: Int, messageId: String): ApiResult<Unit>
-    suspend fun reportMessage(chatId: Int, messageId: String): ApiResult<Unit>
+    /** The frames that reach the current account's socket. */
+    val chatDataSource: Flow<WebSocketMessage>
 
-    suspend fun forwardMessage(messageId: String, sourceChatId: Int, targetPeerId: Int, caption: String): ApiResult<Chat>
+    /** The same frames, as the events ChatViewModel acts on. */
+    val wsEvents: Flow<WsEvent>
 
-    suspend fun createGroupChat(
-        creatorId: Int,
-        groupId: Int,
-        isVisibleInAllGroups: Boolean,
-        title: String,
-        participantIdsFromUi: List<Int>
-    ): ApiResult<Chat>
-
-    // وضعیت آنلاین
-    fun setOnlineStatus(isOnline: Boolean)
-    /**
-     * currentUserId is a String, unlike the Int user IDs elsewhere. The call suspends and then
-     * returns a Flow.
-     */
-    suspend fun getChatParticipants(chatId: Int, currentUserId: String): Flow<List<Admin>>
-
-    // دریافت لیست چت‌های کاربر لاگین شده
-    fun getChatDataSource(): StateFlow<Resource<List<Chat>>>
-
-    // ساخت یک چت با یک مخاطب مشخص
-    suspend fun createChat(contactId: Int, type: String, message: String): ApiResult<Chat>
-
-    // دریافت کل تاریخچه یک چت بر اساس ID چت
-    suspend fun getChatHistory(chatId: Int): ApiResult<List<Chat>>
-
-    // آپدیت وضعیت خوانده‌شدن پیام‌های یک گفتگو بر اساس ID چت
-    suspend fun markMessagesRead(chatIds: List<Int>, lastReadId: Int): ApiResult<Unit>
-
-    // هماهنگ‌سازی پیام‌هایی که در حالت آفلاین ثبت شده‌اند
-    suspend fun syncOfflineMessages(): ApiResult<Unit>
-
-    // خروج از گفتگو (مخفی کردن چت)
-    fun leaveChat(chatId: Int)
-
-
-    // حذف یک گفتگو
-    suspend fun deleteChat(type: String, chatId: Int, userId: Int): ApiResult<Unit>
+    // اتصال سوکت حساب جاری
+    fun connect(userId: Int)
 
     // پاک کردن کش محلی
     fun clearLocalCache()
+
+    // دریافت لیست چت‌های کاربر لاگین شده
     /**
-     * Local-cache calls take chat IDs as Strings, not the Int IDs the suspend network calls use.
-     * None of them suspend.
+     * Emits the user's chats once: the server's list, or the last list it had when the request
+     * fails.
      */
-    fun cacheMessage(chatId: String, messageId: String, content: String, status: String)
-    fun markChatRead(chatId: String)
-    fun saveLocalMessage(chatId: String, message: String, opType: String)
+    fun getChats(userId: Int): Flow<List<Chat>>
+
+    suspend fun getChatById(chatId: String): Chat?
+
+    // دریافت کل تاریخچه یک چت بر اساس ID چت
+    /** Emits the chat's messages once, like getChats. */
+    fun getMessages(chatId: String, userId: Int): Flow<List<ChatMessage>>
+
     /**
-     * Returns Kotlin's Result rather than ApiResult, and lastSeenId may be null.
+     * The socket calls (mark_seen, send_message) do not suspend; a message sent while the socket
+     * is connecting is queued on it.
      */
-    suspend fun getUnreadCount(chatId: Int, lastSeenId: String?): Result<Int>
-    fun saveLocalChatState(chatId: String, key: String, value: String)
+    fun markChatAsRead(chatId: String)
+
+    // آپدیت وضعیت خوانده‌شدن پیام‌های یک گفتگو بر اساس ID چت
+    suspend fun markMessagesRead(chatId: String, messageIds: List<String>, senderId: Int)
+
+    /** A null clientMsgId gets a "temp_<ms>" one. */
+    fun sendMessage(chatId: String, text: String, clientMsgId: String?, replyToId: String? = null)
+
+    suspend fun editMessage(userId: Int, messageId: String, text: String): Boolean
+    suspend fun deleteMessages(messageIds: List<String>, userId: Int): Boolean
+
+    /** action is "add" or "remove"; the request runs in the background. */
+    fun toggleReaction(messageId: String, emoji: String, action: String)
+
+    // حذف یک گفتگو
+    suspend fun deleteChat(userId: Int, chatId: String): Boolean
+
+    // ساخت یک چت با یک مخاطب مشخص
+    /** A direct chat with otherUserId, or a group (isGroup) with the members given. */
+    suspend fun createGroupChat(userId: Int, otherUserId: Int, isGroup: Boolean, title: String, memberIds: List<Int>): Chat?
+
+    /** The members of a group with their group role ("admin" or "member") as role. */
+    fun getGroupMembers(userId: Int, chatId: String): Flow<List<User>>
+    suspend fun addMembersToGroup(chatId: String, userId: Int, memberIds: List<Int>): Boolean
+    suspend fun removeMemberFromGroup(userId: Int, chatId: String, memberId: Int): Boolean
+    suspend fun updateMemberRole(userId: Int, memberId: Int, chatId: String, role: String?): Boolean
+    suspend fun updateGroupInfo(userId: Int, chatId: String, title: String): Boolean
+    // خروج از گفتگو
+    suspend fun leaveGroup(userId: Int, chatId: String): Boolean
+
+    /** Everyone the user can chat with, once. */
+    fun getAllUsersBasic(): Flow<List<User>>
+
+    // وضعیت آنلاین
+    /**
+     * The fund's users, then the same list again each time the socket reports who is online.
+     */
+    fun getActivityStream(): Flow<Resource<List<User>>>
 }

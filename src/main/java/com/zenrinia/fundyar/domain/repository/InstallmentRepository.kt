@@ -6,19 +6,25 @@ import java.io.File
 
 interface InstallmentRepository {
     // گوش دادن به قسط‌ها بر اساس یوزر آیدی (برای ادمین و یوزر)
-    fun observeInstallments(userId: Int?, status: String?, sort: String?, type: String?): Flow<Resource<List<Installment>>>
     /**
-     * Emits a bare Installment? with no Resource wrapper, unlike observeInstallments.
+     * The fund's installments, all users' when userId is null; the dates are Jalali bounds.
+     * Loading with the cached rows, then Success or Error.
      */
-    fun observeInstallment(id: Int): Flow<Installment?>
-
-    suspend fun updateInstallmentStatus(id: Int, status: String, description: String?): ApiResult<Installment>
-
-    suspend fun payInstallment(id: Int, method: String, description: String?, warningNumber: Int?): ApiResult<Installment>
+    fun observeInstallments(fundType: String, userId: Int? = null, startDate: String? = null, endDate: String? = null): Flow<Resource<List<Installment>>>
 
     /**
-     * file is nullable and payAll is separate from installmentIds. Only one Installment comes back
-     * even when several IDs are passed.
+     * Each local snapshot of the user's unpaid rows is sent as Loading, then the server's unpaid
+     * list as Success (or Error with the snapshot).
      */
-    suspend fun uploadReceipt(file: File?, installmentIds: List<Int>, payAll: Boolean, description: String?, method: String, warningNumber: Int?): ApiResult<Installment>
+    fun unpaidInstallments(userId: Int): Flow<Resource<List<Installment>>>
+
+    suspend fun updateInstallmentStatus(id: Int, status: String, description: String?, adminId: Int?): ApiResult<Unit>
+
+    /**
+     * A member uploads a receipt for the installments given; an admin (adminUpload) uploads one
+     * for a custom amount on behalf of upUserId.
+     */
+    suspend fun uploadReceipt(receiptFile: File, installmentIds: List<Int>?, adminUpload: Boolean, upAmount: String?, upDesc: String?, upUserId: Int?): ApiResult<Unit>
+
+    suspend fun withdraw(upAmount: Int, upCardNumber: String, upDescription: String): ApiResult<Unit>
 }

@@ -1,28 +1,35 @@
 package com.zenrinia.fundyar.domain.repository
 
 import com.zenrinia.fundyar.domain.model.*
+import com.zenrinia.fundyar.network.Child
+import com.zenrinia.fundyar.network.User
 import kotlinx.coroutines.flow.Flow
 
 interface UserRepository {
-    // دریافت اطلاعات کاربر جاری
-    fun observeCurrentUser(): Flow<Resource<User?>>
+    /**
+     * The login action with the fields given (a full login, or a silent re-check with
+     * check_only=1). Success carries the user.
+     */
+    suspend fun authLogin(fields: Map<String, String>): ApiResult<User>
 
-    // به‌روزرسانی اطلاعات پروفایل
-    suspend fun updateProfile(fields:  MutableMap<String, Any>): ApiResult<User>
+    suspend fun logoutFromServer(userId: Int, deviceId: String): ApiResult<Unit>
+
+    /**
+     * Loading with the cached users, then Success with the server's list (which replaces the cache)
+     * or Error with the cached users.
+     */
+    fun getAllUsers(): Flow<Resource<List<User>>>
+
+    // دریافت اطلاعات کاربر جاری
+    fun observeCurrentUser(): Flow<User?>
+
+    suspend fun getChildren(userId: Int): ApiResult<List<Child>>
+    suspend fun addChild(userId: Int, firstName: String, lastName: String, birthDate: String): ApiResult<Unit>
+    suspend fun deleteChild(userId: Int, childId: Int): ApiResult<Unit>
 
     // ویژگی‌های مدیریتی
-    suspend fun getUser(userId: Int) : ApiResult<User>
     /**
      * Both the acting admin's ID and the target's ID are passed.
      */
-    suspend fun blockUser(targetId: Int, adminId: Int): ApiResult<User>
-    suspend fun searchUsers(currentUserId: Int, query: String): ApiResult<List<User>>
-
-    /**
-     * newPassword and confirmPassword are both passed on. This interface does not compare them.
-     */
-    suspend fun changePassword(currentId: Int, oldPassword: String, newPassword: String, confirmPassword: String): ApiResult<User>
-
-    // رول سیستم مدیریتی
-    suspend fun setUserRole(targetId: Int, level: Int): ApiResult<User>
+    suspend fun forceLogoutUser(adminId: Int, userId: Int): ApiResult<Unit>
 }

@@ -69,7 +69,7 @@ class AdminViewModel @Inject constructor(
             // The period is read once when the refresh starts, so later changes do not affect this
             // collection.
             val currentPeriod = _period.value
-            adminRepository.observeAdmin(currentPeriod).collect {
+            adminRepository.getDashboardStats(currentPeriod).collect {
                 // Update stats
             }
         }

@@ -3,9 +3,11 @@ package com.zenrinia.fundyar.ui.chat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import com.zenrinia.fundyar.data.UserInfo
 import com.zenrinia.fundyar.domain.model.Chat
 import com.zenrinia.fundyar.domain.model.ChatMessage
 import com.zenrinia.fundyar.domain.model.MessageStatus
+import com.zenrinia.fundyar.domain.model.WsEvent
 import com.zenrinia.fundyar.domain.repository.ChatRepository
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -191,7 +193,7 @@ class ChatViewModel @Inject constructor(
             // Set before the launch so a message that arrives early is already checked against
             // this chat. Silent reloads keep the open chat as it is.
             currentChatId = chatId
-            repository.markChatRead(chatId)
+            repository.markChatAsRead(chatId)
         }
 
         viewModelScope.launch {

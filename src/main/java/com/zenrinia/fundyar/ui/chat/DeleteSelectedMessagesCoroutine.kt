@@ -1,7 +1,7 @@
 package com.zenrinia.fundyar.ui.chat
 
 internal suspend fun ChatViewModel.runDeleteSelectedMessages(messageIds: List<String>, userId: Int) {
-    val success = repository.markMessagesRead(messageIds, userId)
+    val success = repository.deleteMessages(messageIds, userId)
     if (success) {
         // Drops entries whose id is in messageIds; selection is cleared only on success.
         membersState.value = membersState.value.filter { it.id !in messageIds }

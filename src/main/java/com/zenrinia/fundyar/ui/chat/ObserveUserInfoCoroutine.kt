@@ -9,7 +9,7 @@ internal suspend fun ChatViewModel.runObserveUserInfo() {
     SettingsManager.userIdFlow.collectLatest { id ->
         userIdState.value = id
         if (id > 0) {
-            repository.leaveChat(id)
+            repository.connect(id)
             loadChats(silent = false)
             loadUsers()
         } else {

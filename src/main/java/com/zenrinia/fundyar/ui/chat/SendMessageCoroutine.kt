@@ -28,5 +28,5 @@ internal fun ChatViewModel.runSendMessage(chatId: String, senderId: Int, content
     )
     // Appended as SENDING before the repository call, so it shows immediately.
     membersState.value = membersState.value + newMessage
-    repository.saveLocalMessage(chatId, content, tempId, replyToId)
+    repository.sendMessage(chatId, content, tempId, replyToId)
 }

@@ -7,7 +7,7 @@ import unnamed.NamedValueError
 internal suspend fun ProfileViewModel.startNotificationPolling() {
     try {
         if (SettingsManager.isLoggedInFlow.value && SettingsManager.userIdFlow.value > 0) {
-            notificationRepository.pollNotificationsFlow(SettingsManager.userIdFlow.value, SettingsManager.selectedFundFlow.value)
+            notificationRepository.observeNotifications(SettingsManager.userIdFlow.value, SettingsManager.selectedFundFlow.value)
                 .collect { res -> if (res is NamedValueError && res.value != null) notifications = res.value }
         }
     } catch (e: Exception) { }
@@ -16,7 +16,7 @@ internal suspend fun ProfileViewModel.startNotificationPolling() {
         delay(10000)
         if (SettingsManager.isLoggedInFlow.value && SettingsManager.userIdFlow.value > 0) {
             try {
-                notificationRepository.pollNotificationsFlow(SettingsManager.userIdFlow.value, SettingsManager.selectedFundFlow.value)
+                notificationRepository.observeNotifications(SettingsManager.userIdFlow.value, SettingsManager.selectedFundFlow.value)
                     .collect { res -> if (res is NamedValueError && res.value != null) notifications = res.value }
             } catch (e: Exception) { }
         }

@@ -11,7 +11,7 @@ suspend fun validateSavedAccountsCoroutine(viewModel: ProfileViewModel) {
     if (savedAccounts.isEmpty()) return
     for (account in savedAccounts) {
         try {
-            val res = viewModel.userRepository.updateProfile(mapOf(
+            val res = viewModel.userRepository.authLogin(mapOf(
                 "action" to "login",
                 "phone" to account.phone,
                 "password" to account.password,

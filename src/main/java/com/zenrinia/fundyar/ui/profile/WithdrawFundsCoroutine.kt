@@ -4,7 +4,7 @@ import unnamed.NamedValueError
 
 suspend fun withdrawFundsCoroutine(viewModel: ProfileViewModel, amount: Int, cardNumber: String, description: String) {
     viewModel.isLoadingState.value = true
-    val result = viewModel.installmentRepository.updateInstallmentStatus(
+    val result = viewModel.installmentRepository.withdraw(
         upAmount = amount,
         upCardNumber = cardNumber,
         upDescription = description

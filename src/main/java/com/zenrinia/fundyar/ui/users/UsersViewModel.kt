@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import unnamed.Result
+import com.zenrinia.fundyar.domain.model.Resource as Result
 
 @HiltViewModel
 class UsersViewModel @Inject constructor(
@@ -81,7 +81,7 @@ class UsersViewModel @Inject constructor(
 
     fun forceLogoutUser(userId: Int, onSuccess: () -> Unit, onError: (String) -> Unit) {
         viewModelScope.launch {
-            when (val result = userRepository.setUserRole(SettingsManager.userIdFlow.value, userId)) {
+            when (val result = userRepository.forceLogoutUser(SettingsManager.userIdFlow.value, userId)) {
                 is Result.Success -> {
                     // refreshUsers launches its own coroutine, so onSuccess runs before the
                     // reloaded list arrives.

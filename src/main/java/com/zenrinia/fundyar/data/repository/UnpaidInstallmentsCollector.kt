@@ -1,19 +1,21 @@
 package com.zenrinia.fundyar.data.repository
 
-import com.zenrinia.fundyar.network.Installment
+import com.zenrinia.fundyar.data.SettingsManager
+import com.zenrinia.fundyar.domain.model.Installment
+import com.zenrinia.fundyar.domain.model.Resource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.InstallmentEntity
-import unnamed.Resource
 import unnamed.toDomain
 import unnamed.toDomainModel
 
 /**
  * کالکتور برای فراخوانی API بعد از emit محلی
  */
-class UnpaidInstallmentCollector(
+class UnpaidInstallmentsCollector(
     val downstream: FlowCollector<Resource<List<Installment>>>,
     val repository: InstallmentRepositoryImpl,
-    val fundId: Int
+    val userId: Int
 ) : FlowCollector<List<InstallmentEntity>> {
 
     override suspend fun emit(value: List<InstallmentEntity>) {
@@ -27,7 +29,7 @@ class UnpaidInstallmentCollector(
     suspend fun fetchAndEmit(installments: List<InstallmentEntity>) {
         downstream.emit(Resource.Loading(installments.map { it.toDomain() }))
         try {
-            val response = repository.apiService.getInstallments(fundId = fundId)
+            val response = repository.apiService.getUnpaidInstallments(SettingsManager.selectedFundFlow.value, "getUnpaidInstallments", userId)
             if (response.status == "success") {
                 val data = response.data ?: emptyList()
                 if (data.isNotEmpty()) {
@@ -45,6 +47,9 @@ class UnpaidInstallmentCollector(
                     )
                 )
             }
+        } catch (e: CancellationException) {
+            // A collector that stops early (first, take) cancels the emit: pass that on.
+            throw e
         } catch (e: Exception) {
             downstream.emit(
                 Resource.Error(
