@@ -21,7 +21,6 @@ class RepositoryBindingsTest {
     fun hiltHandsTheReplyReceiverOneWorkingChatRepository() = runBlocking {
         val server = StandIn.start()
         val app = ApplicationProvider.getApplicationContext<FundYarApplication>()
-        ApiClient.init(app)
         try {
             val entryPoint = EntryPointAccessors.fromApplication(app, ReplyReceiver.ReplyReceiverEntryPoint::class.java)
             val repository = entryPoint.chatRepository()

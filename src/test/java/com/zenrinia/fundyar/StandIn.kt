@@ -4,15 +4,17 @@ import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import backend.StandInServer
 import java.nio.file.Paths
+import unnamed.ApiClient
 
 /** Test set-up shared by the tests that reach a server. */
 object StandIn {
-    /** Starts the backend stand-in with its seed on a free port and points the app's settings at it. */
+    /** Starts the backend stand-in with its seed on a free port and points the app's ApiClient at it. */
     fun start(): StandInServer {
         val server = StandInServer.start(0, Paths.get("stubs/backend/seed.json"))
         System.setProperty("fundyar.baseUrl", server.baseUrl())
         System.setProperty("fundyar.wsUrl", server.webSocketUrl())
         giveDeviceAnId()
+        ApiClient.init(ApplicationProvider.getApplicationContext())
         return server
     }
 

@@ -26,7 +26,6 @@ class NetworkLayerTest {
     @Before
     fun startServer() {
         server = StandIn.start()
-        ApiClient.init(ApplicationProvider.getApplicationContext())
     }
 
     @After

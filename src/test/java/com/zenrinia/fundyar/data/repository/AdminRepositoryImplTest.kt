@@ -27,7 +27,6 @@ class AdminRepositoryImplTest {
     fun setUp() {
         server = StandIn.start()
         val context = ApplicationProvider.getApplicationContext<Context>()
-        ApiClient.init(context)
         SettingsManager.selectedFund.h(null, "FATIHA")
         repository = AdminRepositoryImpl(ApiClient.apiService, context)
     }

@@ -29,7 +29,6 @@ class ChatRepositoryImplTest {
     @Before
     fun setUp() {
         server = StandIn.start()
-        ApiClient.init(ApplicationProvider.getApplicationContext())
         SettingsManager.userId.h(null, 2)
         repository = ChatRepositoryImpl(ApiClient.apiService)
     }

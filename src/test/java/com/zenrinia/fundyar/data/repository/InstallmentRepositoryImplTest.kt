@@ -33,7 +33,6 @@ class InstallmentRepositoryImplTest {
     @Before
     fun setUp() {
         server = StandIn.start()
-        ApiClient.init(ApplicationProvider.getApplicationContext())
         SettingsManager.selectedFund.h(null, "FATIHA")
         repository = InstallmentRepositoryImpl(ApiClient.apiService, db.installmentDao())
     }

@@ -30,7 +30,6 @@ class NotificationRepositoryImplTest {
     @Before
     fun setUp() {
         server = StandIn.start()
-        ApiClient.init(ApplicationProvider.getApplicationContext())
         SettingsManager.selectedFund.h(null, "FATIHA")
         repository = NotificationRepositoryImpl(ApiClient.apiService, db.notificationDao())
         runBlocking {

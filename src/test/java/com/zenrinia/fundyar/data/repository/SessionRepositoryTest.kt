@@ -21,7 +21,6 @@ class SessionRepositoryTest {
     @Before
     fun setUp() {
         server = StandIn.start()
-        ApiClient.init(ApplicationProvider.getApplicationContext())
     }
 
     @After

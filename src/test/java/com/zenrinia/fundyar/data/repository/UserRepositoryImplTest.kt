@@ -28,7 +28,6 @@ class UserRepositoryImplTest {
     @Before
     fun setUp() {
         server = StandIn.start()
-        ApiClient.init(ApplicationProvider.getApplicationContext())
         repository = UserRepositoryImpl(ApiClient.apiService, db.userDao())
     }
 
