@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 
 import kotlin.jvm.functions.Function4;
 

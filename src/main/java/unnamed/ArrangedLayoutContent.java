@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 

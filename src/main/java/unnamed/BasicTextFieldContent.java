@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.foundation.text.HeightInLinesModifierKt$heightInLines$$inlined$debugInspectorInfo$1;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.text.input.OffsetMapping;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 
 import com.zenrinia.fundyar.ui.settings.SettingsComponents;
 

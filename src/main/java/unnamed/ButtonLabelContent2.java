@@ -5,7 +5,7 @@ import androidx.compose.material3.h0;
 import androidx.compose.material3.j;
 import androidx.compose.material3.k0;
 import androidx.compose.material3.x;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.compose.ui.i;
 
 import kotlin.jvm.functions.Function3;

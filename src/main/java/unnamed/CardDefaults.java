@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 
 public abstract class CardDefaults {
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement$Vertical;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 
 public abstract class ColumnPolicies {
     public static final MeasureResult2 DefaultPolicy;

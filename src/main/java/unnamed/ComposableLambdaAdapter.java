@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.foundation.text.selection.OffsetProvider;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 

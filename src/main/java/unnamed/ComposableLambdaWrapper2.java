@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.text.selection.OffsetProvider;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.zenrinia.fundyar.ui.chat.ChatComponents;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.zenrinia.fundyar.ui.profile.ProfileScreenKt;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CancellationHandle;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.PersistentCompositionLocalMap;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.crypto.tink.shaded.protobuf.CodedOutputStream;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;

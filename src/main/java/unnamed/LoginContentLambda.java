@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 
 import com.zenrinia.fundyar.data.SettingsManager;
 import com.zenrinia.fundyar.ui.chat.ChatComponentsKt;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.zenrinia.fundyar.util.JalaliDate;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.compose.runtime.MutableIntState;
 
 import com.zenrinia.fundyar.ui.components.UiComponents;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.pager.PagerScope;
 import com.zenrinia.fundyar.util.JalaliDate;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.material.ripple.RippleTheme;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 
 /**
  * With kind 0, the color comes from a composition local and the alpha is a fixed set. Any other

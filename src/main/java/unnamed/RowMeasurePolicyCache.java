@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement$Horizontal;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 
 /**
  * The default arrangement and alignment share one static policy; any other pair is remembered in

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.work.Configuration;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;

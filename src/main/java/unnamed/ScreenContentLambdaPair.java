@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 
 import com.zenrinia.fundyar.ui.notifications.NotificationsScreenKt;
 import com.zenrinia.fundyar.ui.profile.ProfileScreenKt;

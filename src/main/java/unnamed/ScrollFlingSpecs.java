@@ -3,7 +3,7 @@ package unnamed;
 import android.view.ViewConfiguration;
 
 import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.text.HandleState;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutCoordinates;

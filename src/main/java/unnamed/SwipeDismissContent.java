@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.compose.runtime.MutableState;
 
 import com.zenrinia.fundyar.domain.model.ChatMessage;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 
 import kotlin.jvm.functions.Function3;
 

@@ -7,7 +7,7 @@ import android.content.pm.ResolveInfo;
 
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;

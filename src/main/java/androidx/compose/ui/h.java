@@ -1,6 +1,6 @@
 package androidx.compose.ui;
 
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

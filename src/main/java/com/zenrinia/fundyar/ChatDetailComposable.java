@@ -2,7 +2,7 @@ package com.zenrinia.fundyar;
 
 import android.os.BaseBundle;
 
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.compose.runtime.k;
 
 import com.zenrinia.fundyar.domain.model.Chat;

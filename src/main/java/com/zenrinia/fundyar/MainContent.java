@@ -2,7 +2,7 @@ package com.zenrinia.fundyar;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;

@@ -1,6 +1,6 @@
 package com.zenrinia.fundyar;
 
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.k;

@@ -9,7 +9,7 @@ import androidx.compose.material3.Z;
 import androidx.compose.material3.h0;
 import androidx.compose.material3.k0;
 import androidx.compose.material3.x;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;

@@ -8,7 +8,7 @@ import androidx.compose.material3.M;
 import androidx.compose.material3.O;
 import androidx.compose.material3.W;
 import androidx.compose.material3.h0;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;

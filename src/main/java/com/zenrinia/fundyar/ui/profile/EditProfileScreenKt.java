@@ -3,7 +3,7 @@ package com.zenrinia.fundyar.ui.profile;
 import android.content.Context;
 
 import androidx.compose.animation.core.RepeatMode;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.m;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

@@ -3,7 +3,7 @@ package com.zenrinia.fundyar.ui.splash;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.d;
 import androidx.compose.material3.h0;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.m;
 import androidx.compose.ui.Modifier;

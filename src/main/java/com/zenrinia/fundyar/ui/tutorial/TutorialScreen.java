@@ -6,7 +6,7 @@ import androidx.compose.material3.c;
 import androidx.compose.material3.h0;
 import androidx.compose.material3.j;
 import androidx.compose.material3.k0;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.material3.M;
 import androidx.compose.material3.W;
 import androidx.compose.material3.j;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.k;
 import androidx.compose.runtime.m;
