@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.DarkThemeKt;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 
 /** The shrunk build's name for DarkThemeKt: B is isSystemInDarkTheme. */
 public final class Ah {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.navigation.NamedNavArgument;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;

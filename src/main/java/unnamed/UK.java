@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 

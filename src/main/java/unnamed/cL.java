@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /** The shrunk build's Spacer: c(composer, modifier) is SpacerKt.Spacer(modifier, composer, 0). */

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 /** The shrunk build's RowKt.rowMeasurePolicy, giving the policy as kP. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 

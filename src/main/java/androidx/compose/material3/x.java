@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 

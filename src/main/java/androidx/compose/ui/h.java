@@ -1,6 +1,6 @@
 package androidx.compose.ui;
 
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
