@@ -23,6 +23,8 @@ TWICE = {
     'OkHttp copies: okhttp 4.12 is served.': ['okhttp3/d.java', 'okhttp3/CertificatePinner.java'],
     'Java copies of the result type, which Resource and its typealiases in unnamed/ResultNames.kt serve.': [
         'unnamed/TaggedValue.java', 'unnamed/StickyHeaderRenderer.java', 'unnamed/KeyedString.java'],
+    'Two copies of an animation-library internal under one class name; nothing calls them, animation-core serves it.': [
+        'unnamed/DelayedAnimationSpec.java', 'unnamed/DelayedAnimationSpec.2.java'],
 }
 LIBCOPY = re.compile(r'^import (okhttp3\.internal|okio\.|coil\.|com\.google\.android\.material|androidx\.recyclerview|'
                      r'androidx\.constraintlayout|androidx\.transition|androidx\.work\.impl|androidx\.room\.(util|support|coroutines)|'

@@ -670,6 +670,11 @@ final class Api {
     }
 
     private Object updateSettings(Req q, FundData f) {
+        // Only an admin of the fund, signed in on the sending device, may change its settings.
+        String fp = q.header("X-Device-Fingerprint");
+        if (store.accounts.values().stream().noneMatch(a -> fp != null && fp.equals(a.deviceId) && "admin".equals(a.roles.get(f.name)))) {
+            throw new Fail("دسترسی غیرمجاز؛ فقط مدیر صندوق (admin only)");
+        }
         String amount = Store.latinDigits(str(q.p, "monthly_amount"));
         Integer month = optInt(q.p, "effective_month"), year = optInt(q.p, "effective_year");
         if (amount == null || !amount.matches("\\d+") || Long.parseLong(amount) <= 0) throw new Fail("مبلغ ماهانه نامعتبر است (monthly_amount must be a positive number)");

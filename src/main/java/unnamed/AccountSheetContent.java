@@ -118,7 +118,7 @@ public final class AccountSheetContent implements Function3 {
                 RoundedShape rounded = PaddingValues2.roundedShape(12);
                 ButtonStyleDefaults buttonDefaults = ButtonStyles.defaults;
                 LocalColorScheme colorsLocal = androidx.compose.material3.j.a;
-                ButtonColorSet colors = ButtonStyles.colors(((ColorSchemeHolder) composer.L(colorsLocal)).secondaryContainer, ((ColorSchemeHolder) composer.L(colorsLocal)).onSecondaryContainer, ((ColorSchemeHolder) composer.L(colorsLocal)).surfaceVariant, ColorUtils.withAlpha(((ColorSchemeHolder) composer.L(colorsLocal)).onSurfaceVariant, 0.5f), composer, 0);
+                var colors = ButtonStyles.colors(((ColorSchemeHolder) composer.L(colorsLocal)).secondaryContainer, ((ColorSchemeHolder) composer.L(colorsLocal)).onSecondaryContainer, ((ColorSchemeHolder) composer.L(colorsLocal)).surfaceVariant, ColorUtils.withAlpha(((ColorSchemeHolder) composer.L(colorsLocal)).onSurfaceVariant, 0.5f), composer, 0);
                 androidx.compose.runtime.internal.a addButtonContent = ButtonColorsCache.addButtonContent;
                 // The add button runs onClose, and canAdd is passed as its third argument.
                 androidx.compose.material3.c.b(this.onClose, addButtonModifier, canAdd, rounded, colors, null, null, null, null, addButtonContent, composer, 805306416, 480);

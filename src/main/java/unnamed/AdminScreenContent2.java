@@ -110,7 +110,7 @@ public final class AdminScreenContent2 implements Function3 {
             Object remembered = composer.i();
             // The builder is rebuilt when any captured input changes or the slot holds the EMPTY
             // marker. Otherwise the stored instance is reused across recompositions.
-            if (changed || remembered == PlatformHelper.EMPTY) {
+            if (changed || remembered == EmptyMarker.EMPTY) {
                 // The builder takes contentState eighth, after fourthRequester, not first as in
                 // the check above. Keep the argument order matched to the constructor.
                 remembered = new LazyListContentBuilder(this.viewModel, this.callback, this.navActions, this.firstRequester, this.secondRequester, this.thirdRequester, this.fourthRequester, this.contentState, this.fifthRequester, this.extraState);
@@ -137,7 +137,7 @@ public final class AdminScreenContent2 implements Function3 {
                 Object rememberedDismiss = composer.i();
                 // The dismiss action is rebuilt only when context changes. The stage state it
                 // captures is not part of this check.
-                if (contextChanged || rememberedDismiss == PlatformHelper.EMPTY) {
+                if (contextChanged || rememberedDismiss == EmptyMarker.EMPTY) {
                     rememberedDismiss = new OnboardingSkipAction(context, stageState, 0);
                     composer.z(rememberedDismiss);
                 }
@@ -148,7 +148,7 @@ public final class AdminScreenContent2 implements Function3 {
                 // secondaryState changes.
                 boolean confirmChanged = composer.n(context) | composer.n(this.settingsViewModel) | composer.H(this.primaryState) | composer.H(this.secondaryState);
                 Object rememberedConfirm = composer.i();
-                if (confirmChanged || rememberedConfirm == PlatformHelper.EMPTY) {
+                if (confirmChanged || rememberedConfirm == EmptyMarker.EMPTY) {
                     rememberedConfirm = new OnboardingStepAction(context, this.settingsViewModel, this.primaryState, this.secondaryState, stageState, 0);
                     composer.z(rememberedConfirm);
                 }

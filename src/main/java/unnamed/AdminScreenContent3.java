@@ -216,7 +216,7 @@ public final class AdminScreenContent3 implements Function2 {
 
             RoundedCornerShape sendShape = RoundedShapes.rounded(twelve);
             ButtonSpec buttonSpec = ButtonStyles.DEFAULT_SPEC;
-            ButtonColorSet buttonColors = ButtonStyles.colors(((ColorScheme) composer.L(colorSchemeLocal)).primary, 0L, 0L, 0L, composer, 14);
+            var buttonColors = ButtonStyles.colors(((ColorScheme) composer.L(colorSchemeLocal)).primary, 0L, 0L, 0L, composer, 14);
 
             // The action is rebuilt whenever n(viewModel) reports a change, as well as on an empty
             // slot. It therefore never keeps an outdated view model, while the states it captures

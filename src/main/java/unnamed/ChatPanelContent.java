@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ChatPanelContent implements Function3 {
     public final ChatViewModel viewModel;
-    public final androidx.compose.material3.O sheetState;
+    public final androidx.compose.material3.SheetState sheetState;
     public final boolean isDark;
     public final MutableState chatListState;
     public final MutableState filterState;
@@ -40,7 +40,7 @@ public final class ChatPanelContent implements Function3 {
     public final MutableState showOptionsDialog;
     public final MutableState optionsDialogInput;
 
-    public ChatPanelContent(ChatViewModel viewModel, androidx.compose.material3.O sheetState, boolean isDark, MutableState chatListState, MutableState filterState, Function1 onEvent, MutableState searchQuery, MutableState showDetailsSheet, MutableState selectedChat, MutableState dialogChat, MutableState showActionSheet, MutableState sheetInputState, MutableState sheetSelectionState, MutableState sheetOptionState, MutableState showOptionsDialog, MutableState optionsDialogInput) {
+    public ChatPanelContent(ChatViewModel viewModel, androidx.compose.material3.SheetState sheetState, boolean isDark, MutableState chatListState, MutableState filterState, Function1 onEvent, MutableState searchQuery, MutableState showDetailsSheet, MutableState selectedChat, MutableState dialogChat, MutableState showActionSheet, MutableState sheetInputState, MutableState sheetSelectionState, MutableState sheetOptionState, MutableState showOptionsDialog, MutableState optionsDialogInput) {
         this.viewModel = viewModel;
         this.sheetState = sheetState;
         this.isDark = isDark;
@@ -157,7 +157,7 @@ public final class ChatPanelContent implements Function3 {
             // balanced when editing branches.
             composer.I(-1716075905);
             Object objI = composer.i();
-            PlatformHelper empty = SlotDefaults.EMPTY;
+            EmptyMarker empty = SlotDefaults.EMPTY;
             // The query setter is built once, while the slot still holds EMPTY, and is reused on
             // later passes.
             if (objI == empty) {

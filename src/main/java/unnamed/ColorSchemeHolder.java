@@ -45,6 +45,18 @@ public class ColorSchemeHolder {
     public final long H, surfaceContainerHighest;
     public final long I, surfaceContainerLow;
     public final long J, surfaceContainerLowest;
+    /** The colours some files read by role, under the scheme colour each role takes. */
+    public final long accent, accentColor, mainColor, primaryColor, tintColor, enabledColor, highlightColor, highlightTextColor, highlightBorder, color;
+    public final long accentContainer, container, containerColor, selectedContainerColor, iconBackground, avatarBackground;
+    public final long alert, alertColor, dangerColor, errorColor, badge, badgeBackground;
+    public final long authView, backgroundColor, screenBackground, reportBackground;
+    public final long barColor, cardBackground, surfaceColor;
+    public final long barContentColor, bodyTextColor, contentColor, headingColor, primaryTextColor, text, textColor, content, title;
+    public final long borderColor, outlineColor;
+    public final long divider;
+    public final long disabledColor, mutedColor, mutedText, secondaryText, secondaryTextColor, subtleTextColor, textSecondary, labelColor;
+    public final long searchBackground, subtle, subtleColor;
+    public final long secondaryColor, secondaryAction;
 
     public ColorSchemeHolder(androidx.compose.material3.ColorScheme scheme) {
         real = scheme;
@@ -84,6 +96,17 @@ public class ColorSchemeHolder {
         H = surfaceContainerHighest = color(scheme, "SurfaceContainerHighest");
         I = surfaceContainerLow = color(scheme, "SurfaceContainerLow");
         J = surfaceContainerLowest = color(scheme, "SurfaceContainerLowest");
+        accent = accentColor = mainColor = primaryColor = tintColor = enabledColor = highlightColor = highlightTextColor = highlightBorder = color = primary;
+        accentContainer = container = containerColor = selectedContainerColor = iconBackground = avatarBackground = primaryContainer;
+        alert = alertColor = dangerColor = errorColor = badge = badgeBackground = error;
+        authView = backgroundColor = screenBackground = reportBackground = background;
+        barColor = cardBackground = surfaceColor = surface;
+        barContentColor = bodyTextColor = contentColor = headingColor = primaryTextColor = text = textColor = content = title = onSurface;
+        borderColor = outlineColor = outline;
+        divider = outlineVariant;
+        disabledColor = mutedColor = mutedText = secondaryText = secondaryTextColor = subtleTextColor = textSecondary = labelColor = onSurfaceVariant;
+        searchBackground = subtle = subtleColor = surfaceVariant;
+        secondaryColor = secondaryAction = secondary;
     }
 
     /** One holder per scheme object: the last one made is reused while the theme stays the same. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement$Vertical;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.Composer;
 
 public abstract class ColumnPolicies {
@@ -14,7 +14,7 @@ public abstract class ColumnPolicies {
      * The default arrangement and alignment pair returns one shared policy. Any other pair is
      * remembered per call site and rebuilt when either argument changes.
      */
-    public static final MeasureResult2 rememberPolicy(final Arrangement$Vertical vertical, final androidx.compose.ui.d alignment, final Composer composer, final int changed) {
+    public static final MeasureResult2 rememberPolicy(final Arrangement.Vertical vertical, final androidx.compose.ui.d alignment, final Composer composer, final int changed) {
         if (hv.d(vertical, Arrangements.top) && alignment.equals(androidx.compose.ui.b.m)) {
             composer.I(-1446604504);
             composer.y();

@@ -134,7 +134,7 @@ public final class ComposeSlot implements Function3 {
                 int flags3 = ((Number) p3).intValue();
                 RuntimeChecks.checkNotNull(rowScope2, "$this$SwipeToDismissBox");
                 if ((flags3 & 17) != 16 || !composer3.B()) {
-                    androidx.compose.material3.Y dismissState = (androidx.compose.material3.Y) captured;
+                    androidx.compose.material3.SwipeToDismissBoxState dismissState = (androidx.compose.material3.SwipeToDismissBoxState) captured;
                     float offset = ((FloatStateHolder) dismissState.b.j).floatValue();
                     SwipeToDismissBoxValue startToEnd = SwipeToDismissBoxValue.StartToEnd;
                     androidx.compose.material3.internal.e draggableState = dismissState.b;

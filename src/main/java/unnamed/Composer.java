@@ -33,15 +33,15 @@ public class Composer implements androidx.compose.runtime.Composer {
     public long T;
     /** ComposerImpl.inserting. */
     public boolean S;
-    /** ComposerImpl.applier. */
-    public Applier<?> a;
+    /** ComposerImpl.applier (the real applier, delegated to; also named NodeApplier). */
+    public ProfileDates a;
     public long compoundKeyHash;
     public boolean inserting;
-    public Applier<?> applier;
+    public ProfileDates applier;
 
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
-        this.a = real.getApplier();
+        this.a = ProfileDates.of(real.getApplier());
         this.applier = this.a;
         mirror();
     }
@@ -96,7 +96,7 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     /** consume; the theme objects come back as the recovered code's ColorScheme/Typography types. */
     public Object L(CompositionLocal local) {
-        Object value = real.consume(local);
+        Object value = real.consume(LocalKey.unwrap(local));
         if (value instanceof androidx.compose.material3.ColorScheme) {
             return ColorSchemeHolder.of((androidx.compose.material3.ColorScheme) value);
         }
@@ -557,7 +557,7 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     @Override
     public <T> T consume(CompositionLocal<T> key) {
-        return real.consume(key);
+        return (T) real.consume(LocalKey.unwrap(key));
     }
 
     @Override

@@ -108,4 +108,21 @@ public final class ComposerHelpers {
     public static void s(androidx.compose.runtime.Composer composer, Function1 block) {
         reconcile(composer, block);
     }
+
+    /** end(isNode) of the current group, startReplaceGroup(key), then the slot's value from i() (mg.a when empty). */
+    public static Object h(Composer composer, boolean isNode, int key) {
+        composer.T(isNode);
+        composer.I(key);
+        return composer.i();
+    }
+
+    /** The reconcile step (Updater.reconcile). */
+    public static void apply(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    /** Updater.set of the composite key hash. */
+    public static void setIfChanged(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
 }

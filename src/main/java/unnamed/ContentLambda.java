@@ -78,7 +78,7 @@ public final class ContentLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
-                    ButtonColorSet b2 = ButtonColorDefaults.buttonColors(((ColorSchemeHolder) this.captured2).primary, 0L, 0L, 0L, composer3, 14);
+                    var b2 = ButtonColorDefaults.buttonColors(((ColorSchemeHolder) this.captured2).primary, 0L, 0L, 0L, composer3, 14);
                     RoundedShape roundedCorners = PaddingValues2.getRoundedCorners(12);
                     composer3.I(1742817635);
                     UserRecord userRecord = (UserRecord) this.captured3;

@@ -23,4 +23,9 @@ object DeviceInfoProvider {
             "device_fingerprint" to androidId
         )
     }
+
+    /** ContextCompat.checkSelfPermission. */
+    @JvmStatic
+    fun checkSelfPermission(context: Context, permission: String): Int =
+        androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
 }

@@ -23,4 +23,18 @@ public final class HashCombiner {
     public static int addBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** addString under its other shrunk name. */
+    public static int combine(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combineIntHash(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    /** combineLongHash under another shrunk name. */
+    public static int combineLong(long value, int hash, int factor) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
 }

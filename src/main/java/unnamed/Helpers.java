@@ -190,4 +190,82 @@ public abstract class Helpers {
         ComposerHelpers.p(composer, key1, content1);
         ComposerHelpers.s(composer2, content2);
     }
+
+    /** end(isNode) of the current group, startReplaceGroup(key), then the slot's value from rememberedValue() (Composer.Empty when empty). */
+    public static Object nextRememberedValue(Composer composer, boolean isNode, int key) {
+        composer.T(isNode);
+        composer.I(key);
+        return composer.rememberedValue();
+    }
+
+    /** end(isNode) of the current group, startReplaceGroup(key), then the slot's value from rememberedValue() (Composer.Empty when empty). */
+    public static Object restartGroup(Composer composer, boolean isNode, int key) {
+        composer.T(isNode);
+        composer.I(key);
+        return composer.rememberedValue();
+    }
+
+    /** end(isNode) of the current group, startReplaceGroup(key), then the slot's value from i() (mg.a when empty). */
+    public static Object nextGroup(Composer composer, boolean isNode, int key) {
+        composer.T(isNode);
+        composer.I(key);
+        return composer.i();
+    }
+
+    /** end(isNode) of the current group, startReplaceGroup(key), then the slot's value from i() (mg.a when empty). */
+    public static Object nextInReplaceGroup(Composer composer, boolean isNode, int key) {
+        composer.T(isNode);
+        composer.I(key);
+        return composer.i();
+    }
+
+    /** The Layout node's composite-key-hash step and reconcile step (C.x). */
+    public static void updateCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Function2 setKeyHash, androidx.compose.runtime.Composer reconcileComposer, Function1 reconcile) {
+        C.x(keyHash, composer, setKeyHash, reconcileComposer, reconcile);
+    }
+
+    /** The Layout node's composite-key-hash step and reconcile step (C.x). */
+    public static void applyCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Function2 setKeyHash, androidx.compose.runtime.Composer reconcileComposer, Function1 reconcile) {
+        C.x(keyHash, composer, setKeyHash, reconcileComposer, reconcile);
+    }
+
+    /** The Layout node's composite-key-hash step and reconcile step (C.x). */
+    public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Function2 setKeyHash, androidx.compose.runtime.Composer reconcileComposer, Function1 reconcile) {
+        C.x(keyHash, composer, setKeyHash, reconcileComposer, reconcile);
+    }
+
+    /** The Layout node's composite-key-hash step and reconcile step (C.x). */
+    public static void setKeyHashAndInit(int keyHash, androidx.compose.runtime.Composer composer, Function2 setKeyHash, androidx.compose.runtime.Composer reconcileComposer, Function1 reconcile) {
+        C.x(keyHash, composer, setKeyHash, reconcileComposer, reconcile);
+    }
+
+    /** The Layout node's composite-key-hash step and reconcile step (C.x). */
+    public static void updateHashAndApply(int keyHash, androidx.compose.runtime.Composer composer, Function2 setKeyHash, androidx.compose.runtime.Composer reconcileComposer, Function1 reconcile) {
+        C.x(keyHash, composer, setKeyHash, reconcileComposer, reconcile);
+    }
+
+    /** The Layout node's composite-key-hash step and reconcile step (C.x). */
+    public static void setKeyHashAndReconcile(int keyHash, androidx.compose.runtime.Composer composer, Function2 setKeyHash, androidx.compose.runtime.Composer reconcileComposer, Function1 reconcile) {
+        C.x(keyHash, composer, setKeyHash, reconcileComposer, reconcile);
+    }
+
+    /** Spacer(modifier). */
+    public static void c(Composer composer, androidx.compose.ui.Modifier modifier) {
+        cL.c(composer, modifier);
+    }
+
+    /** remember { BringIntoViewRequester() }'s first computation. */
+    public static androidx.compose.foundation.relocation.BringIntoViewRequester rememberRequester(Composer composer) {
+        return GroupOps.rememberRequester(composer);
+    }
+
+    /** remember { BringIntoViewRequester() }'s first computation. */
+    public static androidx.compose.foundation.relocation.BringIntoViewRequester newRequester(Composer composer) {
+        return GroupOps.rememberRequester(composer);
+    }
+
+    /** A new vector PathBuilder with moveTo(x, y), as the user list names it. */
+    public static HeadersBuilder startPath(float x, float y) {
+        return newPoint(x, y);
+    }
 }

@@ -149,7 +149,7 @@ public final class IndexedContentLambda implements Function2 {
                     ButtonColorConfig sharedConfig = ButtonColorFactory.shared;
                     // Only the container color is given as a fixed packed value. Mask 14 leaves
                     // the other three colors at their defaults.
-                    ButtonColorSet colors = ButtonColorFactory.colors(GraphicsValues.color(4293870660L), 0L, 0L, 0L, composer, 14);
+                    var colors = ButtonColorFactory.colors(GraphicsValues.color(4293870660L), 0L, 0L, 0L, composer, 14);
                     RoundShape shape = PaddingValues2.rounded(10);
                     androidx.compose.runtime.internal.a content = ColoredButtonLambdas.label;
                     // The mask 486 omits the bits for shape and colors, so both supplied values

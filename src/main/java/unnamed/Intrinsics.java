@@ -27,4 +27,14 @@ public final class Intrinsics {
     public static void B() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    /** ComposablesKt.invalidApplier(): a node was emitted with no applier. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** BorderStroke(width, color), the arguments in the shrunk order (the users screen's expanded-card border). */
+    public static androidx.compose.foundation.BorderStroke a(long color, float width) {
+        return RuntimeChecks.border(color, width);
+    }
 }

@@ -28,4 +28,9 @@ public final class LaunchKt {
     public static Job B(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);
     }
+
+    /** RectangleShape, background's default shape, under the names the recovered files give it. */
+    public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static final androidx.compose.ui.graphics.Shape defaultShape = DEFAULT_SHAPE;
+    public static final androidx.compose.ui.graphics.Shape backgroundShape = DEFAULT_SHAPE;
 }

@@ -17,4 +17,23 @@ public final class ListUtils {
     public static List takeLast(int count, List list) {
         return CollectionsKt.takeLast(list, count);
     }
+
+    /** toList under its shrunk name. */
+    public static <T> List<T> C0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** toMutableList under its shrunk name. */
+    public static <T> List<T> D0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toMutableList(iterable);
+    }
+
+    /** toMutableSet under its shrunk name. */
+    public static <T> java.util.Set<T> F0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toMutableSet(iterable);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

@@ -399,9 +399,9 @@ public final class MembersSheetContent implements Function3 {
                 // and padding match in both.
                 if (showActions) {
                     composer.I(1740368842);
-                    ButtonDefaultsHolder defaults = ButtonColorDefaults.INSTANCE;
+                    var defaults = ButtonColorDefaults.INSTANCE;
                     // Background is the theme primary colour at 10% alpha.
-                    FilledButtonColors colors = ButtonColorDefaults.colors(ColorUtils.withAlpha(((ColorSchemeHolder) composer.L(androidx.compose.material3.j.a)).primary, 0.1F), 0L, 0L, 0L, composer,
+                    var colors = ButtonColorDefaults.colors(ColorUtils.withAlpha(((ColorSchemeHolder) composer.L(androidx.compose.material3.j.a)).primary, 0.1F), 0L, 0L, 0L, composer,
                             14);
                     Modifier buttonModifier = ModifierSizes.paddingValues(ModifierPadding.fillWidthFraction(modifierBase, 1.0F), 0.0F, 0.0F, 0.0F, padding, 7);
                     androidx.compose.runtime.internal.a buttonContent = ComposableSingletons2.primaryActionContent;
@@ -410,8 +410,8 @@ public final class MembersSheetContent implements Function3 {
                     composer.y();
                 } else {
                     composer.I(1740814033);
-                    ButtonDefaultsHolder defaults = ButtonColorDefaults.INSTANCE;
-                    FilledButtonColors colors = ButtonColorDefaults.colors(ColorUtils.withAlpha(((ColorSchemeHolder) composer.L(androidx.compose.material3.j.a)).primary, 0.1F), 0L, 0L, 0L, composer,
+                    var defaults = ButtonColorDefaults.INSTANCE;
+                    var colors = ButtonColorDefaults.colors(ColorUtils.withAlpha(((ColorSchemeHolder) composer.L(androidx.compose.material3.j.a)).primary, 0.1F), 0L, 0L, 0L, composer,
                             14);
                     Modifier buttonModifier = ModifierSizes.paddingValues(ModifierPadding.fillWidthFraction(modifierBase, 1.0F), 0.0F, 0.0F, 0.0F, padding, 7);
                     androidx.compose.runtime.internal.a buttonContent = ComposableSingletons2.secondaryActionContent;

@@ -5,7 +5,6 @@ import com.zenrinia.fundyar.util.JalaliDate;
 import com.zenrinia.fundyar.domain.model.InstallmentStatus;
 import com.zenrinia.fundyar.domain.model.Resource;
 import com.zenrinia.fundyar.network.Notification;
-import com.zenrinia.fundyar.ui.admin.ActivityType;
 import com.zenrinia.fundyar.ui.profile.ProfileViewModel;
 import com.zenrinia.fundyar.ui.reports.PaymentStatus;
 import com.zenrinia.fundyar.ui.reports.TransactionType;
@@ -46,7 +45,7 @@ public final class ProfileStateCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ProfileViewModel vm = this.viewModel;
         switch (this.mode) {
             case 0:

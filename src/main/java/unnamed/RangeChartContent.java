@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.text.font.FontFamily$Resolver;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -190,7 +190,7 @@ public final class RangeChartContent implements Function2 {
                 }
                 MutableIntState state = (MutableIntState) rememberedState;
                 composer.y();
-                FontFamily$Resolver resolver = (FontFamily$Resolver) composer.L(CompositionLocalsKt.getLocalFontFamilyResolver());
+                FontFamily.Resolver resolver = (FontFamily.Resolver) composer.L(CompositionLocalsKt.getLocalFontFamilyResolver());
                 Density density = (Density) composer.L(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection direction = (LayoutDirection) composer.L(CompositionLocalsKt.getLocalLayoutDirection());
                 // The measurer is rebuilt when the font resolver, density, layout direction or the

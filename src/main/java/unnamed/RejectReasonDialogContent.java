@@ -113,7 +113,7 @@ public final class RejectReasonDialogContent implements Function2 {
                     ButtonDefaultsInstance buttonDefaults = ButtonStyleDefaults.shared;
                     // The confirm button gets the color scheme's error color as its first color
                     // argument.
-                    ButtonColorSet confirmColors = ButtonStyleDefaults.buttonColors(((ColorSchemeHolder) composer.L(androidx.compose.material3.j.a)).error, 0L, 0L, 0L, composer, 14);
+                    var confirmColors = ButtonStyleDefaults.buttonColors(((ColorSchemeHolder) composer.L(androidx.compose.material3.j.a)).error, 0L, 0L, 0L, composer, 14);
                     // The confirm button stays disabled while the reason is blank.
                     boolean enabled = !StringUtils.isBlank((String) reasonState.getValue());
                     // The confirm handler is keyed only on onConfirm and gets reasonState when it

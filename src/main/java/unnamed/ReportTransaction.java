@@ -58,7 +58,7 @@ public final class ReportTransaction {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in declaration order; status and type have no null
         // guard, so a null in either throws here.
-        int hashCode = (this.status.hashCode() + HashCombiner.combine((this.type.hashCode() + HashCombiner.combine(HashCombiner.combine(Helpers.combineIntHash(this.userId, Integer.hashCode(this.id) * 31, 31), 31, this.userName), 31, this.date)) * 31, 31, this.amount)) * 31;
+        int hashCode = (this.status.hashCode() + HashCombiner.combine((this.type.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combineIntHash(this.userId, Integer.hashCode(this.id) * 31, 31), 31, this.userName), 31, this.date)) * 31, 31, this.amount)) * 31;
         String str = this.receiptUrl;
         // Nullable strings add 0 when absent, so null and missing hash the same.
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
@@ -105,6 +105,6 @@ public final class ReportTransaction {
         sb.append(str6);
         sb.append(", approvedByAdminName=");
         // Null fields print as "null".
-        return Helpers.appendStringChar(sb, str7, ')');
+        return sb.append(str7).append(')').toString();
     }
 }

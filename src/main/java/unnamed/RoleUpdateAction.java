@@ -32,7 +32,7 @@ public final class RoleUpdateAction implements Function0 {
                 FlowHolder repo = this.repository;
                 hv.i(newRole, "newRole");
                 kotlinx.coroutines.flow.h state = repo.uiState;
-                state.h(null, ProfileUiState.copy((ProfileUiState) state.getValue(), 0, null, null, newRole, false, false, false, null, false, 503));
+                state.h(null, EditUserUiState.copy((EditUserUiState) state.getValue(), 0, null, null, newRole, false, false, false, null, false, 503));
                 return eZ.a;
             }
             default: {
@@ -40,7 +40,7 @@ public final class RoleUpdateAction implements Function0 {
                 // valueState must hold a non-null Boolean here, or unboxing throws.
                 boolean allow = (Boolean) this.valueState.getValue();
                 kotlinx.coroutines.flow.h state = this.repository.uiState;
-                state.h(null, ProfileUiState.copy((ProfileUiState) state.getValue(), 0, null, null, null, allow, false, false, null, false, 495));
+                state.h(null, EditUserUiState.copy((EditUserUiState) state.getValue(), 0, null, null, null, allow, false, false, null, false, 495));
                 return eZ.a;
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
@@ -15,10 +15,10 @@ import java.util.List;
  * and weighted children share the leftover width.
  */
 public final class RowMeasurePolicy implements MeasurePolicy,  RowColumnMeasurePolicy {
-    public final Arrangement$Horizontal horizontalArrangement;
+    public final Arrangement.Horizontal horizontalArrangement;
     public final androidx.compose.ui.e verticalAlignment;
 
-    public RowMeasurePolicy(Arrangement$Horizontal horizontalArrangement, androidx.compose.ui.e verticalAlignment) {
+    public RowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.e verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }

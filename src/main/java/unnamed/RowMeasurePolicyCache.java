@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.Composer;
 
 /**
@@ -10,7 +10,7 @@ import unnamed.Composer;
 public abstract class RowMeasurePolicyCache {
     public static final kP defaultPolicy = new kP(Arrangements.a, androidx.compose.ui.b.j);
 
-    public static final kP rememberRowMeasurePolicy(Arrangement$Horizontal horizontal, androidx.compose.ui.e alignment, Composer composer, int i) {
+    public static final kP rememberRowMeasurePolicy(Arrangement.Horizontal horizontal, androidx.compose.ui.e alignment, Composer composer, int i) {
         kP policy;
         if (hv.d(horizontal, Arrangements.a) && hv.d(alignment, androidx.compose.ui.b.j)) {
             composer.I(-1073830487);

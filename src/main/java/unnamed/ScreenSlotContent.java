@@ -117,7 +117,7 @@ public final class ScreenSlotContent implements Function2 {
                     composer.f();
                 } else {
                     ButtonDefaultsValues buttonDefaults = ButtonColorsFactory.instance;
-                    ButtonColorSet colors = ButtonColorsFactory.buttonColors(LaunchKt.colorOf(4293548044L), 0L, 0L, 0L, composer, 14);
+                    var colors = ButtonColorsFactory.buttonColors(LaunchKt.colorOf(4293548044L), 0L, 0L, 0L, composer, 14);
                     CornerShape shape = PaddingValues2.roundedShape(12);
                     composer.I(1742854713);
                     FlowHolder holder = (FlowHolder) payloadValue;
@@ -144,7 +144,7 @@ public final class ScreenSlotContent implements Function2 {
                 } else {
                     ButtonDefaultsValues buttonDefaults = ButtonColorsFactory.instance;
                     long errorColor = ((ColorSchemeHolder) payloadValue).error;
-                    ButtonColorSet colors = ButtonColorsFactory.buttonColors(errorColor, 0L, 0L, 0L, composer, 14);
+                    var colors = ButtonColorsFactory.buttonColors(errorColor, 0L, 0L, 0L, composer, 14);
                     CornerShape shape = PaddingValues2.roundedShape(12);
                     composer.I(1742757849);
                     Object remembered = composer.i();
@@ -179,7 +179,7 @@ public final class ScreenSlotContent implements Function2 {
                     composer.f();
                 } else {
                     ButtonDefaultsValues buttonDefaults = ButtonColorsFactory.instance;
-                    ButtonColorSet colors = ButtonColorsFactory.buttonColors(((ColorSchemeHolder) composer.L(androidx.compose.material3.j.a)).error, 0L, 0L, 0L, composer, 14);
+                    var colors = ButtonColorsFactory.buttonColors(((ColorSchemeHolder) composer.L(androidx.compose.material3.j.a)).error, 0L, 0L, 0L, composer, 14);
                     CornerShape shape = PaddingValues2.roundedShape(12);
                     composer.I(-554599244);
                     UsersViewModel model = (UsersViewModel) payloadValue;

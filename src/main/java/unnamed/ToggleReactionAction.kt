@@ -10,13 +10,13 @@ class ToggleReactionAction(
     val chatState: ChatViewModel,
     val userState: MutableState<Any?>,
     val pickerState: MutableState<Any?>,
-) : (String) -> Unit {
+) : (String) -> kotlin.Unit {
     override fun invoke(emoji: String) {
-        // Membership is tested with userState, while the update below uses chatState.userIdState.
+        // Membership is tested with userState, while the update below uses chatState._userId.
         val hasReacted = (message.reactions[emoji] ?: emptyList()).contains(userState.stateIntValue())
-        val localMessages = chatState.membersState
+        val localMessages = chatState.messagesState
         val messageRepository = chatState.repository
-        val currentUserId = chatState.userIdState
+        val currentUserId = chatState._userId
         
         if (hasReacted) {
             val targetId = message.id

@@ -275,7 +275,7 @@ public final class TransactionDetailContent implements Function2 {
 
                 // Card background and border
                 CornerShape cardShape = CornerShapes.rounded(sectionGap);
-                BorderLine border = RuntimeHelpers.borderStroke(ColorValue.withAlpha(ThemeValues.colors(composer).primary, 0.15F), 1);
+                androidx.compose.foundation.BorderStroke border = RuntimeHelpers.borderStroke(ColorValue.withAlpha(ThemeValues.colors(composer).primary, 0.15F), 1);
                 Modifier groupCardModifier = ModifierPadding.fillWidth(emptyModifier, 1.0F);
                 List details = this.details;
 
@@ -451,7 +451,7 @@ public final class TransactionDetailContent implements Function2 {
                 // Badge aligned inside the receipt box
                 Modifier badgeModifier = ModifierSizes.paddingAll(boxScope.align(emptyModifier, androidx.compose.ui.b.i), 12);
 
-                BorderLine badgeBorder = null;
+                androidx.compose.foundation.BorderStroke badgeBorder = null;
                 androidx.compose.runtime.internal.a badgeContent = ComposableSingletons.receiptBadge;
                 androidx.compose.material3.W.a(
                         badgeModifier,
@@ -477,7 +477,7 @@ public final class TransactionDetailContent implements Function2 {
                 Modifier modifier10 = ModifierPadding.height(ModifierPadding.fillWidth(emptyModifier, 1.0F), 80);
 
                 long placeholderColor = ColorValue.withAlpha(ThemeValues.colors(composer).surfaceVariant, 0.2F);
-                BorderLine borderColor2 = RuntimeHelpers.borderStroke(ColorValue.withAlpha(ThemeValues.colors(composer).outline, 0.5F), 1);
+                androidx.compose.foundation.BorderStroke borderColor2 = RuntimeHelpers.borderStroke(ColorValue.withAlpha(ThemeValues.colors(composer).outline, 0.5F), 1);
 
                 androidx.compose.material3.W.a(
                         modifier10,

@@ -111,7 +111,7 @@ public final class UpdateCardContent3 implements Function3 {
             Spacers.spacer(composer, SizeModifiers.size(baseModifier, largeSpacing));
             ButtonDefaultsHolder buttonDefaults = Buttons.defaults;
             // Passes onPrimary first and primary second.
-            ButtonColorSet colors = Buttons.colors(((Palette) composer.L(localPalette)).onPrimary,
+            var colors = Buttons.colors(((Palette) composer.L(localPalette)).onPrimary,
                     ((Palette) composer.L(localPalette)).primary, 0L, 0L, composer, 12);
             RoundedShape shape = Shapes.rounded(smallSpacing);
             composer.I(-295025451);

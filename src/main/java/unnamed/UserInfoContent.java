@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -86,7 +86,7 @@ public final class UserInfoContent implements Function2 {
             ComposerHelpers.set(composer, d, function24);
             // Field values come from the state delegates, so edits written back to them show up on
             // the next pass.
-            String str = ((ProfileUiState) this.$userState$delegate.getValue()).fullName;
+            String str = ((EditUserUiState) this.$userState$delegate.getValue()).name;
             composer.I(1666242536);
             boolean n = composer.n(this.$viewModel);
             Object i = composer.i();
@@ -105,7 +105,7 @@ public final class UserInfoContent implements Function2 {
             // it the gap is 8.
             float f = 12;
             BundleUtils.spacer(composer, SizeModifiers.height(baseModifier, f));
-            String str2 = ((ProfileUiState) this.$userState$delegate.getValue()).mobile;
+            String str2 = ((EditUserUiState) this.$userState$delegate.getValue()).phone;
             composer.I(1666255529);
             boolean n2 = composer.n(this.$viewModel);
             Object i2 = composer.i();
@@ -165,7 +165,7 @@ public final class UserInfoContent implements Function2 {
                 ComposerHelpers.set(composer, d3, function24);
                 // Roles are matched by the exact strings "admin" and "user". Any other value
                 // selects neither item.
-                boolean d4 = RuntimeChecks.areEqual(((ProfileUiState) mutableState2.getValue()).role, "admin");
+                boolean d4 = RuntimeChecks.areEqual(((EditUserUiState) mutableState2.getValue()).role, "admin");
                 composer.I(-1541166120);
                 boolean changed = composer.H(mutableState2);
                 Object i4 = composer.i();
@@ -181,7 +181,7 @@ public final class UserInfoContent implements Function2 {
                 EditUserComposables.ActionItem(48, composer, "\u0645\u062f\u06cc\u0631", (Function0) i4, d4);
                 // Horizontal gap of 32 separates the two role items.
                 BundleUtils.spacer(composer, SizeModifiers.width(baseModifier, 32));
-                boolean d5 = RuntimeChecks.areEqual(((ProfileUiState) mutableState2.getValue()).role, "user");
+                boolean d5 = RuntimeChecks.areEqual(((EditUserUiState) mutableState2.getValue()).role, "user");
                 composer.I(-1541145194);
                 boolean changed2 = composer.H(mutableState2);
                 Object i5 = composer.i();
@@ -238,17 +238,17 @@ public final class UserInfoContent implements Function2 {
                 androidx.compose.material3.h0.b("\u0648\u0636\u0639\u06cc\u062a \u062d\u0633\u0627\u0628", null, colorSchemeHolder.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(typography2.labelStyle, 0L, 0L, colorPalette2, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65530);
                 // Label and color both follow the active flag. Active uses a fixed color, inactive
                 // uses the scheme's inactiveColor.
-                String str4 = ((ProfileUiState) mutableState2.getValue()).active ? "\u0641\u0639\u0627\u0644" : "\u063a\u06cc\u0631\u0641\u0639\u0627\u0644";
+                String str4 = ((EditUserUiState) mutableState2.getValue()).isActive ? "\u0641\u0639\u0627\u0644" : "\u063a\u06cc\u0631\u0641\u0639\u0627\u0644";
                 TextStyle statusStyle = TextStyle.copyWith(((Typography) composer.L(localColorScheme)).valueStyle, 0L, 0L, ColorPalette2.MEDIUM, null, 0L, 0, 0L, null, null, 16777211);
                 long statusColor;
-                if (((ProfileUiState) mutableState2.getValue()).active) {
+                if (((EditUserUiState) mutableState2.getValue()).isActive) {
                     statusColor = ColorMath.color(4279286145L);
                 } else {
                     statusColor = colorSchemeHolder.inactiveColor;
                 }
                 androidx.compose.material3.h0.b(str4, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
                 composer.F();
-                boolean z3 = ((ProfileUiState) mutableState2.getValue()).active;
+                boolean z3 = ((EditUserUiState) mutableState2.getValue()).isActive;
                 composer.I(-1541081128);
                 Object i6 = composer.i();
                 MutableState mutableState3 = this.$passwordVisible;

@@ -614,7 +614,7 @@ public final class UserListItem2 implements Function2 {
                 Modifier primaryModifier = ModifierSizes.height(primaryWeight, buttonHeight);
                 CornerShape primaryShape = CornerShapes.rounded(padding);
                 // The primary button's container color is the same tint used for the admin avatar.
-                ButtonColorSet primaryColors = ButtonColorDefaults.filledColors(tint, 0L, 0L, 0L, composer, 14);
+                var primaryColors = ButtonColorDefaults.filledColors(tint, 0L, 0L, 0L, composer, 14);
                 float zero = 0;
                 ContentPadding primaryPadding = new ContentPadding(zero, zero, zero, zero);
                 androidx.compose.runtime.internal.a primaryContent = ComposableSingletons.primaryButtonContent;
@@ -628,8 +628,8 @@ public final class UserListItem2 implements Function2 {
                     CornerShape secondaryShape = CornerShapes.rounded(padding);
                     // The outline uses the secondary action color at 20% alpha, with the same
                     // width as the avatar border.
-                    StrokeSpec secondaryBorder = UiHelpers.borderStroke(ColorUtils.withAlpha(ThemeValues.colors(composer).secondaryAction, 0.2F), borderWidth);
-                    ButtonColorSet secondaryColors = ButtonColorDefaults.outlinedColors(ThemeValues.colors(composer).secondaryAction, composer);
+                    var secondaryBorder = UiHelpers.borderStroke(ColorUtils.withAlpha(ThemeValues.colors(composer).secondaryAction, 0.2F), borderWidth);
+                    var secondaryColors = ButtonColorDefaults.outlinedColors(ThemeValues.colors(composer).secondaryAction, composer);
                     ContentPadding secondaryPadding = new ContentPadding(zero, zero, zero, zero);
                     androidx.compose.runtime.internal.a secondaryContent = ComposableSingletons.secondaryButtonContent;
                     androidx.compose.material3.c.i(this.$onSecondaryClick, secondaryModifier, false, secondaryShape, secondaryColors, null, secondaryBorder, secondaryPadding, null, secondaryContent, composer,

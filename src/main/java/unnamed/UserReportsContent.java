@@ -131,10 +131,10 @@ public final class UserReportsContent implements Function3 {
             composer.I(-370665873);
             // Report dialog while selectedReport is non-null; its four callbacks are created once
             // with no change check, so they keep the states seen first.
-            ReportEntry report = (ReportEntry) selectedReport.getValue();
+            ReportTransaction report = (ReportTransaction) selectedReport.getValue();
             MutableState messageState = this.messageState;
             if (report != null) {
-                ReportEntry shownReport = (ReportEntry) selectedReport.getValue();
+                ReportTransaction shownReport = (ReportTransaction) selectedReport.getValue();
                 Intrinsics.f(shownReport);
                 composer.I(-370661223);
                 Object dismissAction = composer.i();

@@ -46,6 +46,6 @@ public final class ValidationResult {
         StringBuilder sb = new StringBuilder("ValidationResult(isValid=");
         sb.append(this.isValid);
         sb.append(", errorMessage=");
-        return Helpers.appendStringChar(sb, this.errorMessage, ')');
+        return sb.append(this.errorMessage).append(')').toString();
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The shrunk build's name for ColorSchemeKt: a is LocalColorScheme, d is fromToken. */
 public final class j {
-    public static final ProvidableCompositionLocal<ColorScheme> a = ColorSchemeKt.getLocalColorScheme();
+    public static final unnamed.LocalValue a = unnamed.LocalValue.of(ColorSchemeKt.getLocalColorScheme());
 
     private j() {
     }

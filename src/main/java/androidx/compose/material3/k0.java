@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The shrunk build's name for TypographyKt: a is LocalTypography. */
 public final class k0 {
-    public static final ProvidableCompositionLocal<Typography> a = TypographyKt.getLocalTypography();
+    public static final unnamed.LocalValue a = unnamed.LocalValue.of(TypographyKt.getLocalTypography());
 
     private k0() {
     }

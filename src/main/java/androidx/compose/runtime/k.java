@@ -10,23 +10,23 @@ public final class k {
     private k() {
     }
 
-    /** collectAsState(stateFlow); the state it returns is a MutableState. */
+    /** collectAsState(stateFlow); the state comes back as the recovered code's state type (unnamed.VS). */
     public static MutableState b(StateFlow flow, Composer composer) {
-        return (MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+        return unnamed.VS.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
     /** collectAsState(flow, initial, context). */
     public static MutableState a(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return (MutableState) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+        return unnamed.VS.of(SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults));
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
     public static MutableState j(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        return unnamed.VS.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     public static MutableState i(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
+        return unnamed.VS.of(SnapshotStateKt.mutableStateOf(value, policy));
     }
 
     public static MutableIntState g(int value) {

@@ -18,11 +18,11 @@ import unnamed.ApiClient
 suspend fun LifecycleOwner.LifecycleLastSeenEffect(enabledState:MutableState<Boolean>, userIdState: MutableState<Int>) {
     if (enabledState.value && userIdState.value != 0) {
         // Send a last-seen pulse, then repeat it every 30 seconds
-        repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+        repeatOnLifecycle(Lifecycle.State.STARTED) {
             suspend fun pulse() {
                 try {
                     ApiClient.apiService.updateLastSeen(
-                        UpdateLastSeenRequest(user_id = userIdState.value, device_id = SettingsManager.deviceIdFlow.value)
+                        UpdateLastSeenRequest(userId = userIdState.value, device_fingerprint = SettingsManager.deviceIdFlow.value)
                     )
                 } catch (e: Exception) {}
             }

@@ -14,4 +14,8 @@ class h<T>(private val state: MutableStateFlow<T>) : MutableStateFlow<T> by stat
         }
         return state.compareAndSet(expect as T, value as T)
     }
+
+    /** The flow itself, as some callers read it (`userId.source.getValue()`). */
+    @JvmField
+    val source: MutableStateFlow<T> = state
 }

@@ -896,4 +896,10 @@ public final class SettingsManager {
         biometricPassword.h(null, password);
         securePrefs.edit().putString("biometric_password", password).apply();
     }
+
+    /** The accent colour (ARGB) chosen in settings; loadPreferences reads it back from accent_color. */
+    public static final void setAccentColor(long color) {
+        accentColor.h(null, Long.valueOf(color));
+        plainPrefs.edit().putLong("accent_color", color).apply();
+    }
 }

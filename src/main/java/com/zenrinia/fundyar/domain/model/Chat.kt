@@ -19,5 +19,7 @@ data class Chat(
     val rawLastMessageTime: String? = null,
     val memberIds: List<Int> = emptyList(),
     val lastSeen: String? = null,
-    val otherUserId: Int? = null
+    val otherUserId: Int? = null,
+    /** A support or bot chat that only the fund's first admin (user 1) sees in the list. */
+    val isSystem: Boolean = false
 )

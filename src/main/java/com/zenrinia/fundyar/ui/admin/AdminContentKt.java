@@ -6,7 +6,7 @@ import androidx.compose.animation.g;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.material3.M;
-import androidx.compose.material3.U;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.W;
 import androidx.compose.material3.h0;
 import androidx.compose.material3.j;
@@ -25,7 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.e;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.zenrinia.fundyar.data.SettingsManager;
@@ -59,7 +59,7 @@ import unnamed.AdminScreenLambda2;
 import unnamed.AdminTopBarLambda;
 import unnamed.Arrangements;
 import unnamed.BalanceSectionContent;
-import unnamed.BiometricManager;
+import androidx.biometric.BiometricManager;
 import unnamed.ChartSectionLambda;
 import unnamed.Checks;
 import unnamed.ColorScheme;
@@ -89,15 +89,13 @@ import unnamed.Modifiers;
 import unnamed.MoveTo;
 import unnamed.NavigateLambda;
 import unnamed.NodeUpdater;
-import unnamed.NullCreationExtras;
 import unnamed.PageState;
 import unnamed.PathLineTo;
 import unnamed.PathNodes;
-import unnamed.PlatformHelper;
 import unnamed.ProfileDates;
 import unnamed.RangeChartContent;
 import unnamed.ReflectionHolder;
-import unnamed.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import unnamed.RoundedCornerShape;
 import unnamed.RowPolicies;
 import unnamed.RowPolicy;
@@ -116,7 +114,7 @@ import unnamed.Typography;
 import unnamed.Unit;
 import unnamed.VectorBuilder;
 import unnamed.VectorDefaults;
-import unnamed.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelHelper;
 import unnamed.ViewModelStoreLocal;
 
@@ -199,7 +197,7 @@ public abstract class AdminContentKt {
             profileViewModel2 = profileViewModel;
         } else {
             composerImpl.s0();
-            PlatformHelper emptyMarker = EmptyMarker.empty;
+            EmptyMarker emptyMarker = EmptyMarker.empty;
             ChatViewModel chatViewModel3;
             int dirtyResolved;
             // When bit 0 of changed is set and b0 returns false, the view models passed in are
@@ -219,18 +217,18 @@ public abstract class AdminContentKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider$Factory factory = ConstraintsFactory.defaultFactory(owner, composerImpl);
-                ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).l() : NullCreationExtras.empty;
+                ViewModelProvider.Factory factory = ConstraintsFactory.defaultFactory(owner, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 chatViewModel3 = (ChatViewModel) ViewModelHelper.viewModel(
                         ReflectionHolder.kotlinClass(ChatViewModel.class), owner, factory, extras, composerImpl);
                 ViewModelStoreOwner owner2 = ViewModelStoreLocal.current(composerImpl);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider$Factory factory2 = ConstraintsFactory.defaultFactory(owner2, composerImpl);
-                ViewModelCreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner2).l() : NullCreationExtras.empty;
+                ViewModelProvider.Factory factory2 = ConstraintsFactory.defaultFactory(owner2, composerImpl);
+                CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 profileViewModel2 = (ProfileViewModel) ViewModelHelper.viewModel(
                         ReflectionHolder.kotlinClass(ProfileViewModel.class), owner2, factory2, extras2, composerImpl);
                 dirtyResolved = dirty & ~0x3f0000;
@@ -259,10 +257,10 @@ public abstract class AdminContentKt {
             composerImpl.I(-567126445);
             Object snackbarItem = composerImpl.i();
             if (snackbarItem == emptyMarker) {
-                snackbarItem = new U();
+                snackbarItem = new SnackbarHostState();
                 composerImpl.z(snackbarItem);
             }
-            U snackbarHostState = (U) snackbarItem;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarItem;
             composerImpl.T(false);
             Unit unit = Unit.INSTANCE;
             composerImpl.I(-567123548);
@@ -419,9 +417,9 @@ public abstract class AdminContentKt {
             if (owner3 == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider$Factory factory3 = ConstraintsFactory.defaultFactory(owner3, composerImpl);
-            ViewModelCreationExtras extras3 = owner3 instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner3).l() : NullCreationExtras.empty;
+            ViewModelProvider.Factory factory3 = ConstraintsFactory.defaultFactory(owner3, composerImpl);
+            CreationExtras extras3 = owner3 instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             SettingsViewModel settingsViewModel = (SettingsViewModel) ViewModelHelper.viewModel(
                     ReflectionHolder.kotlinClass(SettingsViewModel.class), owner3, factory3, extras3, composerImpl);
             ActivityLauncherContract contract = new ActivityLauncherContract(2);
@@ -792,7 +790,7 @@ public abstract class AdminContentKt {
             // composition.
             composerImpl.I(1136487927);
             Object expandedItem = composerImpl.i();
-            PlatformHelper emptyMarker = EmptyMarker.empty;
+            EmptyMarker emptyMarker = EmptyMarker.empty;
             if (expandedItem == emptyMarker) {
                 expandedItem = k.j(Boolean.FALSE);
                 composerImpl.z(expandedItem);

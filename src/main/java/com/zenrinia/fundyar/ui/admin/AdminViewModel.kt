@@ -3,6 +3,7 @@ package com.zenrinia.fundyar.ui.admin
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zenrinia.fundyar.data.SettingsManager
+import com.zenrinia.fundyar.domain.model.Resource
 import com.zenrinia.fundyar.domain.repository.AdminRepository
 import unnamed.ApiClient
 import com.zenrinia.fundyar.network.BroadcastNotificationRequest
@@ -11,6 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import unnamed.ActivityItem
+import unnamed.ActivityType
+import unnamed.PageState
 
 @HiltViewModel
 class AdminViewModel @Inject constructor(
@@ -22,22 +26,22 @@ class AdminViewModel @Inject constructor(
      */
     private val _stats = MutableStateFlow(
         PageState(
-            totalUsers = 0,
-            activeActivity = "0%",
-            todayRequests = 0,
-            capturedItems = "۰",
-            netProfit = "۰٪ رشد نسبت به ماه گذشته",
-            totalBalance = "۰ ریال",
-            onlineAdmins = 0
+            memberCount = 0,
+            memberGrowth = "0%",
+            pendingCount = 0,
+            totalAssets = "۰",
+            assetGrowth = "۰٪ رشد نسبت به ماه گذشته",
+            assetChange = "۰ ریال",
+            onlineCount = 0
         )
     )
-    val stats = _stats.asStateFlow()
+    @JvmField val stats = _stats.asStateFlow()
 
-    private val _users = MutableStateFlow<List<AdminSummaryItem>>(emptyList())
-    val users = _users.asStateFlow()
+    private val _chartData = MutableStateFlow<List<Double>>(emptyList())
+    @JvmField val chartData = _chartData.asStateFlow()
 
-    private val _items = MutableStateFlow<List<PrizeItem>>(emptyList())
-    val items = _items.asStateFlow()
+    private val _activities = MutableStateFlow<List<ActivityItem>>(emptyList())
+    @JvmField val activities = _activities.asStateFlow()
 
     private val _period = MutableStateFlow(6)
     val period = _period.asStateFlow()
@@ -47,13 +51,13 @@ class AdminViewModel @Inject constructor(
     private val _error = MutableStateFlow<String?>(null)
     
     private val _message = MutableStateFlow<String?>(null)
-    val message = _message.asStateFlow()
+    @JvmField val message = _message
 
     init {
         viewModelScope.launch {
-            // Each emission replaces the whole user list. Collection stops when the ViewModel is
+            // Each emission replaces the online count. Collection stops when the ViewModel is
             // cleared.
-            adminRepository.observeAdmins().collect { _users.value = it }
+            adminRepository.getOnlineUserCount().collect { _stats.value = _stats.value.copy(onlineCount = it) }
         }
         // Observe App Settings
         viewModelScope.launch {
@@ -69,21 +73,41 @@ class AdminViewModel @Inject constructor(
             // The period is read once when the refresh starts, so later changes do not affect this
             // collection.
             val currentPeriod = _period.value
-            adminRepository.getDashboardStats(currentPeriod).collect {
-                // Update stats
+            adminRepository.getDashboardStats(currentPeriod).collect { result ->
+                result.data?.let { s ->
+                    _stats.value = PageState(s.memberCount, s.memberGrowth, s.pendingTasks, s.totalAssets, s.assetGrowth,
+                        "${s.assetChange24h?.toLong() ?: 0} ریال", s.onlineUsersCount ?: 0)
+                    _chartData.value = s.chartData
+                    _activities.value = s.activities.map { ActivityItem(it.id, it.title, it.description, null, activityType(it.type)) }
+                }
+                if (result is Resource.Error) _error.value = result.message
+                if (result !is Resource.Loading) _loading.value = false
             }
         }
     }
 
-    fun sendBroadcastNotification(type: Int, title: String, body: String) {
+    /** The chart's range chips (1, 3, 6 or 12) pick the period; the dashboard reloads for it. */
+    fun setPeriod(period: Int) {
+        _period.value = period
+        refreshData()
+    }
+
+    private fun activityType(type: String) = when (type) {
+        "withdrawal" -> ActivityType.WITHDRAWAL
+        "receipt" -> ActivityType.PENDING
+        "reversal", "rejected" -> ActivityType.REJECTED
+        else -> ActivityType.PAYMENT
+    }
+
+    fun sendBroadcastNotification(adminId: Int, title: String, message: String) {
         viewModelScope.launch {
             _loading.value = true
             try {
                 val response = ApiClient.apiService.sendBroadcastNotification(
                     BroadcastNotificationRequest(
-                        type = type,
+                        adminId = adminId,
                         title = title,
-                        body = body
+                        message = message
                     )
                 )
                 // Only the exact status "success" counts as sent; any other status is shown as an

@@ -8,6 +8,6 @@ import com.zenrinia.fundyar.ui.profile.ProfileViewModel
  */
 fun refreshAdminData(viewModel: AdminViewModel, chatController: ChatViewModel, profileViewModel: ProfileViewModel) {
     viewModel.refreshData()
-    chatController.loadChats(showLoader = false)
+    chatController.loadChats(silent = true)
     profileViewModel.loadProfileData()
 }

@@ -21,7 +21,7 @@ suspend fun runAdminStartup(
     onboardingStage: MutableState<OnboardingStage>
 ) {
     viewModel.refreshData()
-    chatController.loadChats(showLoader = false)
+    chatController.loadChats(silent = true)
     // Waits one second after starting both loads before picking a stage.
     delay(1000)
 

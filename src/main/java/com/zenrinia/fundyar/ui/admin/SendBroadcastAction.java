@@ -45,11 +45,9 @@ public final class SendBroadcastAction implements Function0 {
                 Intrinsics.i(message, "message");
                 // The chat actions only exclude -1, but this one requires a positive id. Zero or a
                 // negative id skips the request.
-                int intValue = ((Number) SettingsManager.instance.userId.getValue()).intValue();
+                int intValue = ((Number) SettingsManager.userId.getValue()).intValue();
                 if (intValue > 0 && !StringUtils.b0(title) && !StringUtils.b0(message)) {
-                    LaunchKt.B(ApiCallHelpersKt.C(adminViewModel), null, null,
-                            new AdminViewModel$sendBroadcastNotification$1(adminViewModel, intValue, title,
-                                    message, null), 3);
+                    adminViewModel.sendBroadcastNotification(intValue, title, message);
                 }
                 // The fields are cleared and the dialog closed even when the request was skipped
                 // because the id was not positive.

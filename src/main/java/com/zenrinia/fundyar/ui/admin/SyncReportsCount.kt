@@ -6,6 +6,6 @@ import unnamed.PageState
 
 fun syncReportsCount(reportsState: MutableState<PageState>) {
     // Negative counts are clamped to zero before being published.
-    val trimmedCount = reportsState.value.count.coerceAtLeast(0)
+    val trimmedCount = reportsState.value.pendingCount.coerceAtLeast(0)
     SettingsManager.reportsCount.value = trimmedCount
 }

@@ -2,8 +2,8 @@ package com.zenrinia.fundyar.ui.chat;
 
 import androidx.compose.material3.F;
 import androidx.compose.material3.M;
-import androidx.compose.material3.O;
-import androidx.compose.material3.U;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.W;
 import androidx.compose.material3.Z;
 import androidx.compose.material3.h0;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.m;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.zenrinia.fundyar.data.SettingsManager;
@@ -46,10 +46,9 @@ import unnamed.ReflectionHolder;
 import unnamed.IconGlyphs;
 import unnamed.ChatSheetLambda;
 import unnamed.ScreenSlotContent;
-import unnamed.NullCreationExtras;
 import unnamed.BoxLayouts;
 import unnamed.ClipModifiers;
-import unnamed.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.HorizontalArrangement2;
 import unnamed.TextStyle;
 import unnamed.SpacedArrangement;
@@ -106,7 +105,7 @@ import unnamed.ProfileDates;
 import unnamed.RowMeasurePolicy;
 import unnamed.ChatTopBarUpdater;
 import unnamed.BackgroundModifiers;
-import unnamed.PlatformHelper;
+import unnamed.EmptySlot;
 import unnamed.TextFieldHelper;
 import unnamed.EmptyMarker;
 import unnamed.VectorBuilder;
@@ -349,12 +348,12 @@ public abstract class ChatComponentsKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider$Factory factory = ComposableExtensions.defaultFactory(owner, c_text);
+                ViewModelProvider.Factory factory = ComposableExtensions.defaultFactory(owner, c_text);
                 // Creation extras come from the owner when it supplies defaults, and are empty
                 // otherwise.
-                ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : NullCreationExtras.EMPTY;
+                        : CreationExtras.Empty.INSTANCE;
                 chatViewModel = (ChatViewModel) ViewModelHelper.viewModel(
                         ReflectionHolder.getOrCreateKotlinClass(ChatViewModel.class), owner, factory, extras, c_text);
             }
@@ -368,7 +367,7 @@ public abstract class ChatComponentsKt {
             // passes. The EMPTY marker is what signals that nothing has been stored yet.
             c_text.I(779368398);
             Object searchQueryValue = c_text.rememberedValue();
-            PlatformHelper empty = EmptyMarker.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (searchQueryValue == empty) {
                 searchQueryValue = androidx.compose.runtime.k.j("");
                 c_text.updateRememberedValue(searchQueryValue);
@@ -418,16 +417,16 @@ public abstract class ChatComponentsKt {
             }
             MutableState pendingUnarchiveChatId = (MutableState) pendingUnarchiveValue;
             c_text.T(false);
-            O sheetState = F.f(true, c_text, 6, 2);
+            SheetState sheetState = F.f(true, c_text, 6, 2);
             c_text.I(779387247);
             Object holderValue = c_text.rememberedValue();
             if (holderValue == empty) {
                 // The holder is created once and never replaced, because no key is checked. The
                 // sheet slot and the selection effect share this one instance.
-                holderValue = new U();
+                holderValue = new SnackbarHostState();
                 c_text.updateRememberedValue(holderValue);
             }
-            U holder = (U) holderValue;
+            SnackbarHostState holder = (SnackbarHostState) holderValue;
             c_text.T(false);
             State themeMode = androidx.compose.runtime.k.b(SettingsStore.themeModeFlow, c_text);
             boolean isDark = FloatMath.isSystemInDarkTheme(c_text);
@@ -583,7 +582,7 @@ public abstract class ChatComponentsKt {
             // as long as this panel stays composed.
             c_text.I(-1874930279);
             Object darkModeToggle = c_text.rememberedValue();
-            PlatformHelper empty = EmptyMarker.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (darkModeToggle == empty) {
                 darkModeToggle = new AppActionLambda(9);
                 c_text.updateRememberedValue(darkModeToggle);
@@ -684,7 +683,7 @@ public abstract class ChatComponentsKt {
             // mask 0x1c00). A same or static onClick keeps the stored wrapper.
             boolean clickChanged = (dirty1 & 0x1c00) == 2048;
             Object clickValue = c_text.rememberedValue();
-            if (clickChanged || clickValue == EmptyMarker.EMPTY) {
+            if (clickChanged || clickValue == EmptySlot.EMPTY) {
                 clickValue = new SwitchingAction(0, onClick);
                 c_text.updateRememberedValue(clickValue);
             }
@@ -803,7 +802,7 @@ public abstract class ChatComponentsKt {
         } else {
             c_text.I(-39952915);
             Object searchQueryValue = c_text.rememberedValue();
-            PlatformHelper empty = EmptyMarker.EMPTY;
+            Object empty = EmptySlot.EMPTY;
             if (searchQueryValue == empty) {
                 searchQueryValue = androidx.compose.runtime.k.j("");
                 c_text.updateRememberedValue(searchQueryValue);
@@ -1457,7 +1456,7 @@ public abstract class ChatComponentsKt {
             // stored action always captures the current value and handler.
             boolean toggleChanged = (dirty1 & 0x1c00) == 2048 | (0xe000 & dirty1) == 16384;
             Object toggleValue = c_text.rememberedValue();
-            if (toggleChanged || toggleValue == EmptyMarker.EMPTY) {
+            if (toggleChanged || toggleValue == EmptySlot.EMPTY) {
                 toggleValue = new FlagInvoker(onCheckedChange, checked, 0);
                 c_text.updateRememberedValue(toggleValue);
             }

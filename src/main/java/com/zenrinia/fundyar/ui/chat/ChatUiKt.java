@@ -2,10 +2,10 @@ package com.zenrinia.fundyar.ui.chat;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt$navigationBarsPadding$$inlined$debugInspectorInfo$1;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.F;
 import androidx.compose.material3.M;
-import androidx.compose.material3.O;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.W;
 import androidx.compose.material3.h0;
 import unnamed.Composer;
@@ -198,7 +198,7 @@ public abstract class ChatUiKt {
             // removing a remembered value here shifts every one after it.
             comp.startReplaceGroup(55557520);
             Object rememberedInput = comp.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedInput == empty) {
                 // The composer input starts with no text.
                 rememberedInput = k.j("");
@@ -804,10 +804,10 @@ public abstract class ChatUiKt {
         if ((dirty1 & 0x12492493) == 306783378 && (dirty3 & 0x93) == 146 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            O sheetState = F.f(true, comp, 6, 2);
+            SheetState sheetState = F.f(true, comp, 6, 2);
             comp.startReplaceGroup(343005377);
             Object rememberedPicker = comp.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedPicker == empty) {
                 rememberedPicker = k.j(Boolean.FALSE);
                 comp.updateRememberedValue(rememberedPicker);
@@ -995,7 +995,7 @@ public abstract class ChatUiKt {
             // wrapper is rebuilt; otherwise the remembered one stays.
             int clickChanged = (dirty1 & 0x70000) == 131072 ? 1 : 0;
             Object clickAction = comp.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (clickChanged != 0 || clickAction == empty) {
                 clickAction = new SwitchingAction(2, onClick);
                 comp.updateRememberedValue(clickAction);
@@ -1180,7 +1180,7 @@ public abstract class ChatUiKt {
             W.a(ModifierPadding.fillMaxWidth(InsetsModifiers.composed(
                     InsetsModifiers.insetsPadding(androidx.compose.ui.i.a),
                     InspectableValueKt.isDebugInspectorInfoEnabled()
-                    ? new WindowInsetsPadding_androidKt$navigationBarsPadding$$inlined$debugInspectorInfo$1()
+                    ? InspectableValueKt.getNoInspectorInfo()
                     : InspectableValueKt.getNoInspectorInfo(), new InsetsPaddingFactory(0)), 1.0F), null, background,
                     0L, 0.0F, 0.0F, null,
                     ModifierSizes.composableLambda(-1339333316,

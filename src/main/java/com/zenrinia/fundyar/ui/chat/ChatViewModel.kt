@@ -9,6 +9,7 @@ import com.zenrinia.fundyar.domain.model.ChatMessage
 import com.zenrinia.fundyar.domain.model.MessageStatus
 import com.zenrinia.fundyar.domain.model.WsEvent
 import com.zenrinia.fundyar.domain.repository.ChatRepository
+import com.zenrinia.fundyar.network.User
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -18,71 +19,85 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.h
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 @HiltViewModel
 class ChatViewModel @Inject constructor(
-    private val repository: ChatRepository,
+    internal val repository: ChatRepository,
 ) : ViewModel() {
 
     /**
      * Set only by a non-silent loadMessages and never cleared in this class; typing events and
      * auto-marking as read both depend on it.
      */
-    private var currentChatId: String? = null
+    internal var currentChatId: String? = null
 
     // ---------- Chats list ----------
-    private val _chats       = MutableStateFlow<List<Chat>>(emptyList())
-    val chats                = _chats.asStateFlow()
+    @JvmField val chatsState = h(MutableStateFlow<List<Chat>>(emptyList()))
+    @JvmField val chats      = chatsState.asStateFlow()
 
-    private val _members     = MutableStateFlow<List<Chat>>(emptyList())
-    val members              = _members.asStateFlow()
+    @JvmField val membersState = h(MutableStateFlow<List<User>>(emptyList()))
+    @JvmField val members    = membersState.asStateFlow()
 
-    private val _isLoading   = MutableStateFlow(false)
-    val isLoading            = _isLoading.asStateFlow()
+    @JvmField val isLoadingState = h(MutableStateFlow(false))
+    val isLoading            = isLoadingState.asStateFlow()
 
     /**
      * -1 means no user yet; every action that needs an id returns early while it holds.
      */
-    private val _userId      = MutableStateFlow(-1)
-    val userId               = _userId.asStateFlow()
+    internal val _userId     = MutableStateFlow(-1)
+    @JvmField val userId     = _userId.asStateFlow()
 
     // ---------- Messages ----------
-    private val _messages    = MutableStateFlow<List<ChatMessage>>(emptyList())
-    val messages             = _messages.asStateFlow()
+    @JvmField val messagesState = h(MutableStateFlow<List<ChatMessage>>(emptyList()))
+    @JvmField val messages   = messagesState.asStateFlow()
 
     // typing indicator — set of users currently typing (excluding self)
-    private val _typingUsers = MutableStateFlow<Set<String>>(emptySet())
-    val typingUsers          = _typingUsers.asStateFlow()
+    private val _typingUsers = MutableStateFlow<Set<Int>>(emptySet())
+    val typingSenders        = _typingUsers.asStateFlow()
 
-    // входное поле
-    private val _inputText   = MutableStateFlow("\u0645\u0646")
+    /** The user ids picked in the member picker for a new group (CreateGroupAction reads them). */
+    @JvmField val typingUsersState = h(MutableStateFlow<Set<Int>>(emptySet()))
+    @JvmField val typingUsers      = typingUsersState.asStateFlow()
 
-    private val _selectedChat = MutableStateFlow<Chat?>(null)
-    val selectedChat          = _selectedChat.asStateFlow()
+    // the name put on own messages sent optimistically ("من" until the saved name arrives)
+    internal val inputTextState = MutableStateFlow("\u0645\u0646")
 
-    // ответ на сообщение
-    private val _replyTo      = MutableStateFlow<ChatMessage?>(null)
-    val replyTo               = _replyTo.asStateFlow()
+    /** The last error of a chat action, shown once in the chat list's snackbar and then cleared. */
+    @JvmField val selectedChatState = h(MutableStateFlow<String?>(null))
+    @JvmField val selectedChatId    = selectedChatState.asStateFlow()
+
+    // an incoming message from another chat, shown in the app's banner for four seconds
+    @JvmField val replyToState = h(MutableStateFlow<ChatMessage?>(null))
+    @JvmField val replyTo      = replyToState.asStateFlow()
+
+    /** The message being replied to; the next send carries its id. */
+    @JvmField val pendingDeleteState = h(MutableStateFlow<ChatMessage?>(null))
+    @JvmField val pendingReply       = pendingDeleteState.asStateFlow()
 
     // режим выделения сообщений
     private val _selectionMode         = MutableStateFlow(false)
-    val selectionMode                  = _selectionMode.asStateFlow()
+    @JvmField val selectionMode        = _selectionMode.asStateFlow()
     private val _selectedMessageIds    = MutableStateFlow<Set<String>>(emptySet())
-    val selectedMessageIds             = _selectedMessageIds.asStateFlow()
+    @JvmField val selectedMessageIds   = _selectedMessageIds.asStateFlow()
 
     // редактирование сообщения
     private val _editingMessage = MutableStateFlow<ChatMessage?>(null)
     val editingMessage          = _editingMessage.asStateFlow()
+
+    /** The id of a message to scroll to (a tapped reply preview or a search hit). */
+    @JvmField val editingMessageState = h(MutableStateFlow<String?>(null))
+    @JvmField val scrollTargetId      = editingMessageState.asStateFlow()
 
     // удаление чата
     private val _pendingDelete = MutableStateFlow<Chat?>(null)
     val pendingDelete          = _pendingDelete.asStateFlow()
 
     // значение поля редактирования
-    private val _editText = MutableStateFlow("")
-    val editText          = _editText.asStateFlow()
+    @JvmField val editTextState = h(MutableStateFlow(""))
+    val editText          = editTextState.asStateFlow()
 
     // поиск по истории чата
     private val _searchResults = MutableStateFlow<List<ChatMessage>>(emptyList())
@@ -128,31 +143,31 @@ class ChatViewModel @Inject constructor(
                         }
                     }
                     is WsEvent.MessageDelivered -> {
-                        _messages.value = _messages.value.map { msg ->
+                        messagesState.value = messagesState.value.map { msg ->
                             if (msg.id == event.messageId) msg.copy(status = event.status) else msg
                         }
                     }
                     is WsEvent.MessageReadReceived -> {
                         // Ids not present in the list leave it unchanged.
                         event.messageIds.forEach { msgId ->
-                            _messages.value = _messages.value.map { msg ->
-                                if (msg.id == msgId) msg.copy(status = MessageStatus.READ) else msg
+                            messagesState.value = messagesState.value.map { msg ->
+                                if (msg.id == msgId) msg.copy(status = MessageStatus.SEEN) else msg
                             }
                         }
                     }
                     is WsEvent.ChatDeleted -> {
-                        _chats.value = _chats.value.filter { it.id != event.chatId }
+                        chatsState.value = chatsState.value.filter { it.id != event.chatId }
                     }
                     is WsEvent.ChatUpdated -> {
                         val updatedChat = repository.getChatById(event.chatId)
                         // A null result removes the chat instead of keeping a stale preview.
                         if (updatedChat != null) {
-                            _chats.value = _chats.value.map {
+                            chatsState.value = chatsState.value.map {
                                 if (it.id == event.chatId) updatedChat else it
                             }
                         } else {
                             // Chat not found locally → drop it from the list
-                            _chats.value = _chats.value.filter { it.id != event.chatId }
+                            chatsState.value = chatsState.value.filter { it.id != event.chatId }
                         }
                     }
                     is WsEvent.ChatReadReceived -> {}
@@ -160,6 +175,15 @@ class ChatViewModel @Inject constructor(
                 }
             }
         }
+        // The saved name for own messages, the account's socket and the frames it receives
+        viewModelScope.launch { runObserveUserName() }
+        viewModelScope.launch { runObserveUserInfo() }
+        viewModelScope.launch { runObserveWebSocketMessages() }
+    }
+
+    /** A message from someone else in a chat that is not open: shown in the banner for four seconds. */
+    fun handleNewMessage(message: ChatMessage) {
+        viewModelScope.launch { runHandleNewMessage(message) }
     }
 
     // ---------- Public actions ----------
@@ -170,16 +194,16 @@ class ChatViewModel @Inject constructor(
         // Each call starts another collection in viewModelScope; collections from earlier calls
         // are not cancelled here.
         viewModelScope.launch {
-            if (!silent) _isLoading.value = true
+            if (!silent) isLoadingState.value = true
             // Only user id 1 receives chats flagged isSystem; everyone else gets them filtered
             // out.
             repository.getChats(uid).map { list ->
                 if (uid != 1) list.filter { !it.isSystem }
                 else list
             }.collect { chats ->
-                _isLoading.value = false
+                isLoadingState.value = false
                 // The loading flag clears on every emission, so the first list ends the spinner.
-                _chats.value = chats
+                chatsState.value = chats
             }
         }
     }
@@ -197,19 +221,19 @@ class ChatViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            if (!silent) _isLoading.value = true
+            if (!silent) isLoadingState.value = true
             repository.getMessages(chatId, uid).collect { msgs ->
-                _isLoading.value = false
+                isLoadingState.value = false
                 // The sort is stable, so messages with equal createdAt keep repository order.
                 val sorted = msgs.sortedBy { it.createdAt }
 
-                _messages.value = sorted
+                messagesState.value = sorted
 
                 // отмечаем прочитанным ТОЛЬКО если открыт этот чат
                 if (currentChatId == chatId) {
-                    // Messages from other senders that are not yet READ.
+                    // Messages from other senders that are not yet SEEN.
                     val unreadMine = sorted.filter {
-                        it.senderId != uid && it.status != MessageStatus.READ
+                        it.senderId != uid && it.status != MessageStatus.SEEN
                     }
 
                     // Skipped when nothing is unread, so later emissions don't repeat the call.
@@ -221,7 +245,7 @@ class ChatViewModel @Inject constructor(
                             senderId = uid
                         )
                         // Zero the counter locally
-                        _chats.value = _chats.value.map { chat ->
+                        chatsState.value = chatsState.value.map { chat ->
                             if (chat.id == chatId) chat.copy(unreadCount = 0) else chat
                         }
                     }
@@ -232,7 +256,7 @@ class ChatViewModel @Inject constructor(
 
     /** Update chat preview in the list when a new message is sent/received */
     fun updateChatWithMessage(msg: ChatMessage, ) {
-        val chats = _chats.value.toMutableList()
+        val chats = chatsState.value.toMutableList()
         val index = chats.indexOfFirst { it.id == msg.chatId }
         // A message for a chat not in the list triggers a full reload rather than a partial
         // preview.
@@ -252,8 +276,8 @@ class ChatViewModel @Inject constructor(
             lastMessage = msg.text,
             lastMessageTime = msg.createdAt,
             unreadCount = old.unreadCount + if (shouldIncrement) 1 else 0,
-            lastSenderId = msg.senderId,
-            lastStatus = msg.status
+            lastMessageSenderId = msg.senderId,
+            lastMessageStatus = msg.status
         )
 
         // Moves the chat to the top: at index 3 it goes to 0 and the chats before it shift down by
@@ -261,7 +285,7 @@ class ChatViewModel @Inject constructor(
         chats.removeAt(index)
         chats.add(0, updated)
 
-        _chats.value = chats
+        chatsState.value = chats
     }
 
     fun editMessage(msgId: String, newText: String) {
@@ -288,7 +312,7 @@ class ChatViewModel @Inject constructor(
     fun loadUsers() {
         viewModelScope.launch {
             repository.getAllUsersBasic().collect { users ->
-                _members.value = users
+                membersState.value = users
             }
         }
     }
@@ -298,7 +322,7 @@ class ChatViewModel @Inject constructor(
         val active = !_searchActive.value
         _searchActive.value = active
         if (!active) {
-            _editText.value = ""
+            editTextState.value = ""
             _searchResults.value = emptyList()
         }
     }
@@ -350,6 +374,6 @@ class ChatViewModel @Inject constructor(
         }
     }
 
-    private val _groupMembers = MutableStateFlow<List<Chat>>(emptyList())
-    val groupMembers          = _groupMembers.asStateFlow()
+    internal val _groupMembers = MutableStateFlow<List<User>>(emptyList())
+    @JvmField val groupMembers = _groupMembers.asStateFlow()
 }

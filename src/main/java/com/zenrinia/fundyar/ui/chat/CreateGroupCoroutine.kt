@@ -3,7 +3,7 @@ package com.zenrinia.fundyar.ui.chat
 import com.zenrinia.fundyar.domain.model.Chat
 
 internal suspend fun ChatViewModel.runCreateGroup(
-    groupType: Int,
+    userId: Int,
     memberIds: Set<Int>,
     groupName: String,
     onCreated: (Chat) -> Unit
@@ -15,7 +15,7 @@ internal suspend fun ChatViewModel.runCreateGroup(
         // error message.
         val mainReceiver = memberIds.first()
         val participants = memberIds.toList()
-        val newChat = repository.createGroupChat(groupType, mainReceiver, true, groupName, participants)
+        val newChat = repository.createGroupChat(userId, mainReceiver, true, groupName, participants)
         if (newChat != null) {
             // distinctBy keeps the first occurrence, so an existing chat with the same id wins
             // over newChat.

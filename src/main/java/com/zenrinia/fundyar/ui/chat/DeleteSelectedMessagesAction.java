@@ -35,8 +35,6 @@ public final class DeleteSelectedMessagesAction implements Function0 {
                     new ChatViewModel$deleteSelectedMessages$1(chatViewModel, messageIds, intValue, null),
                     3);
         }
-        // Static read kept for class initialization.
-        int marker = ChatUiKt.initMarker;
         // Selection mode ends even when no request went out. selectedMessageIds itself is not
         // cleared here.
         this.$selectionModeState$delegate.setValue(Boolean.FALSE);

@@ -4,7 +4,7 @@ internal suspend fun ChatViewModel.runDeleteSelectedMessages(messageIds: List<St
     val success = repository.deleteMessages(messageIds, userId)
     if (success) {
         // Drops entries whose id is in messageIds; selection is cleared only on success.
-        membersState.value = membersState.value.filter { it.id !in messageIds }
+        messagesState.value = messagesState.value.filter { it.id !in messageIds }
         clearSelection()
     } else {
         selectedChatState.value = "خطا در حذف پیام\u200cها"

@@ -1,10 +1,10 @@
 package com.zenrinia.fundyar.ui.chat
 
 internal suspend fun ChatViewModel.runEditMessage(messageId: String, newText: String, userId: Int) {
-    val success = repository.createChat(userId, messageId, newText)
+    val success = repository.editMessage(userId, messageId, newText)
     if (success) {
         // Only the entry with a matching id gets the new text; others stay as they are.
-        membersState.value = membersState.value.map { if (it.id == messageId) it.copy(text = newText) else it }
+        messagesState.value = messagesState.value.map { if (it.id == messageId) it.copy(text = newText) else it }
         clearSelection()
     } else {
         selectedChatState.value = "خطا در ویرایش پیام"

@@ -35,8 +35,6 @@ public final class LeaveGroupAction implements Function0 {
         if (intValue != -1) {
             LaunchKt.B(ApiCallHelpersKt.C(chatViewModel), null, null, new ChatViewModel$leaveGroup$1(chatViewModel, chatId, intValue, null), 3);
         }
-        // Static read kept for class initialization.
-        int marker = ChatComponentsKt.initMarker;
         // This runs whether or not a request was launched, so the chat is deselected even if the
         // leave call never started.
         this.$selectedChatState.setValue(null);

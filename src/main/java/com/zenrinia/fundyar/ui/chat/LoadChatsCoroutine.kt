@@ -1,8 +1,10 @@
 package com.zenrinia.fundyar.ui.chat
 
+import kotlinx.coroutines.flow.first
+
 internal suspend fun ChatViewModel.runLoadChats(silent: Boolean = true, userId: Int) {
     if (!silent) isLoadingState.value = true
-    val newChats = repository.getChatHistory(userId)
+    val newChats = repository.getChats(userId).first()
     // Skips the assignment when the fetched list equals the current one.
     if (newChats != chatsState.value) {
         chatsState.value = newChats

@@ -1,9 +1,11 @@
 package com.zenrinia.fundyar.ui.chat
 
-internal suspend fun ChatViewModel.runLoadMessages(silent: Boolean = true, chatId: String, page: Int) {
+import kotlinx.coroutines.flow.first
+
+internal suspend fun ChatViewModel.runLoadMessages(silent: Boolean = true, chatId: String, userId: Int) {
     if (!silent) isLoadingState.value = true
-    val newMessages = repository.getChatParticipants(page, chatId)
-    // Replaces the list rather than appending, whatever the page number.
-    membersState.value = newMessages
+    val newMessages = repository.getMessages(chatId, userId).first()
+    // Replaces the list rather than appending.
+    messagesState.value = newMessages
     if (!silent) isLoadingState.value = false
 }

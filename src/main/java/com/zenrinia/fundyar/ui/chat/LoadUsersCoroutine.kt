@@ -1,8 +1,10 @@
 package com.zenrinia.fundyar.ui.chat
 
+import kotlinx.coroutines.flow.firstOrNull
+
 internal suspend fun ChatViewModel.runLoadUsers() {
     isLoadingState.value = true
-    // Overwrites messagesState with the sync result; the loading flag brackets the call.
-    messagesState.value = repository.syncMessages()
+    // Overwrites membersState with the fetched users; the loading flag brackets the call.
+    membersState.value = repository.getAllUsersBasic().firstOrNull().orEmpty()
     isLoadingState.value = false
 }

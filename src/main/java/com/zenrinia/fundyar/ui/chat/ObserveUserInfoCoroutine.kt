@@ -7,7 +7,7 @@ internal suspend fun ChatViewModel.runObserveUserInfo() {
     // collectLatest cancels an unfinished block when a new id arrives; ids of zero or below clear
     // the cache.
     SettingsManager.userIdFlow.collectLatest { id ->
-        userIdState.value = id
+        _userId.value = id
         if (id > 0) {
             repository.connect(id)
             loadChats(silent = false)

@@ -2,7 +2,7 @@ package com.zenrinia.fundyar.ui.chat
 
 internal suspend fun ChatViewModel.runRemoveMemberFromGroup(chatId: String, actorId: Int, memberId: Int) {
     isLoadingState.value = true
-    val success = repository.fetchUnreadCount(chatId, actorId, memberId)
+    val success = repository.removeMemberFromGroup(actorId, chatId, memberId)
     if (success) {
         // Removing yourself drops the chat locally; removing someone else reloads the member list
         // instead.

@@ -33,8 +33,6 @@ public final class SendMessageAction implements Function0 {
     @Override
     public final Object invoke() {
         String str = this.$chat.getId();
-        // Static read kept for class initialization.
-        int marker = ChatUiKt.initMarker;
         String str2 = (String) this.$textState$delegate.getValue();
         ChatMessage chatMessage = (ChatMessage) this.$replyToState$delegate.getValue();
         // With no reply target, the reply id is null.
@@ -49,9 +47,9 @@ public final class SendMessageAction implements Function0 {
                     new ChatViewModel$sendMessage$1(str, intValue, chatViewModel, str2, id, null),
                     3);
         }
-        // pendingDelete and the input text are cleared even if nothing was sent, so text typed
-        // while userId is -1 is lost. The reply target in replyToState is left as is.
-        chatViewModel.pendingDelete.setValue(null);
+        // The reply target and the input text are cleared even if nothing was sent, so text typed
+        // while userId is -1 is lost.
+        chatViewModel.pendingDeleteState.setValue(null);
         this.$textState$delegate.setValue("");
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-internal fun ChatViewModel.runSendMessage(chatId: String, senderId: Int, content: String, replyToId: String) {
+internal fun ChatViewModel.runSendMessage(chatId: String, senderId: Int, content: String, replyToId: String?) {
     val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
     val currentDate = sdf.format(Date())
     // Millisecond timestamp id; two sends in the same millisecond get the same temp id.
@@ -19,14 +19,14 @@ internal fun ChatViewModel.runSendMessage(chatId: String, senderId: Int, content
         text = content,
         senderId = senderId,
         senderName = senderName,
-        receiverId = chatId,
-        timestamp = currentDate,
+        chatId = chatId,
+        createdAt = currentDate,
         status = MessageStatus.SENDING,
         replyToId = replyToId,
         replyToText = replyToText,
         replyToSenderName = replyToName
     )
     // Appended as SENDING before the repository call, so it shows immediately.
-    membersState.value = membersState.value + newMessage
+    messagesState.value = messagesState.value + newMessage
     repository.sendMessage(chatId, content, tempId, replyToId)
 }

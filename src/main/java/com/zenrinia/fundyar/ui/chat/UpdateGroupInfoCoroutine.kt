@@ -5,7 +5,7 @@ internal suspend fun ChatViewModel.runUpdateGroupInfo(chatId: String, userId: In
     val success = repository.updateGroupInfo(userId, chatId, newName)
     if (success) {
         // Renames only the matching chat locally, and only after the call succeeds.
-        chatsState.value = chatsState.value.map { if (it.id == chatId) it.copy(name = newName) else it }
+        chatsState.value = chatsState.value.map { if (it.id == chatId) it.copy(title = newName) else it }
     } else {
         selectedChatState.value = "خطا در تغییر نام گروه"
     }

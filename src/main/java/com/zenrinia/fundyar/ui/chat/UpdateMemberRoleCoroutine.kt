@@ -1,8 +1,8 @@
 package com.zenrinia.fundyar.ui.chat
 
-internal suspend fun ChatViewModel.runUpdateMemberRole(chatId: String, actorId: Int, roleId: Int, memberId: String) {
+internal suspend fun ChatViewModel.runUpdateMemberRole(chatId: String, actorId: Int, memberId: Int, role: String?) {
     isLoadingState.value = true
-    val success = repository.forwardMessage(chatId, actorId, roleId, memberId)
+    val success = repository.updateMemberRole(actorId, memberId, chatId, role)
     if (success) {
         // Reloads members from the repository instead of patching the role locally.
         loadGroupMembers(chatId)

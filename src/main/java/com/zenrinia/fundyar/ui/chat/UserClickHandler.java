@@ -54,7 +54,7 @@ public final class UserClickHandler implements Function1 {
             } else {
                 set.add(Integer.valueOf(id));
             }
-            chatViewModel.typingUsers.h(null, set);
+            chatViewModel.typingUsersState.h(null, set);
         } else {
             // Passed to startChat as its callback. It is built even when the request below is
             // skipped.

@@ -1,6 +1,6 @@
 package com.zenrinia.fundyar.ui.chat
 
-import com.zenrinia.fundyar.data.mapper.ReactionsTypeToken
+import com.zenrinia.fundyar.data.mapper.reactionsMapType
 import com.zenrinia.fundyar.domain.model.ChatMessage
 import com.zenrinia.fundyar.domain.model.MessageStatus
 import com.zenrinia.fundyar.network.WebSocketMessage
@@ -49,7 +49,7 @@ class WebSocketMessageCollector(
                                         // empty map.
                                         val gson = JsonCodec()
                                         @Suppress("UNCHECKED_CAST")
-                                        val parsed = gson.fromJson(reactionsData, ReactionsTypeToken().type) as Map<String, List<Int>>?
+                                        val parsed = gson.fromJson(reactionsData, reactionsMapType) as Map<String, List<Int>>?
                                         parsed ?: emptyMap<String, List<Int>>()
                                     } else {
                                         emptyMap<String, List<Int>>()
@@ -65,7 +65,7 @@ class WebSocketMessageCollector(
                         
                         // A message with no id gets "0". Several such messages would then share
                         // one id in the check below.
-                        val messageId = messageData["id"]?.toString() ?: "0"
+                        val messageId = (messageData["id"] as? Number)?.toInt()?.toString() ?: messageData["id"]?.toString() ?: "0"
                         val senderId = (messageData["senderId"] as? Number)?.toInt() ?: 0
                         val senderName = messageData["senderName"] as? String ?: "Unknown"
                         // Both the text and the reply text are decoded with the chat's id, so the
@@ -73,7 +73,7 @@ class WebSocketMessageCollector(
                         val messageText = ChatTextCodec.decode(chatId, text)
                         val createdAt = messageData["createdAt"] as? String ?: ""
                         val messageStatus = MessageStatus.fromString(messageData["status"] as? String ?: "sent")
-                        val replyToId = messageData["reply_to_id"]?.toString()
+                        val replyToId = (messageData["reply_to_id"] as? Number)?.toInt()?.toString() ?: messageData["reply_to_id"]?.toString()
                         val replyToText = (messageData["reply_to_text"] as? String)?.let { 
                             ChatTextCodec.decode(chatId, it) 
                         }
@@ -103,8 +103,7 @@ class WebSocketMessageCollector(
                 
                 message?.let { msg ->
                     val currentChatId = viewModel.currentChatId
-                    // userIdState must hold a Number, or this cast throws.
-                    val currentUserId = (viewModel.userIdState.value as Number).toInt()
+                    val currentUserId = viewModel._userId.value
                     val isCurrentChat = currentChatId == msg.chatId
                     
                     if (isCurrentChat) {
@@ -223,7 +222,7 @@ class WebSocketMessageCollector(
                 // Обновление реакций
                 val messageData = value.data as? Map<*, *>
                 messageData?.let { data ->
-                    val messageId = data["messageId"]?.toString() ?: return@let
+                    val messageId = (data["messageId"] as? Number)?.toInt()?.toString() ?: data["messageId"]?.toString() ?: return@let
                     // Values that are not lists become empty lists. A parse failure clears the
                     // message's reactions.
                     val reactionsMap = try {

@@ -73,15 +73,16 @@ import unnamed.EmptySlot;
 import unnamed.ActionTextButtonUpdater;
 import unnamed.LazyListSectionContent;
 import unnamed.VectorBuilder;
-import unnamed.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import unnamed.ComposerImpl;
 import unnamed.ComposeContent;
 import unnamed.SwitchingAction;
 import unnamed.AnimationSpecs;
 import unnamed.SnackbarHostState;
+import unnamed.SnackbarController;
 import unnamed.SnackbarData;
-import unnamed.SpringSpec;
-import unnamed.TweenSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TweenSpec;
 import unnamed.EnterTransition;
 import unnamed.ContentLambda2;
 import unnamed.ChatRequest;
@@ -599,7 +600,7 @@ public abstract class UiComponents {
         composer.I(820694782);
         Object remembered = composer.i();
         if (remembered == EmptySlot.a) {
-            remembered = new SnackbarHostState();
+            remembered = new SnackbarController();
             composer.z(remembered);
         }
         SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;

@@ -13,7 +13,7 @@ import unnamed.ShowMessage;
 import unnamed.SnackbarController;
 import unnamed.Unit;
 import unnamed.ValidationResult;
-import unnamed.Validators;
+import com.zenrinia.fundyar.security.Validators;
 
 /**
  * Login button handler. It checks the phone and then the password, and starts the session check

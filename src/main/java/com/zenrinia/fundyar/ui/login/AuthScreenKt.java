@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
@@ -54,7 +54,7 @@ import unnamed.FloatAnimationState;
 import unnamed.Helpers;
 import unnamed.IconComposable;
 import unnamed.ImeActionAdapter;
-import unnamed.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardActions;
 import unnamed.KeyboardOptions;
 import unnamed.LaunchKt;
 import unnamed.LocalKey;
@@ -62,20 +62,19 @@ import unnamed.LocalProviders;
 import unnamed.LoginScreenContent;
 import unnamed.MeasureResult2;
 import unnamed.ModifierSizes;
-import unnamed.NullCreationExtras;
 import unnamed.PaddingValues2;
 import unnamed.PasswordMaskTransformation;
 import unnamed.Policy;
 import unnamed.ReflectionHolder;
 import unnamed.RoundedCornerShape;
 import unnamed.ScreenUpdater;
-import unnamed.SizeKt;
+import androidx.compose.foundation.layout.SizeKt;
 import unnamed.SnackbarController;
 import unnamed.TextComposable;
-import unnamed.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import unnamed.TextStyle;
 import unnamed.Unit;
-import unnamed.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelHelper;
 import unnamed.ViewModelStoreHelper;
 
@@ -257,7 +256,7 @@ public abstract class AuthScreenKt {
             int imeActionChanged = (dirty & 234881024) == 67108864 ? 1 : 0;
             Object objRememberedValue2 = composerImpl.rememberedValue();
 
-            if (imeActionChanged != 0 || objRememberedValue2 == ComposerConstants.EMPTY) {
+            if (imeActionChanged != 0 || objRememberedValue2 == ComposerConstants.empty) {
                 objRememberedValue2 = new ImeActionAdapter(3, onImeAction);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
@@ -331,8 +330,8 @@ public abstract class AuthScreenKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider$Factory defaultFactory = ComposableExtensions.defaultFactory(viewModelStoreOwner, composerImpl);
-                ViewModelCreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : NullCreationExtras.EMPTY;
+                ViewModelProvider.Factory defaultFactory = ComposableExtensions.defaultFactory(viewModelStoreOwner, composerImpl);
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 
                 viewModel2 = (LoginFormViewModel) ViewModelHelper.viewModel(ReflectionHolder.getOrCreateKotlinClass(LoginFormViewModel.class), viewModelStoreOwner, defaultFactory, extras, composerImpl);
                 dirty2 = dirty & -897;
@@ -346,12 +345,12 @@ public abstract class AuthScreenKt {
             MutableState loadingState = k.b(viewModel2.isLoading, composerImpl);
 
             ComposeScope coroutineScope = LaunchKt.rememberCoroutineScope(composerImpl);
-            SnackbarController snackbarState = UiComponents.rememberSnackbarController(composerImpl);
+            SnackbarController snackbarState = (SnackbarController) UiComponents.rememberSnackbarController(composerImpl);
 
             composerImpl.startReplaceGroup(1720655802);
 
             Object loginInput = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.empty;
             // These input slots are created once and kept across recompositions.
             if (loginInput == empty) {
                 loginInput = new ContentSlot();

@@ -19,7 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.zenrinia.fundyar.data.SettingsManager;
@@ -41,7 +41,7 @@ import unnamed.BackgroundModifiers;
 import unnamed.BiometricSupport;
 import unnamed.BoxAlignment;
 import unnamed.BoxLayouts;
-import unnamed.CardColorSet;
+import androidx.compose.material3.CardColors;
 import unnamed.CardStyles;
 import unnamed.CollectionUtils;
 import unnamed.Color;
@@ -74,7 +74,6 @@ import unnamed.LoginInputHandler;
 import unnamed.ModifierSizes;
 import unnamed.NodeApplier;
 import unnamed.NodeUpdater;
-import unnamed.NullCreationExtras;
 import unnamed.ReflectionHolder;
 import unnamed.RegisteredDeviceText;
 import unnamed.ResetStateAction;
@@ -102,7 +101,7 @@ import unnamed.Typography;
 import unnamed.UnitHolder;
 import unnamed.VerticalArrangement;
 import unnamed.ViewModelAction;
-import unnamed.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelLoader;
 import unnamed.ViewModelOwners;
@@ -165,9 +164,9 @@ public abstract class LoginScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider$Factory factory = ViewModelFactories.defaultFactory(owner, composerImpl);
-                ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).l() : NullCreationExtras.EMPTY;
+                ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(owner, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 formViewModel = (LoginFormViewModel) ViewModelLoader.load(
                         ReflectionHolder.kotlinClass(LoginFormViewModel.class), owner, factory, extras, composerImpl);
                 flags = dirty & ~0xe000;
@@ -485,7 +484,7 @@ public abstract class LoginScreenKt {
                     ((Number) formOffset.d()).floatValue());
             // The card corner radius reuses the 24 used for the column padding.
             RoundedCornerShape cardShape = RoundedShapes.rounded(largeSpacing);
-            CardColorSet cardColors = CardStyles.colors(ThemeValues.colors(composerImpl).p, composerImpl);
+            CardColors cardColors = CardStyles.colors(ThemeValues.colors(composerImpl).p, composerImpl);
             float smallSpacing = 4;
             androidx.compose.material3.c.c(cardModifier, cardShape, cardColors, CardStyles.elevation(62, smallSpacing),
                     null,

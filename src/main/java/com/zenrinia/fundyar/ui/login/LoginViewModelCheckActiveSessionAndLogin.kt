@@ -27,7 +27,7 @@ suspend fun LoginFormViewModel.checkActiveSessionAndLogin(
             DeviceInfoProvider.getDeviceInfo(context)
 
             // اینجا بلافاصله پیغامی مبنی بر اینکه دستگاه دیگری وصل است نشان می‌دهیم
-            _errorMessage.value = response.device
+            _registeredDevice.value = response.device
             _isPhoneRegistered.value = true
 
             _isLoading.value = false

@@ -9,7 +9,7 @@ import com.zenrinia.fundyar.data.SettingsManager
  * @property phone شماره موبایل کاربر
  * @property onFailure کال‌بک لغو دسترسی
  */
-suspend fun LoginFormViewModel.checkUserStatus(
+suspend fun LoginFormViewModel.checkUserStatusRequest(
     phone: String,
     onFailure: () -> Unit
 ) {
@@ -35,16 +35,16 @@ suspend fun LoginFormViewModel.checkUserStatus(
         if (response.status == "success" && user != null) {
             when {
                 user.isActive == 0 -> {
-                    com.zenrinia.fundyar.data.SettingsManager.logoutWithReason(3, isBlocked = false)
+                    com.zenrinia.fundyar.data.SettingsManager.logoutWithReason(3, false)
                     onFailure()
                 }
                 !user.deviceId.isNullOrBlank() && user.deviceId != savedFingerprint -> {
-                    com.zenrinia.fundyar.data.SettingsManager.logoutWithReason(3, isBlocked = false)
+                    com.zenrinia.fundyar.data.SettingsManager.logoutWithReason(3, false)
                     onFailure()
                 }
             }
         } else if (response.status == "error") {
-            com.zenrinia.fundyar.data.SettingsManager.logoutWithReason(3, isBlocked = false)
+            com.zenrinia.fundyar.data.SettingsManager.logoutWithReason(3, false)
             onFailure()
         }
     } catch (e: Exception) {

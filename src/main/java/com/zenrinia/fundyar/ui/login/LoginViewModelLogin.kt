@@ -3,6 +3,7 @@ package com.zenrinia.fundyar.ui.login
 import android.content.Context
 import com.zenrinia.fundyar.data.SettingsManager
 import com.zenrinia.fundyar.network.ApiResponse
+import com.zenrinia.fundyar.network.User
 import com.zenrinia.fundyar.notification.SecurityScheduler
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -19,7 +20,7 @@ import unnamed.DeviceInfoProvider
  * @property onSuccess کال‌بک موفقیت‌آمیز پس از ورود
  * @property onError کال‌بک شکست و نمایش پیغام‌های خطای شبکه
  */
-suspend fun LoginFormViewModel.login(
+suspend fun LoginFormViewModel.loginRequest(
     context: Context,
     onSuccess: () -> Unit,
     onError: (String) -> Unit
@@ -28,7 +29,7 @@ suspend fun LoginFormViewModel.login(
     try {
         val deviceInfo = DeviceInfoProvider.getDeviceInfo(context)
 
-        val body: Map<String, Any> = mapOf(
+        val body: Map<String, String> = mapOf(
             "action" to "login",
             "phone" to _phone.value,
             "password" to _password.value,
@@ -37,17 +38,17 @@ suspend fun LoginFormViewModel.login(
             "device_imei" to deviceInfo["device_imei"]!!,
             "device_fingerprint" to deviceInfo["device_fingerprint"]!!
         )
-        val response: ApiResponse = apiService.login(body)
+        val response: ApiResponse<User> = apiService.login(body)
         val user = response.user
 
         if (response.status == "success" && user != null) {
             SettingsManager.saveSession(
-                userId = user.id,
-                phone = _phone.value,
-                role = user.role,
-                name = user.name,
-                password = _password.value,
-                deviceId = deviceInfo["device_fingerprint"]!!
+                user.id,
+                _phone.value,
+                user.role,
+                user.name,
+                _password.value,
+                deviceInfo["device_fingerprint"]!!
             )
             // First job schedule after login
             SecurityScheduler.scheduleSecurityCheck(context)

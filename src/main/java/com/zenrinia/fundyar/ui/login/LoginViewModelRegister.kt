@@ -14,13 +14,13 @@ import retrofit2.HttpException
 suspend fun LoginFormViewModel.register(onSuccess: () -> Unit, onError: (String) -> Unit) {
     _isLoading.value = true
     try {
-        val body: Map<String, Any> = mapOf(
+        val body: Map<String, String> = mapOf(
             "action" to "register",
             "name" to _name.value.trim(),
             "phone" to _phone.value,
             "password" to _password.value
         )
-        val response: ApiResponse = apiService.register(body)
+        val response: ApiResponse<Unit> = apiService.register(body)
         if (response.status == "success") onSuccess()
         else onError(when {
             response.message?.contains("موجود", true) == true ||

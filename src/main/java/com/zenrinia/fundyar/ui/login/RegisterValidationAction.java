@@ -16,7 +16,7 @@ import unnamed.SnackbarController;
 import unnamed.StringUtils;
 import unnamed.Unit;
 import unnamed.ValidationResult;
-import unnamed.Validators;
+import com.zenrinia.fundyar.security.Validators;
 
 /**
  * Register button handler. It validates the name, phone and password in that order, shows only the

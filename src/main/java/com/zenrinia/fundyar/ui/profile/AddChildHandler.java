@@ -42,7 +42,7 @@ public final class AddChildHandler implements Function3 {
         // This needs a loaded user (id other than 0) and all three fields non-blank. Otherwise it
         // returns silently without any message.
         if (i != 0 && !StringUtils.isBlank(firstName) && !StringUtils.isBlank(lastName) && !StringUtils.isBlank(birthDate)) {
-            LaunchKt.launch(ApiCallHelpersKt.viewModelScope(profileViewModel), null, null, new ProfileViewModel$addChild$1(profileViewModel, i, firstName, lastName, birthDate, k, null), 3);
+            profileViewModel.addChild(i, firstName, lastName, birthDate, k);
         }
         return Unit.INSTANCE;
     }

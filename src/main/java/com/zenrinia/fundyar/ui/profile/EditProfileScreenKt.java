@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
@@ -31,10 +31,9 @@ import unnamed.IconGlyphs;
 import unnamed.Intrinsics;
 import unnamed.LaunchKt;
 import unnamed.ModifierSizes;
-import unnamed.NullCreationExtras;
 import unnamed.ProfileUiState;
 import unnamed.ReflectionHolder;
-import unnamed.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelHelpers;
 import unnamed.ViewModelOwnerProvider;
 
@@ -75,10 +74,10 @@ public abstract class EditProfileScreenKt {
                 if (a2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider$Factory p = ComposableExtensions.defaultFactory(a2, restartGroup);
+                ViewModelProvider.Factory p = ComposableExtensions.defaultFactory(a2, restartGroup);
                 // Owners that have a default factory supply their own creation extras. Any other
                 // owner gets the empty set.
-                ViewModelCreationExtras l = a2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) a2).l() : NullCreationExtras.INSTANCE;
+                CreationExtras l = a2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) a2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 profileViewModel22 = (ProfileViewModel2) ViewModelHelpers.viewModel(ReflectionHolder.getOrCreateKotlinClass(ProfileViewModel2.class), a2, p, l, restartGroup);
             } else {
                 restartGroup.f();

@@ -17,14 +17,14 @@ internal suspend fun ProfileViewModel.performSmartLogout(
             repository.logoutFromServer(currentId, SettingsManager.deviceIdFlow.value)
         } catch (e: Exception) { }
         SettingsManager.plainPrefs
-        SettingsManager.logoutUser(resetCity = true, resetFund = true)
+        SettingsManager.logoutUser(true, true)
         switchAccount(context, otherAccount, onSuccess, onError)
     } else {
         try {
             repository.logoutFromServer(currentId, SettingsManager.deviceIdFlow.value)
         } catch (e: Exception) { }
         SettingsManager.plainPrefs
-        SettingsManager.logoutUser(resetCity = true, resetFund = true)
+        SettingsManager.logoutUser(true, true)
         onNoOtherAccounts()
     }
 }

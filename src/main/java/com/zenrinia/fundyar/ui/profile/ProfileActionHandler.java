@@ -46,7 +46,7 @@ public final class ProfileActionHandler implements Function0 {
                 // A user id of 0 means no user is loaded. The delete is then skipped without any
                 // message.
                 if (i != 0) {
-                    LaunchKt.launch(ApiCallHelpersKt.viewModelScope(profileViewModel), null, null, new ProfileViewModel$deleteChild$1(profileViewModel, i, id, null), 3);
+                    profileViewModel.deleteChild(i, id);
                 }
                 return Unit.INSTANCE;
             default:

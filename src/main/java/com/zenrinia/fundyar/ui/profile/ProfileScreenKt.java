@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.material3.F;
 import androidx.compose.material3.M;
-import androidx.compose.material3.U;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.W;
 import androidx.compose.material3.h0;
 import androidx.compose.material3.k0;
@@ -138,7 +138,7 @@ import unnamed.StatusIcons;
 import unnamed.StoreOwners;
 import unnamed.StringOps;
 import unnamed.StringSearch;
-import unnamed.StrokeSpec;
+import androidx.compose.foundation.BorderStroke;
 import unnamed.SummaryRowContent;
 import unnamed.TextStyleSpec;
 import unnamed.ThemeValues;
@@ -150,7 +150,7 @@ import unnamed.TypeScale;
 import unnamed.UnitValue;
 import unnamed.VectorIcon;
 import unnamed.ViewModelCallback;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelRestart;
 import unnamed.ViewModels;
 import unnamed.WeightElement;
@@ -203,7 +203,7 @@ public abstract class ProfileScreenKt {
             MutableState currentUserId = androidx.compose.runtime.k.b(com.zenrinia.fundyar.data.SettingsStore.userIdFlow, comp);
             comp.startReplaceGroup(-2056493932);
             Object cachedAccount = comp.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            Object empty = Markers.EMPTY;
             if (cachedAccount == empty) {
                 cachedAccount = androidx.compose.runtime.k.j(null);
                 comp.updateRememberedValue(cachedAccount);
@@ -221,8 +221,8 @@ public abstract class ProfileScreenKt {
             ViewModelProvider.Factory factory = CommonProviders.viewModelFactory(owner, comp);
             // Owners that have a default factory supply their own creation extras; any other owner
             // gets empty extras.
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).l() : EmptyExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             ProfileViewModel viewModel = (ProfileViewModel) ViewModels.get(KotlinClasses.of(ProfileViewModel.class), owner,
                     factory, extras, comp);
             UnitValue unit = UnitValue.INSTANCE;
@@ -295,7 +295,7 @@ public abstract class ProfileScreenKt {
         } else {
             comp.startReplaceGroup(-1397229264);
             Object cachedFirstField = comp.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            Object empty = Markers.EMPTY;
             if (cachedFirstField == empty) {
                 cachedFirstField = androidx.compose.runtime.k.j("");
                 comp.updateRememberedValue(cachedFirstField);
@@ -582,7 +582,7 @@ public abstract class ProfileScreenKt {
             comp.startReplaceGroup(1634522339);
             boolean viewModelChanged = comp.changedInstance(viewModel);
             Object cachedCallback = comp.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            Object empty = Markers.EMPTY;
             if (viewModelChanged || cachedCallback == empty) {
                 cachedCallback = new ViewModelCallback(viewModel, 0);
                 comp.updateRememberedValue(cachedCallback);
@@ -758,7 +758,7 @@ public abstract class ProfileScreenKt {
                 comp.startReplaceGroup(-1578392897);
                 CornerShape shape = RoundedShapes.of(corner);
                 long surface = ThemeValues.colors(comp).surface;
-                StrokeSpec stroke = CoreSupport.stroke(ColorOps.withAlpha(ThemeValues.colors(comp).outlineVariant, 0.5F), 1);
+                BorderStroke stroke = CoreSupport.stroke(ColorOps.withAlpha(ThemeValues.colors(comp).outlineVariant, 0.5F), 1);
                 W.a(SizeOps.fillWidth(baseModifier, 1.0F), shape, surface, 0L, 0.0F, 0.0F, stroke,
                         ComposeOps.composableLambda(1275388712,
                         new CustomPaymentContent(customRequester, customAmount, customDescription, viewModel, coroutineScope),
@@ -1148,7 +1148,7 @@ public abstract class ProfileScreenKt {
             resolvedChatViewModel = chatViewModel;
         } else {
             comp.startDefaults();
-            EmptyMarker empty = Markers.EMPTY;
+            Object empty = Markers.EMPTY;
             // If bit 0 is set and the defaults are still valid, the defaults are not evaluated
             // again and the passed chatViewModel is kept. On every other pass the ChatViewModel
             // comes from the current ViewModelStoreOwner and the chatViewModel argument is not
@@ -1162,8 +1162,8 @@ public abstract class ProfileScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = CommonProviders.viewModelFactory(owner, comp);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).l() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 resolvedChatViewModel = (com.zenrinia.fundyar.ui.chat.ChatViewModel) ViewModels.get(
                         KotlinClasses.of(com.zenrinia.fundyar.ui.chat.ChatViewModel.class), owner, factory, extras, comp);
             }
@@ -1211,10 +1211,10 @@ public abstract class ProfileScreenKt {
             MutableState selectedItem = (MutableState) cachedSelection;
             Object cachedHostState = GroupOps.nextGroupValue(comp, false, 808414562);
             if (cachedHostState == empty) {
-                cachedHostState = new U();
+                cachedHostState = new SnackbarHostState();
                 comp.updateRememberedValue(cachedHostState);
             }
-            U hostState = (U) cachedHostState;
+            SnackbarHostState hostState = (SnackbarHostState) cachedHostState;
             comp.end(false);
             // Unread counts are summed over every chat: counts 2, 0 and 5 give 7. The top bar
             // receives this sum alongside unreadCount from the profile viewModel.
@@ -1256,8 +1256,8 @@ public abstract class ProfileScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModelProvider.Factory settingsFactory = CommonProviders.viewModelFactory(settingsOwner, comp);
-            ViewModelExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) settingsOwner).l() : EmptyExtras.INSTANCE;
+            CreationExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             com.zenrinia.fundyar.ui.settings.SettingsViewModel settingsViewModel = (com.zenrinia.fundyar.ui.settings.SettingsViewModel) ViewModels.get(
                     KotlinClasses.of(com.zenrinia.fundyar.ui.settings.SettingsViewModel.class), settingsOwner, settingsFactory,
                     settingsExtras, comp);
@@ -1682,7 +1682,7 @@ public abstract class ProfileScreenKt {
         } else {
             comp.startReplaceGroup(-968274068);
             Object cachedToggle = comp.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            Object empty = Markers.EMPTY;
             if (cachedToggle == empty) {
                 // showDeposits starts true, so the first card shows the deposit total until it is
                 // tapped.
@@ -1760,7 +1760,7 @@ public abstract class ProfileScreenKt {
             MutableState secondAmount = androidx.compose.runtime.k.b(viewModel.secondAmount, comp);
             MutableState secondDescription = androidx.compose.runtime.k.b(viewModel.secondDescription, comp);
             Object cachedScope = comp.rememberedValue();
-            EmptyMarker empty = Markers.EMPTY;
+            Object empty = Markers.EMPTY;
             if (cachedScope == empty) {
                 cachedScope = Effects.coroutineScope(EmptyCoroutineContext.INSTANCE, comp);
                 comp.updateRememberedValue(cachedScope);

@@ -1,6 +1,7 @@
 package com.zenrinia.fundyar.ui.profile
 
 import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zenrinia.fundyar.data.SettingsManager
@@ -17,18 +18,21 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.h
 import kotlinx.coroutines.launch
 import com.zenrinia.fundyar.util.JalaliDate
 import unnamed.NamedValueError
+import unnamed.ReportTransaction
 import unnamed.StickyHeaderRenderer
 import unnamed.UserProfile
 import javax.inject.Inject
+import com.zenrinia.fundyar.ui.profile.startNotificationPolling as pollNotifications
 
 @HiltViewModel
 class ProfileViewModel @Inject constructor(
-    private val userRepository: UserRepository,
-    private val installmentRepository: InstallmentRepository,
-    private val notificationRepository: NotificationRepository
+    val userRepository: UserRepository,
+    val installmentRepository: InstallmentRepository,
+    val notificationRepository: NotificationRepository
 ) : ViewModel() {
 
     private val _userInfo = MutableStateFlow(UserProfile())
@@ -45,7 +49,7 @@ class ProfileViewModel @Inject constructor(
     private val _message = MutableStateFlow<String?>(null)
     val message: StateFlow<String?> = _message.asStateFlow()
 
-    private var pollingJob: Job? = null
+    var pollingJob: Job? = null
 
     // ۱. لیست نوتیفیکیشن‌ها
     private val _notifications = MutableStateFlow<List<Notification>>(emptyList())
@@ -81,14 +85,49 @@ class ProfileViewModel @Inject constructor(
     private val _children = MutableStateFlow<List<Child>>(emptyList())
     val children: StateFlow<List<Child>> = _children.asStateFlow()
 
-    private val _extraList = MutableStateFlow<List<Installment>>(emptyList())
-    val extraList: StateFlow<List<Installment>> = _extraList.asStateFlow()
+    private val _extraList = MutableStateFlow<List<Float>>(emptyList())
+    val extraList: StateFlow<List<Float>> = _extraList.asStateFlow()
 
-    private val _pendingList = MutableStateFlow<List<Installment>>(emptyList())
-    val pendingList: StateFlow<List<Installment>> = _pendingList.asStateFlow()
+    private val _pendingList = MutableStateFlow<List<String>>(emptyList())
+    val pendingList: StateFlow<List<String>> = _pendingList.asStateFlow()
 
     // ۴. قسط انتخاب‌شده
     private val _selected = MutableStateFlow<Installment?>(null)
+
+    // The names that the helpers, the collectors and the action classes give these states.
+    @JvmField val userInfoState = h(_userInfo)
+    @JvmField val userState = userInfo
+    @JvmField val isLoadingState = h(_isLoading)
+    @JvmField val tabIndexState = h(_tabIndex)
+    @JvmField val installmentsState = h(_installments)
+    @JvmField val messageState = h(_message)
+    @JvmField val notificationsState = h(_notifications)
+    @JvmField val unreadCountState = h(_unreadCount)
+    @JvmField val childrenState = h(_records)
+    @JvmField val childrenListState = h(_children)
+    @JvmField val extraListState = h(_extraList)
+    @JvmField val pendingListState = h(_pendingList)
+    @JvmField val selectedIdsState = h(_selectedIds)
+    @JvmField val selectedInstallmentState = h(_selected)
+    @JvmField val amountState = h(_amount)
+    @JvmField val descriptionState = h(_description)
+    @JvmField val secondAmountState = h(_secondAmount)
+    @JvmField val secondDescriptionState = h(_secondDescription)
+    /** The latest unpaid or rejected installments (the profile's recent list). */
+    @JvmField val listState = h(MutableStateFlow<List<ReportTransaction>>(emptyList()))
+    /** The newest notification not yet shown. */
+    @JvmField val selectedState = h(MutableStateFlow<Notification?>(null))
+    /** The receipt image picked (or shared into the app) for the next upload. */
+    @JvmField val nullableState = h(MutableStateFlow<Uri?>(null))
+    /** An image shared into the app lands here, as the receipt to upload. */
+    @JvmField val sharedImageUri = nullableState
+    val repository: UserRepository get() = userRepository
+
+    fun fetchUnpaidInstallments(userId: Int) { viewModelScope.launch { fetchUnpaidInstallmentsTask(userId) } }
+    fun fetchNotifications(userId: Int) { viewModelScope.launch { fetchNotificationsTask(viewModelScope, userId) } }
+    fun fetchUserHistory(userId: Int) { viewModelScope.launch { fetchUserHistoryTask(userId) } }
+    fun fetchPersonalChartData(userId: Int) { viewModelScope.launch { fetchPersonalChartDataTask(userId) } }
+    fun validateSavedAccounts() { viewModelScope.launch { validateSavedAccountsCoroutine(this@ProfileViewModel) } }
 
     init {
         viewModelScope.launch {
@@ -104,59 +143,14 @@ class ProfileViewModel @Inject constructor(
     private val _extraInfo = MutableStateFlow<Any?>(null)
     val extraInfo: StateFlow<Any?> = _extraInfo.asStateFlow()
 
-    private var selectedIndex = -1
+    @JvmField var selectedIndex = -1
 
     fun loadProfileData() {
         val phone = SettingsManager.userPhoneFlow.value
         // With no stored phone nothing loads and isLoading stays unchanged.
         if (phone.isEmpty()) return
 
-        viewModelScope.launch {
-            _isLoading.value = true
-
-            when (val userResult = userRepository.getUserInfo(phone)) {
-                is NamedValueError -> {
-
-                    // 1) نگاشت userResult به UserProfile
-                    _userInfo.value = UserProfile(
-                        id = userResult.data.id,
-                        userId = userResult.data.userId,
-                        name = userResult.data.name,
-                        status = UserStatus.VERIFIED,
-                        phoneNumber = userResult.data.phoneNumber
-                    )
-
-                    // Children load in their own coroutine, so isLoading can turn false before
-                    // _children is filled. calculateTotalFee sees an empty list until then.
-                    fetchChildren(userResult.data.userId)
-
-                    // When no fund is selected, installments are requested for "OSR".
-                    val activeFund = SettingsManager.selectedFundFlow.value ?: "OSR"
-                    when (val installmentResult = installmentRepository.getAllInstallments(activeFund, userResult.data.appId)) {
-                        is NamedValueError -> {
-                            val data = installmentResult.data
-                            _installments.value = data
-
-                            // 2) جدا کردن اقساط در انتظار تأیید
-                            _pendingList.value = data.filter {
-                                // An installment is pending if either its total or its single
-                                // payment status is waiting for approval.
-                                it.totalPayStatus == "waiting_for_approvement" || it.payStatus == "waiting_for_approvement"
-                            }
-                        }
-                        is StickyHeaderRenderer -> {
-                            _message.value = installmentResult.message
-                        }
-                    }
-                }
-                is StickyHeaderRenderer -> {
-                    // The "خطای سرور: " prefix is stripped for display, and any other message is
-                    // shown as is.
-                    _message.value = userResult.message.removePrefix("خطای سرور: ")
-                }
-            }
-            _isLoading.value = false
-        }
+        viewModelScope.launch { loadProfileDataTask(phone) }
     }
 
     // ۸. مجموع کمک‌هزینه فرزندان برای یک قسط (فقط در صندوق FASL)
@@ -207,11 +201,12 @@ class ProfileViewModel @Inject constructor(
         return total
     }
 
-    private fun fetchChildren(userId: Int) {
+    fun fetchChildren(userId: Int) {
         viewModelScope.launch {
             when (val result = userRepository.getChildren(userId)) {
                 is NamedValueError -> _children.value = result.data
                 is StickyHeaderRenderer -> _message.value = result.message
+                else -> {}
             }
         }
     }
@@ -221,33 +216,11 @@ class ProfileViewModel @Inject constructor(
         // جلوگیری از اجرای همزمان چند پلینگ
         if (pollingJob?.isActive == true) return
 
-        // The loop only ends when viewModelScope is cancelled. The isActive guard above keeps
-        // repeated calls, such as one from switchAccount, from starting a second loop.
-        pollingJob = viewModelScope.launch {
-            while (true) {
-                val currentUserId = _userInfo.value.userId
-                // The userId stays 0 until loadProfileData fills userInfo, so polling waits
-                // without calling the server. A failed fetch keeps the previous list and count.
-                if (currentUserId != 0) {
-                    val result = notificationRepository.getUserNotifications(currentUserId)
-                    when (result) {
-                        is NamedValueError -> {
-                            _notifications.value = result.data
-                            // شمارش پیام‌های خوانده نشده
-                            _unreadCount.value = result.data.count { it.isRead == 0 }
-                        }
-                        is StickyHeaderRenderer -> {
-                            // در صورت قطع بودن سرور در لحظه، پلینگ رو متوقف نمی‌کند
-                        }
-                    }
-                }
-                delay(15000L) // هر ۱۵ ثانیه
-            }
-        }
+        pollingJob = viewModelScope.launch { pollNotifications() }
     }
 
     fun deleteNotification(notifId: Int) {
-        val currentUserId = _userInfo.value.userId
+        val currentUserId = _userInfo.value.id
         if (currentUserId == 0) return
 
         viewModelScope.launch {
@@ -266,7 +239,7 @@ class ProfileViewModel @Inject constructor(
     }
 
     fun deleteNotifications(ids: List<Int>) {
-        val currentUserId = _userInfo.value.userId
+        val currentUserId = _userInfo.value.id
         if (currentUserId == 0 || ids.isEmpty()) return
 
         viewModelScope.launch {
@@ -283,6 +256,7 @@ class ProfileViewModel @Inject constructor(
                     is StickyHeaderRenderer -> {
                         // در صورت بروز خطا در حذف تکی، حلقه ادامه می‌یابد
                     }
+                    else -> {}
                 }
             }
 
@@ -350,6 +324,7 @@ class ProfileViewModel @Inject constructor(
                 is StickyHeaderRenderer -> {
                     _message.value = "خطا: ${result.message}"
                 }
+                else -> {}
             }
             _isLoading.value = false
         }
@@ -368,66 +343,9 @@ class ProfileViewModel @Inject constructor(
                 is StickyHeaderRenderer -> {
                     _message.value = "خطا: ${result.message}"
                 }
+                else -> {}
             }
             _isLoading.value = false
-        }
-    }
-
-    fun switchAccount(context: Context, account: SavedAccount, onSuccess: () -> Unit, onError: (String) -> Unit) {
-        viewModelScope.launch {
-            _isLoading.value = true
-
-            // ابتدا کلاینت را اینیشیالایز می‌کنیم
-            InfinityClient.setup(context)
-
-            // ۱. تعیین صندوق انتخاب‌شده برای امروز
-            val mappedSelected = mapSelectedFundForToday().value
-            // Saving the fund emits on selectedFundFlow, which triggers the init collector's
-            // loadProfileData alongside the one called after login.
-            SettingsManager.saveSelectedFund(mappedSelected)
-
-            try {
-                // ۲. ورود با حساب انتخاب‌شده
-                val authResult = InfinityClient.api.login(
-                    fundTag = mappedSelected,
-                    phoneNumber = account.phone,
-                    password = account.pass
-                )
-
-                // ۳. پردازش پاسخ سرور
-                if (authResult.isSuccessful) {
-                    val loginData = authResult.body()?.data
-
-                    // الف) ذخیره نشست جدید کاربر
-                    SettingsManager.setInfinityToken(loginData?.token)
-                    // Missing login fields fall back to 0, "" and the typed phone. The phone must
-                    // be stored before loadProfileData, which reads userPhoneFlow.
-                    SettingsManager.setInfinityUserId(loginData?.id ?: 0)
-                    SettingsManager.setActiveAppId(loginData?.appId ?: "")
-                    SettingsManager.setUserPhone(loginData?.phoneNumber ?: account.phone)
-
-                    // ب) بارگذاری دوباره اطلاعات پروفایل و اعلان‌ها
-                    loadProfileData()
-                    startNotificationPolling()
-
-                    // ج) اطلاع موفقیت به صفحه
-                    onSuccess()
-
-                } else {
-                    // اگر سرور پاسخ خطا (مانند ۴۰۱ یا ۴۰۴) بدهد
-                    val errMsg = "Error: ${authResult.code()} - نشست سروی نامعتبر یا مشکل شبکه"
-                    _message.value = errMsg
-                    onError(errMsg)
-                }
-            } catch (e: Exception) {
-                // خطای شبکه هنگام ارسال درخواست
-                val netErrMsg = "عذر می‌خواهیم! خطای خوابگاه شبکه اینترنت شما مانع پیام شد"
-                _message.value = netErrMsg
-                onError(netErrMsg)
-            } finally {
-                // This resets the flag on success, on an error response and on an exception.
-                _isLoading.value = false
-            }
         }
     }
 

@@ -20,6 +20,10 @@ public final class ProfileViewModel2 extends BaseViewModel {
      */
     public final kotlinx.coroutines.flow.h _userState = ClipModifiers.mutableStateFlow("");
     public final UserInfoFlow userState = kotlinx.coroutines.flow.d.b(_userState);
+    /** The same states under the names the save and load helpers and the field handlers use. */
+    public final kotlinx.coroutines.flow.h<ProfileUiState> uiState = _profileState;
+    public final kotlinx.coroutines.flow.h<String> password = _userState;
+    public final kotlinx.coroutines.flow.h<String> textInput = _userState;
 
     public ProfileViewModel2() {
         // The phone is read only once, at construction. Later changes to the session phone are not

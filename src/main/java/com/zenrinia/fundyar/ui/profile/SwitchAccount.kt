@@ -27,7 +27,7 @@ internal suspend fun ProfileViewModel.switchAccount(
             )
         }
 
-        SettingsManager.logoutUser(resetCity = false, resetFund = true)
+        SettingsManager.logoutUser(false, true)
 
         val deviceInfo = DeviceInfoProvider.getDeviceInfo(context)
         val loginFields = mapOf(

@@ -6,7 +6,7 @@ import com.zenrinia.fundyar.util.JalaliDate;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.material3.M;
-import androidx.compose.material3.U;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.W;
 import androidx.compose.material3.h0;
 import androidx.compose.material3.j;
@@ -94,7 +94,6 @@ import unnamed.NavActions;
 import unnamed.NodeApplier;
 import unnamed.NodeUpdater;
 import unnamed.NoopLambda;
-import unnamed.NullCreationExtras;
 import unnamed.PaymentGroupContent;
 import unnamed.ProfileAndDropdownContent;
 import unnamed.RecomposeTarget;
@@ -120,7 +119,7 @@ import unnamed.SpacerHelper;
 import unnamed.StateSetterFunction;
 import unnamed.StatusDropdownContent;
 import unnamed.StringUtils;
-import unnamed.StrokeSpec;
+import androidx.compose.foundation.BorderStroke;
 import unnamed.SummaryCardContent;
 import unnamed.SwitchingAction;
 import unnamed.TextStyleSpec;
@@ -135,7 +134,7 @@ import unnamed.TypographySet;
 import unnamed.UiHelpers;
 import unnamed.UnitKey;
 import unnamed.VerticalArrangement;
-import unnamed.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelResolver;
 import unnamed.ViewModelStoreOwnerLocal;
 
@@ -590,7 +589,7 @@ public abstract class ReportComponentsKt {
             // open across recompositions. They reset when the filters leave composition.
             comp.startReplaceGroup(1250014020);
             Object memberValue = comp.rememberedValue();
-            EmptyMarker emptyMarker = EmptySlot.VALUE;
+            Object emptyMarker = EmptySlot.VALUE;
             if (memberValue == emptyMarker) {
                 memberValue = androidx.compose.runtime.k.j(Boolean.FALSE);
                 comp.updateRememberedValue(memberValue);
@@ -1047,7 +1046,7 @@ public abstract class ReportComponentsKt {
             // The list is compared with changed, and the sum is recomputed only when it differs.
             boolean invalid = comp.changed(transactions);
             Object remembered = comp.rememberedValue();
-            EmptyMarker emptyMarker = EmptySlot.VALUE;
+            Object emptyMarker = EmptySlot.VALUE;
             if (invalid || remembered == emptyMarker) {
                 // Each formattedAmount goes through CurrencyFormat.digitsOnly and toLongOrNull,
                 // and a null result or an exception adds 0. Example: parsed values 1200 and 300
@@ -1121,7 +1120,7 @@ public abstract class ReportComponentsKt {
             CompositionKey colorsKey = j.a;
             long surface = ((ColorSchemeHolder) comp.consume(colorsKey)).surfaceColor;
             // The border is the primary colour at 20% alpha, 1.5 wide.
-            StrokeSpec border = RuntimeChecks.border(
+            BorderStroke border = RuntimeChecks.border(
                     ColorUtils.withAlpha(((ColorSchemeHolder) comp.consume(colorsKey)).primaryColor, 0.2F), (float) 1.5);
             PaymentGroupContent content = new PaymentGroupContent(color, transactions, first, status, totalText);
             W.a(clickableModifier, shape, surface, 0L, 0.0F, 0.0F, border,
@@ -1273,14 +1272,14 @@ public abstract class ReportComponentsKt {
             } else {
                 // The view model comes from the current ViewModelStoreOwner; if none is provided,
                 // this throws IllegalStateException. Owners with a default factory also supply
-                // their creation extras, and other owners get NullCreationExtras.EMPTY.
+                // their creation extras, and other owners get CreationExtras.Empty.
                 ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(comp);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory factory = ComposableExtensions.defaultFactory(owner, comp);
-                ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).l() : NullCreationExtras.EMPTY;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 model = (ReportsViewModel) ViewModelResolver.get(ReflectionHolder.kotlinClass(ReportsViewModel.class),
                         owner, factory, extras, comp);
             }
@@ -1306,7 +1305,7 @@ public abstract class ReportComponentsKt {
             UnitKey unit = UnitKey.INSTANCE;
             comp.startReplaceGroup(1395671400);
             Object startValue = comp.rememberedValue();
-            EmptyMarker emptyMarker = EmptySlot.VALUE;
+            Object emptyMarker = EmptySlot.VALUE;
             if (startValue == emptyMarker) {
                 // This effect is keyed on the Unit instance, so the key never changes between
                 // recompositions.
@@ -1435,10 +1434,10 @@ public abstract class ReportComponentsKt {
             List groupedTransactions = (List) groupsValue;
             Object hostValue = Helpers.restartGroup(comp, false, 1395747342);
             if (hostValue == emptyMarker) {
-                hostValue = new U();
+                hostValue = new SnackbarHostState();
                 comp.updateRememberedValue(hostValue);
             }
-            U snackbarHostState = (U) hostValue;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) hostValue;
             comp.endGroup(false);
             String message = (String) messageState.getValue();
             comp.startReplaceGroup(1395752442);
@@ -1624,7 +1623,7 @@ public abstract class ReportComponentsKt {
             }
             comp.startReplaceGroup(869321894);
             Object approveValue = comp.rememberedValue();
-            EmptyMarker emptyMarker = EmptySlot.VALUE;
+            Object emptyMarker = EmptySlot.VALUE;
             if (approveValue == emptyMarker) {
                 approveValue = androidx.compose.runtime.k.j(Boolean.FALSE);
                 comp.updateRememberedValue(approveValue);

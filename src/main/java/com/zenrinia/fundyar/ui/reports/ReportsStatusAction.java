@@ -61,10 +61,10 @@ public final class ReportsStatusAction implements Function1 {
                     if (grouped) {
                         PaymentStatus paymentStatus = PaymentStatus.REJECTED;
                         List transactionIds = this.transactions;
-                        LaunchKt.launch(ApiCallHelpersKt.scopeOf(reportsViewModel), null, null, new ReportsViewModel$updateGroupTransactionStatus$1(reportsViewModel, paymentStatus, transactionIds, reason, null), 3);
+                        reportsViewModel.updateGroupTransactionStatus(paymentStatus, transactionIds, reason);
                     } else {
                         PaymentStatus paymentStatus2 = PaymentStatus.REJECTED;
-                        LaunchKt.launch(ApiCallHelpersKt.scopeOf(reportsViewModel), null, null, new ReportsViewModel$updateTransactionStatus$1(reportsViewModel, paymentStatus2, reportTransaction.id, reason, null), 3);
+                        reportsViewModel.updateTransactionStatus(paymentStatus2, reportTransaction.id, reason);
                     }
                 }
                 // The selection is cleared right after launching, without waiting for the update
@@ -81,11 +81,11 @@ public final class ReportsStatusAction implements Function1 {
                     List transactionIds2 = this.transactions;
                     // Paid updates carry no reason, so null is passed where a rejection passes its
                     // text.
-                    LaunchKt.launch(ApiCallHelpersKt.scopeOf(reportsViewModel2), null, null, new ReportsViewModel$updateGroupTransactionStatus$1(reportsViewModel2, paymentStatus3, transactionIds2, null, null), 3);
+                    reportsViewModel2.updateGroupTransactionStatus(paymentStatus3, transactionIds2, null);
                 } else {
                     PaymentStatus paymentStatus4 = PaymentStatus.PAID;
                     // This uses the id of the transaction passed in, not the selected one.
-                    LaunchKt.launch(ApiCallHelpersKt.scopeOf(reportsViewModel2), null, null, new ReportsViewModel$updateTransactionStatus$1(reportsViewModel2, paymentStatus4, t.id, null, null), 3);
+                    reportsViewModel2.updateTransactionStatus(paymentStatus4, t.id, null);
                 }
                 this.selectedTransaction.setValue(null);
                 return eZ.a;

@@ -13,7 +13,6 @@ import kotlinx.coroutines.launch
 import unnamed.ApiClient
 import unnamed.CurrencyFormat
 import com.zenrinia.fundyar.util.JalaliDate
-import unnamed.PlatformHelper
 import unnamed.ReportTransaction
 import com.zenrinia.fundyar.domain.model.Resource as Result
 
@@ -31,24 +30,25 @@ class ReportsViewModel @Inject constructor(
     private val _memberFilterLabel = MutableStateFlow(listOf("همه اعضا"))
     val memberFilterLabel = _memberFilterLabel.asStateFlow()
 
-    private val _memberFilter = MutableStateFlow("همه اعضا")
+    val _memberFilter = MutableStateFlow("همه اعضا")
     val memberFilter = _memberFilter.asStateFlow()
 
-    private val _searchQuery = MutableStateFlow("")
+    val _searchQuery = MutableStateFlow("")
     val searchQuery = _searchQuery.asStateFlow()
 
     /**
      * PENDING is the default because it is the status setTypeFilter picks for type 0, the initial
      * type.
      */
-    private val _statusFilter = MutableStateFlow(PaymentStatus.PENDING)
+    val _statusFilter = MutableStateFlow(PaymentStatus.PENDING)
     val statusFilter = _statusFilter.asStateFlow()
 
-    private val _startDate = MutableStateFlow(
-        PlatformHelper.defaultReportDate(11, true, false)
+    // The date range starts as the current Jalali year, its first day to its last.
+    val _startDate = MutableStateFlow(
+        "${JalaliDate.todayJalali().first}/01/01"
     )
-    private val _endDate = MutableStateFlow(
-        PlatformHelper.defaultReportDate(7, false, true)
+    val _endDate = MutableStateFlow(
+        JalaliDate.todayJalali().first.let { "$it/12/${if (JalaliDate.isLeapJalaliYear(it)) 30 else 29}" }
     )
 
     val startDate = _startDate.asStateFlow()
@@ -72,11 +72,11 @@ class ReportsViewModel @Inject constructor(
     // وضعیت گزارش سالانه
     private val _annualReport = MutableStateFlow<com.zenrinia.fundyar.network.AnnualReportData?>(null)
     val annualReport = _annualReport.asStateFlow()
-    private val _year = MutableStateFlow(JalaliDate.todayJalali().year)
-    val year = _year.asStateFlow()
+    private val _year = MutableStateFlow(JalaliDate.todayJalali().first)
+    val selectedYear = _year.asStateFlow()
 
     // وضعیت گزارش بدهکاران
-    private val _debtors = MutableStateFlow<List<com.zenrinia.fundyar.network.Debtor>>(emptyList())
+    private val _debtors = MutableStateFlow<List<com.zenrinia.fundyar.network.DebtorItem>>(emptyList())
     val debtors = _debtors.asStateFlow()
 
     // وضعیت تاریخچه تراکنش‌های صندوق
@@ -103,12 +103,12 @@ class ReportsViewModel @Inject constructor(
                     if (user != null) {
                         // Admins see all members. Other users are narrowed to their own full name,
                         // so matching is done by display name, not id.
-                        if (user.isAdmin) {
+                        if (user.role == "admin") {
                             _memberFilterLabel.value = listOf("همه اعضا")
                             _memberFilter.value = "همه اعضا"
                         } else {
-                            _memberFilterLabel.value = listOf(user.fullName)
-                            _memberFilter.value = user.fullName
+                            _memberFilterLabel.value = listOf(user.name)
+                            _memberFilter.value = user.name
                         }
                         // Both collectors call applyFilters, so the result is right whichever of
                         // user or installments arrives first.
@@ -138,6 +138,10 @@ class ReportsViewModel @Inject constructor(
                 }
             }
         }
+    }
+
+    fun clearErrorMessage() {
+        _error.value = null
     }
 
     fun fetchAnnualReport(year: Int) {
@@ -216,23 +220,24 @@ class ReportsViewModel @Inject constructor(
 
     private fun toTransaction(installment: Installment): ReportTransaction {
         return ReportTransaction(
-            id = installment.id,
-            userId = installment.userId,
-            userName = installment.userName ?: "ناشناس",
-            date = JalaliDate.formatDate(installment.dueDate, "yyyy/mm/dd"),
-            type = if (installment.type == "withdrawal") TransactionType.WITHDRAWAL else TransactionType.INSTALLMENT,
-            amount = CurrencyFormat.format(installment.amount.toLong().toString()),
-            status = when (installment.status.name.lowercase()) {
+            installment.id,
+            installment.userId,
+            installment.userName ?: "ناشناس",
+            JalaliDate.formatDate(installment.dueDate, "yyyy/mm/dd"),
+            if (installment.type == "withdrawal") TransactionType.WITHDRAWAL else TransactionType.INSTALLMENT,
+            CurrencyFormat.format(installment.amount.toLong().toString()),
+            when (installment.status.name.lowercase()) {
                 "paid" -> PaymentStatus.PAID
                 "pending" -> PaymentStatus.PENDING
+                "rejected" -> PaymentStatus.REJECTED
                 else -> PaymentStatus.UNPAID
             },
-            receiptUrl = installment.receiptUrl,
-            description = installment.description,
-            paidDate = installment.paidDate?.let {
+            installment.receiptUrl,
+            installment.description,
+            installment.paidDate?.let {
                 JalaliDate.formatDate(it, "yyyy/mm/dd")
             },
-            approvedByAdminName = installment.approvedByAdminName
+            installment.approvedByAdminName
         )
     }
 
@@ -289,7 +294,7 @@ class ReportsViewModel @Inject constructor(
         applyFilters()
     }
 
-    fun updateTransactionStatus(status: PaymentStatus, installmentId: Int, reason: String) {
+    fun updateTransactionStatus(status: PaymentStatus, installmentId: Int, reason: String?) {
         viewModelScope.launch {
             _loading.value = true
             try {
@@ -328,7 +333,7 @@ class ReportsViewModel @Inject constructor(
         }
     }
 
-    fun updateGroupTransactionStatus(status: PaymentStatus, installmentIds: List<Int>, reason: String) {
+    fun updateGroupTransactionStatus(status: PaymentStatus, transactions: List<ReportTransaction>, reason: String?) {
         viewModelScope.launch {
             _loading.value = true
             var successCount = 0
@@ -345,7 +350,7 @@ class ReportsViewModel @Inject constructor(
                 val currentAdminId = com.zenrinia.fundyar.data.SettingsManager.userIdFlow.value
                 // Requests run one at a time in list order. A Result.Error does not stop the rest,
                 // but a thrown exception skips the remaining ids and the summary.
-                installmentIds.forEach { id ->
+                transactions.map { it.id }.forEach { id ->
                     val response = installmentRepository.updateInstallmentStatus(id, statusStr, reason, currentAdminId)
                     // Result.Loading counts as neither success nor failure, so the two counts can
                     // sum to less than the list size.

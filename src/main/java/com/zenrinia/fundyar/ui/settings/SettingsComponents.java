@@ -81,7 +81,6 @@ import unnamed.LifecycleLocals;
 import unnamed.MultiHelper;
 import unnamed.NavActions;
 import unnamed.NodeApplier;
-import unnamed.NullCreationExtras;
 import unnamed.NumberFieldContent;
 import unnamed.NumberFieldUpdate;
 import unnamed.PreconditionChecks;
@@ -105,11 +104,11 @@ import unnamed.TextStyle;
 import unnamed.ThemeCardContent;
 import unnamed.ThemeCardUpdate;
 import unnamed.TopBarContent;
-import unnamed.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 import unnamed.UiHelpers;
 import unnamed.Unit;
 import unnamed.ValueRange;
-import unnamed.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelFactories;
 import unnamed.ViewModelLoader;
 import unnamed.ViewModelStoreOwners;
@@ -143,7 +142,7 @@ public abstract class SettingsComponents {
             // until something writes this state. The effect below is the only code here that
             // receives it.
             Object visibleSlot = composerImpl.rememberedValue();
-            EmptySlot empty = EmptyMarker.empty;
+            Object empty = EmptySlot.EMPTY;
             if (visibleSlot == empty) {
                 visibleSlot = k.j(Boolean.FALSE);
                 composerImpl.updateRememberedValue(visibleSlot);
@@ -273,7 +272,7 @@ public abstract class SettingsComponents {
         if ((i & 0x12493) != 74898 || !composerImpl.getSkipping()) {
             composerImpl.startReplaceGroup(-396841239);
             Object amountState = composerImpl.rememberedValue();
-            EmptySlot empty = EmptyMarker.empty;
+            Object empty = EmptySlot.EMPTY;
             // Rebuilt when `amount` is reported changed (value 4). A new amount then replaces
             // whatever the state held. While `amount` stays the same, values written into the
             // state survive recomposition.
@@ -337,7 +336,7 @@ public abstract class SettingsComponents {
         if ((i & 0x13) != 18 || !composerImpl.getSkipping()) {
             composerImpl.startReplaceGroup(1186421632);
             Object pressedState = composerImpl.rememberedValue();
-            if (pressedState == EmptyMarker.empty) {
+            if (pressedState == EmptySlot.EMPTY) {
                 pressedState = k.j(Boolean.FALSE);
                 composerImpl.updateRememberedValue(pressedState);
             }
@@ -705,7 +704,7 @@ public abstract class SettingsComponents {
             int callbackBits = i3 & 0xe000;
             boolean z2 = rangeChanged | valueBits == 256 | callbackBits == 16384;
             Object decrementSlot = composerImpl.rememberedValue();
-            EmptySlot empty = EmptyMarker.empty;
+            Object empty = EmptySlot.EMPTY;
             if (z2 || decrementSlot == empty) {
                 // The last argument tells the two actions apart: 0 here and 1 for the increment
                 // action below. Both capture the current value and range.
@@ -874,7 +873,7 @@ public abstract class SettingsComponents {
                 // Replace groups are positional, so each loop pass keeps its own interaction
                 // source across recompositions.
                 Object sourceSlot = composerImpl.rememberedValue();
-                EmptySlot empty = EmptyMarker.empty;
+                Object empty = EmptySlot.EMPTY;
                 if (sourceSlot == empty) {
                     sourceSlot = new InteractionSourceImpl();
                     composerImpl.updateRememberedValue(sourceSlot);
@@ -942,7 +941,7 @@ public abstract class SettingsComponents {
      * Settings screen. `viewModel` is a default parameter that is resolved from the nearest
      * ViewModelStoreOwner.
      */
-    public static final void SettingsScreen(String userRole, NavActions navController, Function0 onBack, AuthViewModel viewModel, Composer composer, int changed) {
+    public static final void SettingsScreen(String userRole, NavActions navController, Function0 onBack, SettingsViewModel viewModel, Composer composer, int changed) {
         int dirty;
         CoreHelpers.checkNotNullParameter(userRole, "userRole");
         CoreHelpers.checkNotNullParameter(onBack, "onBack");
@@ -958,7 +957,7 @@ public abstract class SettingsComponents {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onBack) ? 256 : 128;
         }
-        AuthViewModel currentViewModel;
+        SettingsViewModel currentViewModel;
         // `viewModel` is never compared. When its slot is unknown it is marked 0x400 (unchanged),
         // so only the other three slots and bit 0 decide skipping. For example, changed = 0 adds
         // 0x400.
@@ -968,7 +967,7 @@ public abstract class SettingsComponents {
         } else {
             // Default resolution is bracketed by startDefaults and endDefaults.
             composerImpl.startDefaults();
-            AuthViewModel resolvedViewModel;
+            SettingsViewModel resolvedViewModel;
             // With bit 0 set and defaults still valid, the default block is skipped and the passed
             // `viewModel` is kept.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -984,9 +983,9 @@ public abstract class SettingsComponents {
                 ViewModelProvider.Factory factory = ViewModelFactories.defaultFactory(storeOwner, composerImpl);
                 // Creation extras come from the owner when it implements
                 // HasDefaultViewModelProviderFactory, otherwise the empty extras are used.
-                ViewModelCreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) storeOwner).l() : NullCreationExtras.empty;
-                resolvedViewModel = (AuthViewModel) ViewModelLoader.get(ReflectionHolder.kotlinClass(AuthViewModel.class), storeOwner, factory, extras, composerImpl);
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                resolvedViewModel = (SettingsViewModel) ViewModelLoader.get(ReflectionHolder.kotlinClass(SettingsViewModel.class), storeOwner, factory, extras, composerImpl);
             }
             composerImpl.endDefaults();
             currentViewModel = resolvedViewModel;
@@ -1021,7 +1020,7 @@ public abstract class SettingsComponents {
             // Remembered without keys, so canAuthenticate runs once while the screen stays in
             // composition.
             Object biometricSlot = composerImpl.rememberedValue();
-            EmptySlot empty = EmptyMarker.empty;
+            Object empty = EmptySlot.EMPTY;
             if (biometricSlot == empty) {
                 CoreHelpers.checkNotNullParameter(ctx, "context");
                 // A result of 0 means the device can authenticate with the requested authenticators

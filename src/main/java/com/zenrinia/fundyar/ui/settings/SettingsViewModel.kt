@@ -13,16 +13,17 @@ class SettingsViewModel @Inject constructor(
     val apiService: ApiService
 ) : ViewModel() {
 
-    val loadingFlag             = SettingsManager.accentColor
-    val errorMessage         = SettingsManager.amountText
-    val authToken  = SettingsManager.hijriYear
-    val monthlyAmountFlow          = SettingsManager.counter
-    val effectiveMonthFlow        = SettingsManager.hijriMonth
-    val effectiveYearFlow         = SettingsManager.notificationsEnabled
-    val reminderEnabledFlow   = SettingsManager.batterySaverEnabled
-    val reminderTimeFlow      = SettingsManager.biometricEnabled
-    val reminderLeadTimeFlow  = SettingsManager.userPhone
-    val notifyNewTxFlow       = SettingsManager.userPassword
+    // Named as SettingsScreen and its finance card read them.
+    val accentColor             = SettingsManager.accentColor
+    val authToken            = SettingsManager.amountText
+    val effectiveMonthState  = SettingsManager.calendarYear
+    val monthlyAmountState         = SettingsManager.counter
+    val themeMode                 = SettingsManager.themeMode
+    val effectiveYear             = SettingsManager.notificationsEnabled
+    val pendingYear           = SettingsManager.batterySaverEnabled
+    val pendingCurrency       = SettingsManager.biometricEnabled
+    val appDebtSett           = SettingsManager.userPhone
+    val appReportSett         = SettingsManager.userPassword
 
 
     /**
@@ -45,7 +46,7 @@ class SettingsViewModel @Inject constructor(
             try {
                 // This is read once at creation, so switching funds later does not refetch while
                 // this view model lives.
-                val fundId = SettingsManager.selectedFund.value
+                val fundId = SettingsManager.selectedFundFlow.value
                 
                 val resp = apiService.getSettings(fundId, "getSettings")
                 // Settings change only on a successful response with data. A missing monthly

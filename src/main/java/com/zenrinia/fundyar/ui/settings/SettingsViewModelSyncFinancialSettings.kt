@@ -10,9 +10,8 @@ internal suspend fun SettingsViewModel.syncFinancialSettingsToServer(
     effectiveYear: Int,
 ) {
     try {
-        // The selected fund value is passed where the API takes a token, and the response is not
-        // read.
-        val token = SettingsManager.selectedFund.value
+        // The selected fund goes in the X-Target-Fund header, and the response is not read.
+        val token = SettingsManager.selectedFundFlow.value
         val request = UpdateSettingsRequest(
             monthlyAmount = monthlyAmount,
             effectiveMonth = effectiveMonth,

@@ -17,7 +17,7 @@ fun UserReportsQueryEffect(
         val pendingQuery = queryState.value
         if (pendingQuery != null) {
             loader.showSnackbar(pendingQuery)
-            viewModel.legacyUserQuery.value = null
+            viewModel.errorMessageFlow.value = null
         }
     }
 }

@@ -1,6 +1,9 @@
 package com.zenrinia.fundyar.ui.userreports
 
 import com.zenrinia.fundyar.data.SettingsManager
+import com.zenrinia.fundyar.util.JalaliDate.formatDate
+import unnamed.CurrencyFormat.format as formatMoney
+import unnamed.ReportTransaction
 import unnamed.ApiClient
 import com.zenrinia.fundyar.ui.reports.PaymentStatus
 import com.zenrinia.fundyar.ui.reports.TransactionType
@@ -24,21 +27,22 @@ suspend fun refreshUserReports(viewModel: UserReportsViewModel) {
                 .filter { it.userId == userId }
                 .map { inst ->
                     ReportTransaction(
-                        id = inst.id,
-                        userId = inst.userId,
-                        userName = inst.userName ?: "ناشناس",
-                        date = formatDate(inst.dueDate, "yyyy/mm/dd"),
-                        type = if (inst.type == "withdrawal") TransactionType.WITHDRAWAL else TransactionType.INSTALLMENT,
-                        amount = formatMoney(inst.amount),
-                        status = when (inst.status) {
+                        inst.id,
+                        inst.userId,
+                        inst.userName ?: "ناشناس",
+                        formatDate(inst.dueDate, "yyyy/mm/dd"),
+                        if (inst.type == "withdrawal") TransactionType.WITHDRAWAL else TransactionType.INSTALLMENT,
+                        formatMoney(inst.amount),
+                        when (inst.status) {
                             "pending" -> PaymentStatus.PENDING
                             "paid" -> PaymentStatus.PAID
                             "rejected" -> PaymentStatus.REJECTED
                             else -> PaymentStatus.UNPAID
                         },
-                        receiptUrl = inst.receiptUrl,
-                        description = inst.description,
-                        paidDate = inst.paymentDate?.let { formatDate(it, "yyyy/mm/dd") }
+                        inst.receiptUrl,
+                        inst.description,
+                        inst.paidDate?.let { formatDate(it, "yyyy/mm/dd") },
+                        null
                     )
                 }
             viewModel.reportsFlow.value = builtList

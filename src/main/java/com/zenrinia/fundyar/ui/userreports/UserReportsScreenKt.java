@@ -3,7 +3,7 @@ package com.zenrinia.fundyar.ui.userreports;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.material3.M;
-import androidx.compose.material3.U;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.h0;
 import androidx.compose.material3.k0;
 import androidx.compose.material3.t;
@@ -52,7 +52,6 @@ import unnamed.ModifierPadding;
 import unnamed.ModifierSizes;
 import unnamed.NavActions;
 import unnamed.NodeApplier;
-import unnamed.NullCreationExtras;
 import unnamed.ProfileLabelContent;
 import unnamed.ReflectionHolder;
 import unnamed.ReportFilterBarUpdater;
@@ -66,7 +65,7 @@ import unnamed.TextStyleSpec;
 import unnamed.ThemeTypography;
 import unnamed.ToggleStateSetter;
 import unnamed.UserReportsContent;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelLookup;
 
 public abstract class UserReportsScreenKt {
@@ -282,21 +281,21 @@ public abstract class UserReportsScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory reportsFactory = ComposableExtensions.createFactory(reportsOwner, composerEngine);
-                ViewModelExtras reportsExtras = reportsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) reportsOwner).l() : NullCreationExtras.EMPTY;
+                CreationExtras reportsExtras = reportsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) reportsOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 userReportsViewModel2 = (UserReportsViewModel) ViewModelLookup.viewModel(ReflectionHolder.getOrCreateKotlinClass(UserReportsViewModel.class), reportsOwner, reportsFactory, reportsExtras, composerEngine);
                 ViewModelStoreOwner chatOwner = LocalOwnerProvider.current(composerEngine);
                 if (chatOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory chatFactory = ComposableExtensions.createFactory(chatOwner, composerEngine);
-                ViewModelExtras chatExtras = chatOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) chatOwner).l() : NullCreationExtras.EMPTY;
+                CreationExtras chatExtras = chatOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) chatOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 chatViewModel2 = (ChatViewModel) ViewModelLookup.viewModel(ReflectionHolder.getOrCreateKotlinClass(ChatViewModel.class), chatOwner, chatFactory, chatExtras, composerEngine);
                 ViewModelStoreOwner profileOwner = LocalOwnerProvider.current(composerEngine);
                 if (profileOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelProvider.Factory profileFactory = ComposableExtensions.createFactory(profileOwner, composerEngine);
-                ViewModelExtras profileExtras = profileOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) profileOwner).l() : NullCreationExtras.EMPTY;
+                CreationExtras profileExtras = profileOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) profileOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 profileViewModel2 = (ProfileViewModel) ViewModelLookup.viewModel(ReflectionHolder.getOrCreateKotlinClass(ProfileViewModel.class), profileOwner, profileFactory, profileExtras, composerEngine);
             } else {
                 composerEngine.skipToGroupEnd();
@@ -352,10 +351,10 @@ public abstract class UserReportsScreenKt {
             if (snackbarValue == empty) {
                 // One snackbar state serves the whole screen and is shared by the error effect and
                 // the snackbar slot.
-                snackbarValue = new U();
+                snackbarValue = new SnackbarHostState();
                 composerEngine.updateRememberedValue(snackbarValue);
             }
-            U snackbarState = (U) snackbarValue;
+            SnackbarHostState snackbarState = (SnackbarHostState) snackbarValue;
             composerEngine.end(false);
             String errorMessage = (String) errorMessageState.getValue();
             composerEngine.startReplaceGroup(1951906952);

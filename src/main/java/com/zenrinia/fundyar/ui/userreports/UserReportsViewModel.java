@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.h;
 import unnamed.ApiCallHelpersKt;
 import unnamed.BaseViewModel;
 import unnamed.ClipModifiers;
-import unnamed.Helpers;
 import unnamed.IntParser;
 import unnamed.LaunchKt;
 import com.zenrinia.fundyar.util.JalaliDate;
@@ -27,7 +26,7 @@ import unnamed.UserInfoFlow;
  * the unfiltered list that applyFilters reads.
  */
 public final class UserReportsViewModel extends BaseViewModel {
-    public final h endDateFlow;
+    public final h<String> endDateFlow;
     public final UserInfoFlow endDate;
     public final h errorMessageFlow;
     public final UserInfoFlow errorMessage;
@@ -38,7 +37,7 @@ public final class UserReportsViewModel extends BaseViewModel {
     public final h reportsFlow;
     public final h selectedStatusFlow;
     public final UserInfoFlow selectedStatus;
-    public final h startDateFlow;
+    public final h<String> startDateFlow;
     public final UserInfoFlow startDate;
 
     public UserReportsViewModel() {
@@ -53,7 +52,7 @@ public final class UserReportsViewModel extends BaseViewModel {
         // a leap year and 29 otherwise.
         this.endDateFlow = ClipModifiers.createStateFlow(buildDateString(this, false, true, 7));
         this.endDate = d.b(endDateFlow);
-        EmptyList emptyList = EmptyList.i;
+        EmptyList emptyList = EmptyList.INSTANCE;
         h reportsState = ClipModifiers.createStateFlow(emptyList);
         this.reportsFlow = reportsState;
         h filteredState = ClipModifiers.createStateFlow(emptyList);
@@ -105,15 +104,15 @@ public final class UserReportsViewModel extends BaseViewModel {
         boolean yearEnd = (mask & 8) != 0 ? false : toYearEnd;
         viewModel.getClass();
         Triple triple = JalaliDate.todayJalali();
-        int year = ((Number) triple.i).intValue();
-        int month = ((Number) triple.j).intValue();
-        int day = ((Number) triple.k).intValue();
+        int year = ((Number) triple.getFirst()).intValue();
+        int month = ((Number) triple.getSecond()).intValue();
+        int day = ((Number) triple.getThird()).intValue();
         String yearText = String.valueOf(year);
         // Month and day are padded to two digits, so month 3 becomes "03" and dates compare
         // correctly as text.
         String monthText = StringPadding.padStart(2, String.valueOf(month));
         if (yearStart) {
-            return Helpers.concatStrings(yearText, "/01/01");
+            return yearText + "/01/01";
         }
         if (yearEnd) {
             return yearText + "/12/" + (JalaliDate.isLeapJalaliYear(year) ? 30 : 29);

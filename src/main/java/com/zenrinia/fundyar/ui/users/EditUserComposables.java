@@ -8,7 +8,7 @@ import androidx.compose.material3.h0;
 import androidx.compose.material3.j;
 import androidx.compose.material3.k0;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
-import androidx.compose.runtime.Composer;
+import unnamed.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.k;
@@ -56,7 +56,7 @@ import unnamed.MeasureResult2;
 import unnamed.ModifierSizes;
 import unnamed.NullCreationExtras;
 import unnamed.PlatformHelper;
-import unnamed.ProfileUiState;
+import unnamed.EditUserUiState;
 import unnamed.RadioTokens;
 import unnamed.ReflectionHolder;
 import unnamed.RowMeasurePolicy;
@@ -313,7 +313,7 @@ public abstract class EditUserComposables {
             Function2 loadBlock = (Function2) loadEffect;
             state.endGroup(false);
             Effects.launched(state, userIdKey, loadBlock);
-            String message = ((ProfileUiState) uiState.getValue()).message;
+            String message = ((EditUserUiState) uiState.getValue()).error;
             state.startReplaceGroup(1335662750);
             // The block reads uiState itself, so it is rebuilt only when the uiState holder or the
             // context changes, not on every new state.
@@ -326,7 +326,7 @@ public abstract class EditUserComposables {
             Function2 messageBlock = (Function2) messageEffect;
             state.endGroup(false);
             Effects.launched(state, message, messageBlock);
-            Boolean done = ((ProfileUiState) uiState.getValue()).done;
+            Boolean done = ((EditUserUiState) uiState.getValue()).success;
             state.startReplaceGroup(1335667537);
             // sameOnBack is always true, so the done block is also rebuilt when the caller reports
             // a different onBack. Without this it would keep a stale callback.

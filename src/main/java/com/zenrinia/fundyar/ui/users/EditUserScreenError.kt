@@ -3,11 +3,11 @@ package com.zenrinia.fundyar.ui.users
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import unnamed.ProfileUiState
+import unnamed.EditUserUiState
 
 @Composable
 private fun ErrorHandler(
-    state: MutableState<ProfileUiState>,
+    state: MutableState<EditUserUiState>,
     context: android.content.Context
 ) {
     // Keyed on the error value, so the same message set twice in a row shows only one toast.

@@ -3,11 +3,11 @@ package com.zenrinia.fundyar.ui.users
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import unnamed.ProfileUiState
+import unnamed.EditUserUiState
 
 @Composable
 private fun SuccessHandler(
-    state: MutableState<ProfileUiState>,
+    state: MutableState<EditUserUiState>,
     context: android.content.Context,
     onSuccess: () -> Unit
 ) {

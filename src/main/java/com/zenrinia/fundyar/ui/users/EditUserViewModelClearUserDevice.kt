@@ -9,7 +9,7 @@ import unnamed.EditUserViewModel
 /**
  * Clears a device for the user whose id is held in state, so loadUser must have set that id first.
  */
-fun EditUserViewModel.clearUserDevice(deviceId: Int, onSuccess: () -> Unit) {
+fun EditUserViewModel.clearUserDevice(adminId: Int, onSuccess: () -> Unit) {
     viewModelScope.launch {
         // Set before the request so the UI shows progress. Every path below resets it to false.
         _state.value = _state.value.copy(
@@ -19,8 +19,8 @@ fun EditUserViewModel.clearUserDevice(deviceId: Int, onSuccess: () -> Unit) {
         try {
             // The id is read from state when the coroutine runs, not when this is called.
             val request = ClearUserDeviceRequest(
-                deviceId = deviceId,
-                id = state.value.id
+                adminId = adminId,
+                userId = state.value.id
             )
             val response = ApiClient.apiService.clearUserDevice(request)
             if (response.status == "success") {

@@ -49,7 +49,7 @@ public final class UserAction implements Function0 {
                 this.confirmState.setValue(bool);
                 // The id is read from settings when the user confirms, not captured when the
                 // action is built.
-                int userId = ((Number) SettingsManager.userIdFlow.flow.getValue()).intValue();
+                int userId = ((Number) SettingsManager.userIdFlow.getValue()).intValue();
                 ClearDeviceCallback callback = new ClearDeviceCallback((Context) this.payload, 0);
                 FlowHolder editViewModel = (FlowHolder) this.viewModel;
                 LaunchKt.launch(ApiCallHelpersKt.scope(editViewModel), null, null, new EditUserViewModel$clearUserDevice$1(editViewModel, userId, callback, null), 3);
@@ -89,7 +89,7 @@ public final class UserAction implements Function0 {
                     ClearDeviceCallback callback2 = new ClearDeviceCallback(context, 2);
                     UiAction actionOnSuccess = new UiAction(context, 3);
                     UsersViewModel usersViewModel = (UsersViewModel) this.viewModel;
-                    LaunchKt.launch(ApiCallHelpersKt.scope(usersViewModel), null, null, new UsersViewModel$forceLogoutUser$1(usersViewModel, targetUserId, callback2, actionOnSuccess, null), 3);
+                    usersViewModel.forceLogoutUser(targetUserId, callback2, actionOnSuccess);
                 }
                 return UnitValue.INSTANCE;
         }

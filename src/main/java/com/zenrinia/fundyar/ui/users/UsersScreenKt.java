@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.AccountDialogContent;
-import unnamed.BorderStyle;
+import androidx.compose.foundation.BorderStroke;
 import unnamed.ClipModifiers;
 import unnamed.ColorSchemeHolder;
 import unnamed.ColorUtils;
@@ -40,7 +40,6 @@ import unnamed.ModifierPadding;
 import unnamed.ModifierSizes;
 import unnamed.NavActions;
 import unnamed.PaddingValues2;
-import unnamed.PlatformHelper;
 import unnamed.RoundedCornerShape;
 import unnamed.ScreenComposable;
 import unnamed.ScreenContentLambda3;
@@ -142,7 +141,7 @@ public abstract class UsersScreenKt {
             composerImpl.I(-1755048445);
             // The border exists only while expanded; a collapsed card passes null and has no
             // border.
-            BorderStyle border = expanded ? Intrinsics.a(((ColorSchemeHolder) composerImpl.L(localColorScheme)).highlightBorder, 1) : null;
+            BorderStroke border = expanded ? Intrinsics.a(((ColorSchemeHolder) composerImpl.L(localColorScheme)).highlightBorder, 1) : null;
             composerImpl.T(false);
             W.a(cardModifier, shape, cardColor, 0L, 0.0f, 0.0f, border, ModifierSizes.composableLambda(-69876635, new UserListItem2(onToggleExpand, expanded, isAdmin, adminColor, user, onEdit, resetting, onResetSession), composerImpl), composerImpl, 12582912, 56);
         } else {
@@ -198,7 +197,7 @@ public abstract class UsersScreenKt {
             // empty marker. Later passes reuse the stored state, so selections survive
             // recomposition.
             Object cachedDialogUser = composerImpl.i();
-            PlatformHelper empty = EmptyMarker.empty;
+            EmptyMarker empty = EmptyMarker.empty;
             if (cachedDialogUser == empty) {
                 cachedDialogUser = k.j(null);
                 composerImpl.z(cachedDialogUser);

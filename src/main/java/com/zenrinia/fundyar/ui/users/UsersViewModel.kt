@@ -1,6 +1,6 @@
 package com.zenrinia.fundyar.ui.users
 
-import androidx.lifecycle.ViewModel
+import unnamed.BaseViewModel
 import androidx.lifecycle.viewModelScope
 import com.zenrinia.fundyar.data.SettingsManager
 import com.zenrinia.fundyar.domain.repository.ChatRepository
@@ -20,12 +20,16 @@ import com.zenrinia.fundyar.domain.model.Resource as Result
 class UsersViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val chatRepository: ChatRepository
-) : ViewModel() {
+) : BaseViewModel() {
 
     private val _users = MutableStateFlow<List<User>>(emptyList())
 
     private val _searchQuery = MutableStateFlow("")
     val searchQuery: StateFlow<String> = _searchQuery
+
+    fun setSearchQuery(query: String) {
+        _searchQuery.value = query
+    }
 
     private val _refreshing = MutableStateFlow(false)
     val refreshing: StateFlow<Boolean> = _refreshing

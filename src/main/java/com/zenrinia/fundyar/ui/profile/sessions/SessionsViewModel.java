@@ -27,7 +27,7 @@ public final class SessionsViewModel extends BaseAndroidViewModel {
     /**
      * Initial state is no sessions, not loading and no error.
      */
-    public final h sessionsFlow = ClipModifiers.mutableFlow(EmptyList.i);
+    public final h sessionsFlow = ClipModifiers.mutableFlow(EmptyList.INSTANCE);
     public final UserInfoFlow sessions = d.b(this.sessionsFlow);
 
     public final h loadingFlow = ClipModifiers.mutableFlow(Boolean.FALSE);
@@ -39,7 +39,7 @@ public final class SessionsViewModel extends BaseAndroidViewModel {
     public SessionsViewModel(@NotNull Application application) {
         super(application);
         // The api is built lazily, on first use.
-        this.api$delegate = kotlin.a.b(new ApplicationLambda(application, 26));
+        this.api$delegate = kotlin.LazyKt.lazy(new ApplicationLambda(application, 26));
         // Field initialisers run before this body, so the flows and the repository already exist
         // when the first load is launched.
         loadSessions();

@@ -7,7 +7,7 @@ internal suspend fun SessionsViewModel.loadSessionsFrom(sessionLimit: Int) {
     // On failure the previous list stays; only the error message is set.
     sessionRepository.getSessions(sessionLimit)
         .onSuccess { sessions ->
-            sessionsFlow.value = sessions.sortedByDescending { it.lastActive }
+            sessionsFlow.value = sessions.sortedByDescending { it.lastLogin }
         }
         .onFailure { e ->
             errorFlow.value = e.message

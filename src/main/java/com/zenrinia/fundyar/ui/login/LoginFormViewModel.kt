@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.zenrinia.fundyar.data.SettingsManager
+import com.zenrinia.fundyar.network.DeviceInfo
 import com.zenrinia.fundyar.network.ApiService
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -17,33 +18,37 @@ import kotlinx.coroutines.launch
  * error starts null.
  */
 @HiltViewModel
-class LoginViewModel
+class LoginFormViewModel
     @Inject
     constructor(
-        private val apiService: ApiService,
+        internal val apiService: ApiService,
     ) : ViewModel() {
-        private val _name = MutableStateFlow("")
+        internal val _name = MutableStateFlow("")
         val name: StateFlow<String> = _name.asStateFlow()
 
-        private val _phone = MutableStateFlow("")
+        internal val _phone = MutableStateFlow("")
         val phone: StateFlow<String> = _phone.asStateFlow()
 
-        private val _password = MutableStateFlow("")
+        internal val _password = MutableStateFlow("")
         val password: StateFlow<String> = _password.asStateFlow()
 
         fun setPassword(v: String) {
             _password.value = v
         }
 
-        private val _isLoading = MutableStateFlow(false)
+        internal val _isLoading = MutableStateFlow(false)
         val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
         private val _error = MutableStateFlow<String?>(null)
         val error: StateFlow<String?> = _error.asStateFlow()
 
         // وضعیت ثبت‌نام شماره
-        private val _isPhoneRegistered = MutableStateFlow(false)
-        val isPhoneRegistered: StateFlow<Boolean> = _isPhoneRegistered.asStateFlow()
+        internal val _isPhoneRegistered = MutableStateFlow(false)
+        @JvmField val isRegistered: StateFlow<Boolean> = _isPhoneRegistered.asStateFlow()
+
+        // The device that holds the phone's other session, shown in the registered-device dialog.
+        internal val _registeredDevice = MutableStateFlow<DeviceInfo?>(null)
+        @JvmField val registeredDevice: StateFlow<DeviceInfo?> = _registeredDevice.asStateFlow()
 
         // موفقیت لاگین
         private val _isSuccess = MutableStateFlow(false)
@@ -51,7 +56,7 @@ class LoginViewModel
 
         // Exposes the shared SettingsManager flow directly, so every collector sees the same
         // setting.
-        val session = SettingsManager.biometricEnabledFlow
+        @JvmField val status = SettingsManager.biometricEnabledFlow
 
         fun setPhone(v: String) {
             _phone.value = v
@@ -60,12 +65,11 @@ class LoginViewModel
         fun checkUserStatus(
             context: Context,
             phone: String,
-            onFailure: NavigationAction,
+            onFailure: () -> Unit,
         ) {
             // Runs in viewModelScope, so the check is cancelled when the ViewModel is cleared.
             viewModelScope.launch {
                 checkUserStatusRequest(
-                    this@LoginViewModel,
                     phone,
                     onFailure,
                 )
@@ -99,7 +103,7 @@ class LoginViewModel
             // The request is launched only after both checks pass, and viewModelScope cancels it
             // if the ViewModel is cleared.
             viewModelScope.launch {
-                loginRequest(this@LoginViewModel, context, onSuccess, onFailure)
+                loginRequest(context, onSuccess, onFailure)
             }
         }
     }

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Kotlin extension helpers that the shrunk build gathered under one name; each delegates to the real one. */
+public final class ApiCallHelpersKt {
+    private ApiCallHelpersKt() {
+    }
+
+    /** ViewModel.viewModelScope. */
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** ViewModel.viewModelScope under another shrunk name. */
+    public static CoroutineScope scope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** ViewModel.viewModelScope under another shrunk name. */
+    public static CoroutineScope C(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** ViewModel.viewModelScope under another shrunk name. */
+    public static CoroutineScope getScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** ViewModel.viewModelScope under another shrunk name. */
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** Updater.set (the Layout node's measure policy, composition locals or modifier). */
+    public static void setValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        ComposerHelpers.set(composer, value, block);
+    }
+
+    /** Updater.set of the composite key hash. */
+    public static void setInt(androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        ComposerHelpers.set(composer, value, block);
+    }
+
+    /** Updater.reconcile. */
+    public static void setRawValue(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        ComposerHelpers.reconcile(composer, block);
+    }
+}

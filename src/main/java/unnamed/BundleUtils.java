@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** The shrunk name of foundation SpacerKt.Spacer(modifier), its arguments in the shrunk order. */
+public final class BundleUtils {
+    /** The cached icon vector (material-icons backing field) the recovered code builds once. */
+    public static ComposeContent zoomInIcon;
+
+    private BundleUtils() {
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static void Spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static void c(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The shrunk name of several library members: kotlin.io copyTo (default buffer), ui
+ * onGloballyPositioned, foundation height(IntrinsicSize.Min), and a material-icons backing field (m,
+ * the icon vector the recovered code builds once and caches here).
+ */
+public final class ChainSolver {
+    public static ComposeContent m;
+
+    private ChainSolver() {
+    }
+
+    public static long copyTo(InputStream in, OutputStream out) {
+        return ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    public static Modifier onPositioned(Modifier modifier, Function1 onGloballyPositioned) {
+        return OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onGloballyPositioned);
+    }
+
+    public static Modifier minIntrinsicHeight(Modifier modifier) {
+        return IntrinsicKt.height(modifier, IntrinsicSize.Min);
+    }
+}

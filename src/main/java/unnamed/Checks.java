@@ -1,0 +1,32 @@
+package unnamed;
+
+/** kotlin.jvm.internal.Intrinsics under one of the names the recovered code gives it. */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.checkNotNullParameter. */
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** ComposablesKt.invalidApplier(): a node was emitted with no applier. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** ComposablesKt.invalidApplier(). */
+    public static void failMissingApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** Modifier.focusRequester with the requester a ContentSlot holds. */
+    public static androidx.compose.ui.Modifier focusRequester(androidx.compose.ui.Modifier modifier, ContentSlot requester) {
+        return androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester.real);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+/** The shrunk build's Modifier.clickable(enabled, onClickLabel, role = null, onClick) with the default mask, as KA.q. */
+public final class ClickSupport {
+    private ClickSupport() {
+    }
+
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return KA.q(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The shrunk build's Color.Companion constants under the names some files read them by (Black, White). */
+public final class ColorConstants {
+    /** Color.Black: the icons' default fill and Shadow's default colour. */
+    public static final long DEFAULT_FILL = ColorUtils.black;
+    public static final long defaultColor = ColorUtils.black;
+    public static final long white = ColorUtils.white;
+
+    private ColorConstants() {
+    }
+}

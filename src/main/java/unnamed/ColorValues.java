@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/** The shrunk build's Color helpers as some files name them: Color.Black (the icons' fill), Color(argb), copy(alpha = ...). */
+public final class ColorValues {
+    public static final long black = ColorUtils.black;
+    public static final long iconFill = ColorUtils.black;
+
+    private ColorValues() {
+    }
+
+    public static long fromArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return ColorUtils.withAlpha(color, alpha);
+    }
+}

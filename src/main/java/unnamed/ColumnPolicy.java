@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** The shrunk name of foundation's ColumnMeasurePolicy type, as the recovered code declares it: a MeasurePolicy. */
+public interface ColumnPolicy extends MeasurePolicy {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.runtime.Composer;
+
+/** The shrunk name of animation-core InfiniteTransitionKt, as the UI files name it: rememberInfiniteTransition(label) and animateFloat (its State as AnimatedFloatState). */
+public final class CornerTreatment {
+    private CornerTreatment() {
+    }
+
+    public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int changed) {
+        return InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0);
+    }
+
+    public static AnimatedFloatState animateFloat(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int defaults) {
+        return new AnimatedFloatState(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The recovered code's empty-slot marker {@link mg#a} (what the composer's i() returns for an empty slot) under this file's name. */
+public final class EmptyMarkers {
+    public static final lg EMPTY = mg.a;
+    public static final lg empty = mg.a;
+
+    private EmptyMarkers() {
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import java.lang.invoke.MethodHandle;
+
+/**
+ * The shrunk name of ui ScaleKt.scale, ui-unit TextUnitKt sp, and material3 SwitchDefaults.colors with
+ * its default mask (R8 kept checkedThumb, checkedTrack, uncheckedThumb, uncheckedTrack).
+ */
+public final class FloatToInt {
+    /** The cached icon vector (material-icons backing field) the recovered code builds once. */
+    public static ComposeContent saveIcon;
+
+    private static final MethodHandle SWITCH_COLORS = Mangled.method(SwitchDefaults.class, "colors-V1nXRL4", SwitchColors.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class, int.class);
+
+    private FloatToInt() {
+    }
+
+    public static Modifier scale(Modifier modifier, float scale) {
+        return ScaleKt.scale(modifier, scale);
+    }
+
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static SwitchColors switchColors(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor, long uncheckedTrackColor, Composer composer, int defaults) {
+        try {
+            return (SwitchColors) SWITCH_COLORS.invoke(SwitchDefaults.INSTANCE, checkedThumbColor, checkedTrackColor, 0L, 0L, uncheckedThumbColor, uncheckedTrackColor,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, defaults);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+/** The activity-result launcher under this file's type name, and the class of every {@link ResultLauncher}. */
+public final class ImagePickerLauncher extends ResultLauncher {
+    ImagePickerLauncher(ActivityResultLauncher<Object> real) {
+        super(real);
+    }
+
+    private static final java.util.Map<ActivityResultLauncher<?>, ImagePickerLauncher> KNOWN = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** The one wrapper of a real launcher (the remembered launcher comes back on each recomposition). */
+    @SuppressWarnings("unchecked")
+    public static ImagePickerLauncher of(ActivityResultLauncher<?> real) {
+        return KNOWN.computeIfAbsent(real, launcher -> new ImagePickerLauncher((ActivityResultLauncher<Object>) launcher));
+    }
+}

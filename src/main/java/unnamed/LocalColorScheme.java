@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** A material theme CompositionLocal under this file's type name; see {@link LocalKey}. */
+public class LocalColorScheme extends LocalKey {
+    LocalColorScheme(ProvidableCompositionLocal<?> real) {
+        super(real);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** A material theme CompositionLocal under this file's type name, and the class of every {@link LocalKey}. */
+public final class LocalValue extends TT {
+    LocalValue(ProvidableCompositionLocal<?> real) {
+        super(real);
+    }
+
+    /** The key for a real local. */
+    public static LocalValue of(ProvidableCompositionLocal<?> real) {
+        return new LocalValue(real);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+
+/** The shrunk name of foundation-layout InlineClassHelperKt.throwIllegalArgumentException (RowScope/ColumnScope.weight's check). */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void fail(String message) {
+        InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+/** The shrunk build's SizeKt modifiers as one file names them (fillWidth fillMaxWidth, fillHeight fillMaxHeight). */
+public final class SizeOps {
+    private SizeOps() {
+    }
+
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillHeight(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxHeight(modifier, fraction);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return ModifierSizes.height(modifier, height);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return ModifierSizes.size(modifier, size);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return ModifierSizes.width(modifier, width);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.zenrinia.fundyar.ui.components.SnackbarType;
+
+/** One message shown by ModernSnackbarHost: its text and type (SnackbarData names the same object). */
+public class SnackbarEvent {
+    public final String message;
+    public final SnackbarType type;
+
+    public SnackbarEvent(String message, SnackbarType type) {
+        this.message = message;
+        this.type = type;
+    }
+}

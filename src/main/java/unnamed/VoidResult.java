@@ -1,0 +1,9 @@
+package unnamed;
+
+/** kotlin.Unit.INSTANCE, under the name the recovered code gives it. */
+public final class VoidResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private VoidResult() {
+    }
+}
