@@ -25,6 +25,8 @@ TWICE = {
         'unnamed/TaggedValue.java', 'unnamed/StickyHeaderRenderer.java', 'unnamed/KeyedString.java'],
     'Two copies of an animation-library internal under one class name; nothing calls them, animation-core serves it.': [
         'unnamed/DelayedAnimationSpec.java', 'unnamed/DelayedAnimationSpec.2.java'],
+    'Copy of foundation-layout\'s internal LayoutWeightElement; unnamed/WeightElement.java hands on to the library one.': [
+        'unnamed/WeightElement.kt'],
 }
 LIBCOPY = re.compile(r'^import (okhttp3\.internal|okio\.|coil\.|com\.google\.android\.material|androidx\.recyclerview|'
                      r'androidx\.constraintlayout|androidx\.transition|androidx\.work\.impl|androidx\.room\.(util|support|coroutines)|'

@@ -44,7 +44,7 @@ public final class CertificatePinner {
      */
     public final void b(String hostname, Function0 cleanedPeerCertificatesFn) {
         Intrinsics.i(hostname, "hostname");
-        EmptyList emptyList = EmptyList.i;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Iterator it = ((Iterable) this.pins).iterator();
         // A non-empty pin set always fails with a ClassCastException
         if (it.hasNext()) {

@@ -60,4 +60,64 @@ public final class AnimationSpecs {
     public static int compareValues(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    private static VectorIcon cachedShareIcon;
+
+    /** An icon the recovered code reads here (Filled.Share), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon shareIcon() {
+        if (cachedShareIcon == null) {
+            cachedShareIcon = IconShapes.placeholder("Filled.Share");
+        }
+        return cachedShareIcon;
+    }
+
+    private static VectorIcon cachedCloseIcon;
+
+    /** An icon the recovered code reads here (Filled.Close), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon closeIcon() {
+        if (cachedCloseIcon == null) {
+            cachedCloseIcon = IconShapes.placeholder("Filled.Close");
+        }
+        return cachedCloseIcon;
+    }
+
+    private static VectorIcon cachedInstallIcon;
+
+    /** An icon the recovered code reads here (Filled.Install), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon installIcon() {
+        if (cachedInstallIcon == null) {
+            cachedInstallIcon = IconShapes.placeholder("Filled.Install");
+        }
+        return cachedInstallIcon;
+    }
+
+    private static VectorIcon cachedPreviousIcon;
+
+    /** An icon the recovered code reads here (Filled.Previous), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon previousIcon() {
+        if (cachedPreviousIcon == null) {
+            cachedPreviousIcon = IconShapes.placeholder("Filled.Previous");
+        }
+        return cachedPreviousIcon;
+    }
+
+    private static VectorIcon cachedScheduleIcon;
+
+    /** An icon the recovered code reads here (Filled.Schedule), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon scheduleIcon() {
+        if (cachedScheduleIcon == null) {
+            cachedScheduleIcon = IconShapes.placeholder("Filled.Schedule");
+        }
+        return cachedScheduleIcon;
+    }
+
+    private static VectorIcon cachedApprovedIcon;
+
+    /** An icon the recovered code reads here (Filled.Approved), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon approvedIcon() {
+        if (cachedApprovedIcon == null) {
+            cachedApprovedIcon = IconShapes.placeholder("Filled.Approved");
+        }
+        return cachedApprovedIcon;
+    }
 }

@@ -49,4 +49,24 @@ public final class ApiCallHelpersKt {
     public static void setRawValue(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
         ComposerHelpers.reconcile(composer, block);
     }
+
+    private static VectorIcon cachedReplayIcon;
+
+    /** An icon the recovered code reads here (Filled.Reply), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon replayIcon() {
+        if (cachedReplayIcon == null) {
+            cachedReplayIcon = IconShapes.placeholder("Filled.Reply");
+        }
+        return cachedReplayIcon;
+    }
+
+    private static VectorIcon cachedReturnIcon;
+
+    /** An icon the recovered code reads here (Filled.ArrowBack), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon returnIcon() {
+        if (cachedReturnIcon == null) {
+            cachedReturnIcon = IconShapes.placeholder("Filled.ArrowBack");
+        }
+        return cachedReturnIcon;
+    }
 }

@@ -33,7 +33,7 @@ public final class AppActionLambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         // Returned by every branch that only has side effects.
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Context ctx = (Context) p1;

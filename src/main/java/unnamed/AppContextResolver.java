@@ -1,9 +1,35 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.fragment.app.FragmentActivity;
+
 /** The shrunk name of a material-icons backing field: the icon vector the recovered code builds once and caches here. */
 public final class AppContextResolver {
     public static ComposeContent a;
 
     private AppContextResolver() {
+    }
+
+    /** The FragmentActivity that context is or wraps, or null: the host a biometric prompt needs. */
+    public static FragmentActivity r(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof FragmentActivity) {
+                return (FragmentActivity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    private static VectorIcon cachedPersonIcon;
+
+    /** An icon the recovered code reads here (Filled.Person), built once: its plain shape (see IconShapes). */
+    public static VectorIcon personIcon() {
+        if (cachedPersonIcon == null) {
+            cachedPersonIcon = IconShapes.icon("Filled.Person", IconShapes.PERSON);
+        }
+        return cachedPersonIcon;
     }
 }

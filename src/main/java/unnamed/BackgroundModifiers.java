@@ -52,4 +52,24 @@ public final class BackgroundModifiers {
     public static Modifier o(Modifier modifier, Brush brush, Shape shape, int defaults) {
         return background(modifier, brush, shape, defaults);
     }
+
+    private static VectorIcon cachedAddMemberIcon;
+
+    /** An icon the recovered code reads here (Filled.PersonAdd), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon addMemberIcon() {
+        if (cachedAddMemberIcon == null) {
+            cachedAddMemberIcon = IconShapes.placeholder("Filled.PersonAdd");
+        }
+        return cachedAddMemberIcon;
+    }
+
+    private static VectorIcon cachedCheckIcon;
+
+    /** An icon the recovered code reads here (Filled.Check), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon checkIcon() {
+        if (cachedCheckIcon == null) {
+            cachedCheckIcon = IconShapes.icon("Filled.Check", IconShapes.CHECK);
+        }
+        return cachedCheckIcon;
+    }
 }

@@ -23,4 +23,14 @@ public final class BundleUtils {
     public static void c(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    private static VectorIcon cachedMenuIcon;
+
+    /** An icon the recovered code reads here (Filled.Menu), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon menuIcon() {
+        if (cachedMenuIcon == null) {
+            cachedMenuIcon = IconShapes.placeholder("Filled.Menu");
+        }
+        return cachedMenuIcon;
+    }
 }

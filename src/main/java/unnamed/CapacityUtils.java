@@ -4,7 +4,7 @@ public abstract class CapacityUtils {
     public static final long[] packedMasks = {-9187201950435737345L, -1L};
 
     static {
-        new ScatterTable(0);
+        new ScatterMap(0);
     }
 
     public static final int shrinkCapacity(int i) {

@@ -33,4 +33,14 @@ public final class ChainSolver {
     public static Modifier minIntrinsicHeight(Modifier modifier) {
         return IntrinsicKt.height(modifier, IntrinsicSize.Min);
     }
+
+    private static VectorIcon cachedRejectedIcon;
+
+    /** An icon the recovered code reads here (Filled.Rejected), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon rejectedIcon() {
+        if (cachedRejectedIcon == null) {
+            cachedRejectedIcon = IconShapes.placeholder("Filled.Rejected");
+        }
+        return cachedRejectedIcon;
+    }
 }

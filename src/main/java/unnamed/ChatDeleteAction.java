@@ -33,7 +33,7 @@ public final class ChatDeleteAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ChatViewModel chatViewModel = this.viewModel;
         MutableState mutableState = this.selectedChat;
         switch (this.mode) {

@@ -4,6 +4,8 @@ import com.zenrinia.fundyar.data.SettingsManager;
 import com.zenrinia.fundyar.domain.model.Chat;
 import com.zenrinia.fundyar.ui.chat.ChatViewModel;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,7 +28,7 @@ public final class ChatMemberAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         ChatViewModel chatViewModel = this.viewModel;
         Chat chat = this.chat;
         switch (this.actionId) {
@@ -39,15 +41,15 @@ public final class ChatMemberAction implements Function1 {
                 return new DisposableResult(chatViewModel, 1);
             case 1:
                 Integer num = (Integer) obj;
-                chatViewModel.setMemberRole(num, chat.getId(), "admin");
+                chatViewModel.updateMemberRole(num, chat.getId(), "admin");
                 return unit;
             case 2:
                 Integer num2 = (Integer) obj;
-                chatViewModel.setMemberRole(num2, chat.getId(), "member");
+                chatViewModel.updateMemberRole(num2, chat.getId(), "member");
                 return unit;
             default:
                 Integer num3 = (Integer) obj;
-                chatViewModel.removeMember(num3, chat.getId());
+                chatViewModel.removeMemberFromGroup(num3, chat.getId());
                 return unit;
         }
     }

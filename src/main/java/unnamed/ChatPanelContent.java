@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 
 import com.zenrinia.fundyar.domain.model.Chat;
 import com.zenrinia.fundyar.ui.chat.ChatComponentsKt;
@@ -211,7 +211,7 @@ public final class ChatPanelContent implements Function3 {
                 Object objI3 = composer.i();
                 MutableState selectedChatState = this.selectedChat;
                 if (objI3 == empty) {
-                    objI3 = new ChatDeleteAction(selectedChatState, 8);
+                    objI3 = new ToggleStateAction(selectedChatState, 8);
                     composer.z(objI3);
                 }
                 Function0 function0 = (Function0) objI3;
@@ -220,7 +220,7 @@ public final class ChatPanelContent implements Function3 {
                 // The container colour follows the theme flag captured at construction.
                 long j = dark ? ChatComponentsKt.darkContainerColor : ChatComponentsKt.lightContainerColor;
                 MutableState dialogChatState = this.dialogChat;
-                androidx.compose.runtime.internal.a content = ModifierSizes.composableLambda(127863071, new ChatOptionsContent(chat, dark, viewModel, selectedChatState, dialogChatState), composer);
+                androidx.compose.runtime.internal.a content = ModifierSizes.composableLambda(127863071, new ChatOptionsSheet(chat, dark, viewModel, selectedChatState, dialogChatState), composer);
                 androidx.compose.material3.F.a(function0, null, this.sheetState, 0.0f, null, j, 0L, 0.0f, 0L, null, null, null, content, composer, 6, 384, 4058);
             }
             composer.y();
@@ -233,7 +233,7 @@ public final class ChatPanelContent implements Function3 {
                 boolean changedViewModel = composer.n(viewModel);
                 Object objI4 = composer.i();
                 if (changedViewModel || objI4 == empty) {
-                    objI4 = new CloseActionSheetAction(viewModel, actionSheet);
+                    objI4 = new ChatDeleteAction(viewModel, actionSheet);
                     composer.z(objI4);
                 }
                 Function0 onDismissSheet = (Function0) objI4;
@@ -259,7 +259,7 @@ public final class ChatPanelContent implements Function3 {
                 composer.I(-1644599315);
                 Object objI5 = composer.i();
                 if (objI5 == empty) {
-                    objI5 = new ChatDeleteAction(optionsDialog, 9);
+                    objI5 = new ToggleStateAction(optionsDialog, 9);
                     composer.z(objI5);
                 }
                 Function0 function02 = (Function0) objI5;
@@ -282,7 +282,7 @@ public final class ChatPanelContent implements Function3 {
                 composer.I(-1644532411);
                 Object objI6 = composer.i();
                 if (objI6 == empty) {
-                    objI6 = new ChatDeleteAction(chatDialog, 10);
+                    objI6 = new ToggleStateAction(chatDialog, 10);
                     composer.z(objI6);
                 }
                 Function0 function03 = (Function0) objI6;
@@ -299,7 +299,7 @@ public final class ChatPanelContent implements Function3 {
                 composer.I(-1644495057);
                 Object objI7 = composer.i();
                 if (objI7 == empty) {
-                    objI7 = new ChatDeleteAction(detailsSheet, 11);
+                    objI7 = new ToggleStateAction(detailsSheet, 11);
                     composer.z(objI7);
                 }
                 Function0 onDismissDetails = (Function0) objI7;

@@ -29,4 +29,9 @@ public final class Checks {
     public static androidx.compose.ui.Modifier focusRequester(androidx.compose.ui.Modifier modifier, ContentSlot requester) {
         return androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, requester.real);
     }
+
+    /** Intrinsics.checkNotNullParameter under the name some files use. */
+    public static void checkParam(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
 }

@@ -12,4 +12,14 @@ public final class ClickSupport {
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return KA.q(modifier, enabled, onClickLabel, onClick, defaults);
     }
+
+    private static VectorIcon cachedChildIcon;
+
+    /** An icon the recovered code reads here (Filled.Child), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon childIcon() {
+        if (cachedChildIcon == null) {
+            cachedChildIcon = IconShapes.placeholder("Filled.Child");
+        }
+        return cachedChildIcon;
+    }
 }

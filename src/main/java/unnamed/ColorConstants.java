@@ -9,4 +9,7 @@ public final class ColorConstants {
 
     private ColorConstants() {
     }
+
+    /** Color.White: the label colour of the filled buttons whose text passes a fixed colour. */
+    public static final long buttonContentColor = ColorUtils.white;
 }

@@ -113,7 +113,7 @@ public class ColorSchemeHolder {
     public static je of(androidx.compose.material3.ColorScheme scheme) {
         je holder = last;
         if (holder == null || holder.real != scheme) {
-            holder = new je(scheme);
+            holder = new ColorScheme(scheme);
             last = holder;
         }
         return holder;

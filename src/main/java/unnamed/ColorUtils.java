@@ -172,4 +172,7 @@ public class ColorUtils {
     public static final long DEFAULT_COLOR = d;
     /** The chat badge's container: the same red. */
     public static final long SURFACE = e;
+
+    /** The sheet drag handle's base colour (drawn at 30% alpha), a Color constant: Color.Gray. */
+    public static final long handleColor = gray;
 }

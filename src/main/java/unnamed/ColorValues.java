@@ -17,4 +17,7 @@ public final class ColorValues {
     public static long withAlpha(long color, float alpha) {
         return ColorUtils.withAlpha(color, alpha);
     }
+
+    /** The send button's icon tint, a Color constant: Color.White (the icon sits on the accent-filled button). */
+    public static final long sendIconTint = ColorUtils.white;
 }

@@ -64,4 +64,9 @@ public abstract class ColumnPolicies {
         composer.y();
         return (MeasureResult2) remembered;
     }
+
+    /** rememberPolicy (ColumnKt.columnMeasurePolicy) under the name LoginScreenKt gives it. */
+    public static final ColumnPolicy columnPolicy(final Arrangement.Vertical vertical, final androidx.compose.ui.d alignment, final Composer composer, final int changed) {
+        return rememberPolicy(vertical, alignment, composer, changed);
+    }
 }

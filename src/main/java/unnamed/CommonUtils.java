@@ -48,4 +48,14 @@ public final class CommonUtils {
     public static BorderStroke borderStroke(long color, float width) {
         return RuntimeChecks.border(color, width);
     }
+
+    private static VectorIcon cachedWithdrawIcon;
+
+    /** An icon the recovered code reads here (Filled.Withdraw), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon withdrawIcon() {
+        if (cachedWithdrawIcon == null) {
+            cachedWithdrawIcon = IconShapes.placeholder("Filled.Withdraw");
+        }
+        return cachedWithdrawIcon;
+    }
 }

@@ -76,4 +76,14 @@ public final class ComposableExtensions {
             throw Mangled.rethrow(t);
         }
     }
+
+    private static VectorIcon cachedMenuIcon;
+
+    /** An icon the recovered code reads here (Filled.MoreVert), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon menuIcon() {
+        if (cachedMenuIcon == null) {
+            cachedMenuIcon = IconShapes.placeholder("Filled.MoreVert");
+        }
+        return cachedMenuIcon;
+    }
 }

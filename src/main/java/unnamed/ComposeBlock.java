@@ -47,7 +47,7 @@ public final class ComposeBlock implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
         PlatformHelper platformHelper = EmptyMarker.EMPTY;
         androidx.compose.ui.i baseModifier = androidx.compose.ui.i.a;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object payloadValue = this.payload;
         Object stateValue = this.stateHolder;
         // Kinds 0, 2 and the default return Unit. Kind 1 returns a Modifier, so callers of that

@@ -14,4 +14,14 @@ public class ComposeContent {
     public static ImageVector real(Object icon) {
         return icon instanceof ComposeContent ? ((ComposeContent) icon).real : (ImageVector) icon;
     }
+
+    private static VectorIcon cachedAddAccountIcon;
+
+    /** An icon the recovered code reads here (Filled.AddAccount), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon addAccountIcon() {
+        if (cachedAddAccountIcon == null) {
+            cachedAddAccountIcon = IconShapes.placeholder("Filled.AddAccount");
+        }
+        return cachedAddAccountIcon;
+    }
 }

@@ -88,15 +88,15 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     // Typography and colors are read through composition locals, so this text
                     // follows whatever theme encloses the call site.
-                    TextStyleData style = ((TypeScale) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    TextStyleData style = ((TypeScale) composer.L(androidx.compose.material3.k0.a)).bodyMedium;
                     // The last argument is the default mask. 65530 is 0xFFFA, which leaves bits 0,
                     // 2 and 16 clear to match the text, the color and the style that are passed;
                     // every other parameter keeps its default. The change mask 6 sets bits 1 and
                     // 2, marking the literal string as static, while the theme color gets no bits.
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "دستگاه\u200cهای متصل به حساب کاربری شما",
                             null,
-                            ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
+                            ((ColorSchemeHolder) composer.L(androidx.compose.material3.j.a)).onSurfaceVariant,
                             0L,
                             null,
                             null,
@@ -135,12 +135,12 @@ public final class ComposeContentLambda implements Function3 {
                     Modifier modifier = SizeModifiers.size(Modifier.Companion, 18);
                     // 432 is 0x1B0, which marks the null description and the fixed modifier as
                     // static. The trailing 8 sets bit 3, so the tint falls back to its default.
-                    IconKt.Icon(icon, null, modifier, 0L, composer, 432, 8);
+                    androidx.compose.material3.x.a(icon, null, modifier, 0L, composer, 432, 8);
                     BundleUtils.spacer(composer, SizeModifiers.width(Modifier.Companion, 8));
                     // 131038 is 0x1FFDE. Besides the text, bit 5 is clear because the font weight
                     // is passed. 196614 is 196608 plus 6, where 196608 sets bits 16 and 17 to mark
                     // that weight as static alongside the string.
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "ارسال",
                             null,
                             0L,
@@ -176,10 +176,10 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     // 131066 is 0x1FFFA. Bit 2 is clear because the color comes from the theme,
                     // and everything after the text besides the color uses its default.
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "انصراف",
                             null,
-                            ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
+                            ((ColorSchemeHolder) composer.L(androidx.compose.material3.j.a)).onSurfaceVariant,
                             0L,
                             null,
                             null,
@@ -212,10 +212,10 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     // This uses the same masks as case 0, 6 and 65530, since both a color and a
                     // style are supplied: the primary color and the labelSmall style.
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "مشاهده همه",
                             null,
-                            ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).primary,
+                            ((ColorSchemeHolder) composer.L(androidx.compose.material3.j.a)).primary,
                             0L,
                             null,
                             null,
@@ -229,7 +229,7 @@ public final class ComposeContentLambda implements Function3 {
                             0,
                             0,
                             null,
-                            ((TypeScale) composer.consume(TypographyKt.LocalTypography)).labelSmall,
+                            ((TypeScale) composer.L(androidx.compose.material3.k0.a)).labelSmall,
                             composer,
                             6,
                             0,
@@ -263,7 +263,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     // 131070 is 0x1FFFE, with every bit from 1 to 16 set. Only the string is
                     // passed, so color, weight and style come from the enclosing button and theme.
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "فعلاً نه",
                             null,
                             0L,
@@ -297,7 +297,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "فعال کن",
                             null,
                             0L,
@@ -334,7 +334,7 @@ public final class ComposeContentLambda implements Function3 {
                     // 196998 is 196608 plus 384 plus 6, marking the string, the fixed color and
                     // the weight all as static. These are the same three arguments that 131034
                     // (0x1FFDA) leaves out of the default mask.
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "بستن",
                             null,
                             ColorConstants.buttonContentColor,
@@ -370,7 +370,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     // 390 is 384 plus 6. Bits 7 and 8 mark the fixed color at position 2 as
                     // static, unlike the theme colors in cases 2, 19 and 20, which get no bits.
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "ایجاد",
                             null,
                             ColorConstants.buttonContentColor,
@@ -404,7 +404,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "حذف",
                             null,
                             ColorConstants.buttonContentColor,
@@ -440,7 +440,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     // This is identical to case 9: both indexes render the same label with the
                     // same arguments.
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "حذف",
                             null,
                             ColorConstants.buttonContentColor,
@@ -487,7 +487,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "ذخیره",
                             null,
                             0L,
@@ -523,7 +523,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     // Cases 13, 16 and 22 render the same label with the same arguments. So do
                     // cases 12 and 21, and cases 27 and 28.
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "انصراف",
                             null,
                             0L,
@@ -557,7 +557,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "بله، پاک شود",
                             null,
                             0L,
@@ -591,7 +591,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "تایید",
                             null,
                             0L,
@@ -625,7 +625,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "انصراف",
                             null,
                             0L,
@@ -659,7 +659,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "بستن",
                             null,
                             0L,
@@ -698,9 +698,9 @@ public final class ComposeContentLambda implements Function3 {
                     ComposeContent icon = BackgroundModifiers.addMemberIcon();
 
                     Modifier modifier = SizeModifiers.size(Modifier.Companion, 18);
-                    IconKt.Icon(icon, null, modifier, 0L, composer, 432, 8);
+                    androidx.compose.material3.x.a(icon, null, modifier, 0L, composer, 432, 8);
                     BundleUtils.spacer(composer, SizeModifiers.width(Modifier.Companion, 4));
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "افزودن عضو",
                             null,
                             0L,
@@ -736,10 +736,10 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     // Cases 19 and 20 take the error color from the theme, so the label follows
                     // the scheme's error role rather than the button's content color.
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "حذف کامل گروه",
                             null,
-                            ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).error,
+                            ((ColorSchemeHolder) composer.L(androidx.compose.material3.j.a)).error,
                             0L,
                             null,
                             null,
@@ -770,10 +770,10 @@ public final class ComposeContentLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "خروج از گروه",
                             null,
-                            ((ColorSchemeHolder) composer.consume(ColorSchemeKt.LocalColorScheme)).error,
+                            ((ColorSchemeHolder) composer.L(androidx.compose.material3.j.a)).error,
                             0L,
                             null,
                             null,
@@ -804,7 +804,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "ذخیره",
                             null,
                             0L,
@@ -838,7 +838,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "انصراف",
                             null,
                             0L,
@@ -868,7 +868,7 @@ public final class ComposeContentLambda implements Function3 {
                 // Unlike every other branch, this one does not null-check the receiver and never
                 // tests the mask. It neither emits content nor calls skipToGroupEnd, but the casts
                 // still throw on wrong argument types.
-                ContentReceiver entry = (ContentReceiver) first;
+                Object entry = first;
                 Composer composer = (Composer) second;
                 int flags = ((Number) third).intValue();
                 return UnitResult.INSTANCE;
@@ -886,7 +886,7 @@ public final class ComposeContentLambda implements Function3 {
                     // argument and every other field keeps the theme value. The Text mask 65534
                     // (0xFFFE) then clears bit 16 for this style while the color stays at its
                     // default.
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "ذخیره تغییرات",
                             null,
                             0L,
@@ -904,7 +904,7 @@ public final class ComposeContentLambda implements Function3 {
                             0,
                             null,
                             TextStyleData.copy(
-                                    ((TypeScale) composer.consume(TypographyKt.LocalTypography)).titleMedium,
+                                    ((TypeScale) composer.L(androidx.compose.material3.k0.a)).titleMedium,
                                     0L, 0L, ColorPalette2.boldWeight,
                                     null, 0L, 0, 0L, null, null, 16777211
                             ),
@@ -929,9 +929,9 @@ public final class ComposeContentLambda implements Function3 {
                     ComposeContent icon = IconGlyphs.exitIcon();
 
                     Modifier modifier = SizeModifiers.size(Modifier.Companion, 18);
-                    IconKt.Icon(icon, null, modifier, 0L, composer, 432, 8);
+                    androidx.compose.material3.x.a(icon, null, modifier, 0L, composer, 432, 8);
                     BundleUtils.spacer(composer, SizeModifiers.width(Modifier.Companion, 8));
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "خروج اجباری",
                             null,
                             0L,
@@ -965,7 +965,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "بله، ذخیره شود",
                             null,
                             0L,
@@ -999,7 +999,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "تائید",
                             null,
                             0L,
@@ -1033,7 +1033,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "تائید",
                             null,
                             0L,
@@ -1072,9 +1072,9 @@ public final class ComposeContentLambda implements Function3 {
                     ComposeContent icon = UserRemovalIcons.removeUserIcon();
 
                     Modifier modifier = SizeModifiers.size(Modifier.Companion, 18);
-                    IconKt.Icon(icon, null, modifier, 0L, composer, 432, 8);
+                    androidx.compose.material3.x.a(icon, null, modifier, 0L, composer, 432, 8);
                     BundleUtils.spacer(composer, SizeModifiers.width(Modifier.Companion, 8));
-                    TextKt.Text(
+                    androidx.compose.material3.h0.b(
                             "حذف کاربر",
                             null,
                             0L,

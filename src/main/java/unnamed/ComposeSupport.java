@@ -35,4 +35,14 @@ public final class ComposeSupport {
     public static void reportMissingApplier() {
         ComposablesKt.invalidApplier();
     }
+
+    private static VectorIcon cachedPanelIcon;
+
+    /** An icon the recovered code reads here (Filled.Dashboard), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon panelIcon() {
+        if (cachedPanelIcon == null) {
+            cachedPanelIcon = IconShapes.placeholder("Filled.Dashboard");
+        }
+        return cachedPanelIcon;
+    }
 }

@@ -36,6 +36,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     /** ComposerImpl.applier (the real applier, delegated to; also named NodeApplier). */
     public ProfileDates a;
     public long compoundKeyHash;
+    /** ComposerImpl.compositeKeyHashCode under its readable name. */
+    public long compositeKeyHashCode;
     public boolean inserting;
     public ProfileDates applier;
 
@@ -58,6 +60,7 @@ public class Composer implements androidx.compose.runtime.Composer {
         T = real.getCompositeKeyHashCode();
         S = real.getInserting();
         compoundKeyHash = T;
+        compositeKeyHashCode = T;
         inserting = S;
     }
 

@@ -125,4 +125,39 @@ public final class ComposerHelpers {
     public static void setIfChanged(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
         set(composer, value, block);
     }
+
+    private static VectorIcon cachedCloseIcon;
+
+    /** An icon the recovered code reads here (Filled.Close), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon closeIcon() {
+        if (cachedCloseIcon == null) {
+            cachedCloseIcon = IconShapes.placeholder("Filled.Close");
+        }
+        return cachedCloseIcon;
+    }
+
+    /** Updater.set of the composite key hash, under another file's name. */
+    public static void setCompoundHash(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    /** Updater.set of the composite key hash, under another file's name. */
+    public static void setNodeKeyHash(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    /** The reconcile step (Updater.reconcile), under another file's name. */
+    public static void reconcileNode(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    /** The reconcile step (Updater.reconcile) under the one-block update name. */
+    public static void update(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    /** updateChangedFlags under its shrunk name (bL.B). */
+    public static int B(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

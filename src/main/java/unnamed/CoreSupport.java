@@ -24,4 +24,14 @@ public final class CoreSupport {
     public static BorderStroke stroke(long color, float width) {
         return RuntimeChecks.border(color, width);
     }
+
+    private static VectorIcon cachedDepositIcon;
+
+    /** An icon the recovered code reads here (Filled.Deposit), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon depositIcon() {
+        if (cachedDepositIcon == null) {
+            cachedDepositIcon = IconShapes.placeholder("Filled.Deposit");
+        }
+        return cachedDepositIcon;
+    }
 }

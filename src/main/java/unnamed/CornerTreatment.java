@@ -17,4 +17,17 @@ public final class CornerTreatment {
     public static AnimatedFloatState animateFloat(InfiniteTransition transition, float initialValue, float targetValue, InfiniteRepeatableSpec animationSpec, String label, Composer composer, int changed, int defaults) {
         return new AnimatedFloatState(InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed, defaults));
     }
+
+    private static VectorIcon cachedLockIcon;
+
+    /**
+     * The password field's leading icon (Filled.Lock), built once: a placeholder (one solid disc), its
+     * path not being known here.
+     */
+    public static VectorIcon icon() {
+        if (cachedLockIcon == null) {
+            cachedLockIcon = IconShapes.placeholder("Filled.Lock");
+        }
+        return cachedLockIcon;
+    }
 }

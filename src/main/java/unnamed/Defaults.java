@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class Defaults {
-    public static final StaticLocal typography;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal typography;
 
     static {
         // Built once at class initialization from a CacheConfig made with 3.
-        typography = new StaticLocal(new CacheConfig(3));
+        typography = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new CacheConfig(3));
     }
 }

@@ -28,4 +28,10 @@ object DeviceInfoProvider {
     @JvmStatic
     fun checkSelfPermission(context: Context, permission: String): Int =
         androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
+
+    private var cachedInfoIcon: VectorIcon? = null
+
+    /** An icon the recovered code reads here (Filled.Info, the info snackbar's icon), built once: a placeholder shape (see IconShapes). */
+    @JvmStatic
+    fun A(): VectorIcon = cachedInfoIcon ?: IconShapes.icon("Filled.Info", IconShapes.INFO).also { cachedInfoIcon = it }
 }

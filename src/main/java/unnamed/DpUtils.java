@@ -18,4 +18,48 @@ public final class DpUtils {
     public static long textSize(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    /** Int.sp under its shrunk letter. */
+    public static long q(int value) {
+        return sp(value);
+    }
+
+    /** kotlin.ranges coerceAtMost(float, float) (the weight clamp of RowScope.weight). */
+    public static float coerceAtMost(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    private static final java.lang.invoke.MethodHandle SHADOW_DEFAULT = Mangled.fn(androidx.compose.ui.draw.ShadowKt.class, "shadow-s4CzXII$default", androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class, androidx.compose.ui.graphics.Shape.class, boolean.class, long.class, long.class, int.class, Object.class);
+
+    /**
+     * Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its default mask. R8 dropped the
+     * constant clip argument; the masks passed (28) take clip and both colours from their defaults.
+     */
+    public static androidx.compose.ui.Modifier shadow(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) {
+        try {
+            return (androidx.compose.ui.Modifier) SHADOW_DEFAULT.invoke(modifier, elevation, shape, false, ambientColor, spotColor, mask, (Object) null);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+
+    /** shadow with the elevation given as an int of dp. */
+    public static androidx.compose.ui.Modifier withShadow(androidx.compose.ui.Modifier modifier, int elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) {
+        return shadow(modifier, (float) elevation, shape, ambientColor, spotColor, mask);
+    }
+
+    private static VectorIcon cachedIcon;
+
+    /** An icon the recovered code reads here (Filled.DpUtils), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon icon() {
+        if (cachedIcon == null) {
+            cachedIcon = IconShapes.placeholder("Filled.DpUtils");
+        }
+        return cachedIcon;
+    }
+
+    /** coerceAtMost under the other name the recovered files give it (the capped weight of a weighted child). */
+    public static float weightedSize(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
 }

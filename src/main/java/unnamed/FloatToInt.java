@@ -38,4 +38,24 @@ public final class FloatToInt {
             throw Mangled.rethrow(t);
         }
     }
+
+    private static VectorIcon cachedDarkModeIcon;
+
+    /** An icon the recovered code reads here (Filled.DarkMode), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon darkModeIcon() {
+        if (cachedDarkModeIcon == null) {
+            cachedDarkModeIcon = IconShapes.placeholder("Filled.DarkMode");
+        }
+        return cachedDarkModeIcon;
+    }
+
+    private static VectorIcon cachedWarningIcon;
+
+    /** An icon the recovered code reads here (Filled.Warning, the warning snackbar's icon), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon s() {
+        if (cachedWarningIcon == null) {
+            cachedWarningIcon = IconShapes.placeholder("Filled.Warning");
+        }
+        return cachedWarningIcon;
+    }
 }

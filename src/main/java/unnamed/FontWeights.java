@@ -11,4 +11,7 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    /** The weight of the admin panel's title and role badge: FontWeight.Bold. */
+    public static final FontWeight emphasized = bold;
 }

@@ -37,4 +37,9 @@ public final class HashCombiner {
     public static int combineLong(long value, int hash, int factor) {
         return (Long.hashCode(value) + hash) * factor;
     }
+
+    /** combineLongHash under a third shrunk name. */
+    public static int combine(long value, int hash, int factor) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import unnamed.Composer;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.crypto.tink.shaded.protobuf.CodedOutputStream;
 
@@ -18,10 +17,18 @@ public abstract class Helpers {
         builder.append(text);
     }
 
-    public static void clearAndSeek(NotificationBuilder builder, long position) {
-        builder.j().l();
-        builder.J(position);
+    /** The end of DrawScope.withTransform: restore the canvas, then put back the saved size. */
+    public static void clearAndSeek(androidx.compose.ui.graphics.drawscope.DrawContext builder, long position) {
+        builder.getCanvas().restore();
+        try {
+            SET_SIZE.invoke(builder, position);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
     }
+
+    private static final java.lang.invoke.MethodHandle SET_SIZE = Mangled.method(
+            androidx.compose.ui.graphics.drawscope.DrawContext.class, "setSize-uvyYCjk", void.class, long.class);
 
     /**
      * Null passes. Any non-null value throws ClassCastException.
@@ -68,15 +75,10 @@ public abstract class Helpers {
         return point;
     }
 
-    public static androidx.compose.foundation.relocation.a newRelocationRequester(ComposerImpl composerImpl) {
-        androidx.compose.foundation.relocation.a requester = new androidx.compose.foundation.relocation.a();
+    public static androidx.compose.foundation.relocation.BringIntoViewRequester newRelocationRequester(ComposerImpl composerImpl) {
+        androidx.compose.foundation.relocation.BringIntoViewRequester requester = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
         composerImpl.z(requester);
         return requester;
-    }
-
-    public static Float boxFloat(Object thisRef, float prop) {
-        kotlin.b.b(thisRef);
-        return new Float(prop);
     }
 
     public static Object invokeWithFlags(ComposerImpl composerImpl, boolean flag, int offset) {
@@ -102,11 +104,6 @@ public abstract class Helpers {
 
     public static String concatLong(long value, String prefix) {
         return new StringBuilder(prefix).append(value).toString();
-    }
-
-    public static String appendViewLabel(RecyclerView recyclerView, StringBuilder sB) {
-        sB.append(recyclerView.y());
-        return sB.toString();
     }
 
     public static String concatStrings(String left, String right) {
@@ -153,22 +150,6 @@ public abstract class Helpers {
 
     public static StringBuilder newBuilder(int value, String start, String end) {
         return new StringBuilder(start).append(value).append(end);
-    }
-
-    /**
-     * Returns the exception without throwing it, so it is thrown only if the caller throws it.
-     */
-    public static KotlinNothingValueException throwUnreachable(String message) {
-        Logger2.c(message);
-        return new KotlinNothingValueException();
-    }
-
-    public static void requireAllValid(int a, int b, int c, int d, int e) {
-        CornerTreatment.e(a);
-        CornerTreatment.e(b);
-        CornerTreatment.e(c);
-        CornerTreatment.e(d);
-        CornerTreatment.e(e);
     }
 
     public static void setKeyAndContent(int key, ComposerImpl composerImpl, int i2, Function2 content) {
@@ -266,6 +247,26 @@ public abstract class Helpers {
 
     /** A new vector PathBuilder with moveTo(x, y), as the user list names it. */
     public static HeadersBuilder startPath(float x, float y) {
+        return newPoint(x, y);
+    }
+
+    /** appendFloatChar under the name MoveTo uses. */
+    public static String appendAndClose(StringBuilder sB, float value, char c) {
+        return appendFloatChar(sB, value, c);
+    }
+
+    /** appendIntChar under the name the update slot uses. */
+    public static String buildString(StringBuilder sB, int value, char c) {
+        return appendIntChar(sB, value, c);
+    }
+
+    /** combineIntHash under the name KeyboardOptions uses. */
+    public static int combineHash(int value, int seed, int multiplier) {
+        return combineIntHash(value, seed, multiplier);
+    }
+
+    /** newPoint under the name the chat icons use. */
+    public static HeadersBuilder pathStartingAt(float x, float y) {
         return newPoint(x, y);
     }
 }

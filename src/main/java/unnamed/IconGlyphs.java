@@ -9,4 +9,84 @@ public final class IconGlyphs {
     public static String buildPreview(String chatId, String text) {
         return ChatTextCodec.decode(chatId, text);
     }
+
+    private static VectorIcon cachedExitIcon;
+
+    /** An icon the recovered code reads here (Filled.ExitToApp), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon exitIcon() {
+        if (cachedExitIcon == null) {
+            cachedExitIcon = IconShapes.placeholder("Filled.ExitToApp");
+        }
+        return cachedExitIcon;
+    }
+
+    private static VectorIcon cachedEditIcon;
+
+    /** An icon the recovered code reads here (Filled.Edit), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon editIcon() {
+        if (cachedEditIcon == null) {
+            cachedEditIcon = IconShapes.placeholder("Filled.Edit");
+        }
+        return cachedEditIcon;
+    }
+
+    private static VectorIcon cachedNewMemberIcon;
+
+    /** An icon the recovered code reads here (Filled.PersonAdd), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon newMemberIcon() {
+        if (cachedNewMemberIcon == null) {
+            cachedNewMemberIcon = IconShapes.placeholder("Filled.PersonAdd");
+        }
+        return cachedNewMemberIcon;
+    }
+
+    private static VectorIcon cachedSectionIcon;
+
+    /** An icon the recovered code reads here (Filled.Settings), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon sectionIcon() {
+        if (cachedSectionIcon == null) {
+            cachedSectionIcon = IconShapes.placeholder("Filled.Settings");
+        }
+        return cachedSectionIcon;
+    }
+
+    private static VectorIcon cachedBoxIcon;
+
+    /** An icon the recovered code reads here (Filled.Box), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon boxIcon() {
+        if (cachedBoxIcon == null) {
+            cachedBoxIcon = IconShapes.placeholder("Filled.Box");
+        }
+        return cachedBoxIcon;
+    }
+
+    private static VectorIcon cachedNotificationsIcon;
+
+    /** An icon the recovered code reads here (Filled.Notifications), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon notificationsIcon() {
+        if (cachedNotificationsIcon == null) {
+            cachedNotificationsIcon = IconShapes.placeholder("Filled.Notifications");
+        }
+        return cachedNotificationsIcon;
+    }
+
+    private static VectorIcon cachedPersonIcon;
+
+    /** An icon the recovered code reads here (Filled.Person), built once: its plain shape (see IconShapes). */
+    public static VectorIcon personIcon() {
+        if (cachedPersonIcon == null) {
+            cachedPersonIcon = IconShapes.icon("Filled.Person", IconShapes.PERSON);
+        }
+        return cachedPersonIcon;
+    }
+
+    /** MaterialTheme.colorScheme (ThemeValues.colors). */
+    public static je colors(androidx.compose.runtime.Composer composer) {
+        return ThemeValues.colors(composer);
+    }
+
+    /** MaterialTheme.typography (ThemeValues.typography). */
+    public static UY typography(androidx.compose.runtime.Composer composer) {
+        return ThemeValues.typography(composer);
+    }
 }

@@ -25,7 +25,7 @@ public final class IconLabelContent implements Function2
     }
 
     public Object invoke(Object c, Object i) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+        Composer composer = (Composer) c;
         int p = ((Number) i).intValue();
         // When the low two bits of p equal 2 and composer.B() returns true, only composer.f() runs
         // and nothing below is emitted.

@@ -20,12 +20,12 @@ public final class IntStateSetter implements Function1 {
         // Both positions do the same thing: the value goes to state.w.
         switch (this.position) {
             case 0:
-                this.state.w(iIntValue);
+                this.state.setIntValue(iIntValue);
                 break;
             default:
-                this.state.w(iIntValue);
+                this.state.setIntValue(iIntValue);
                 break;
         }
-        return unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

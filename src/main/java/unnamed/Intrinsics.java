@@ -37,4 +37,32 @@ public final class Intrinsics {
     public static androidx.compose.foundation.BorderStroke a(long color, float width) {
         return RuntimeChecks.border(color, width);
     }
+
+    /** ComposablesKt.invalidApplier() under another shrunk name: a node was emitted with no applier. */
+    public static void fail() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** ComposablesKt.invalidApplier() under another shrunk name: a node was emitted with no applier. */
+    public static void checkNotNull() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** ComposablesKt.invalidApplier() under a third shrunk name: a node was emitted with no applier. */
+    public static void throwIllegalState() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** kotlin Intrinsics.throwNpe(): throws a NullPointerException. */
+    public static void throwNpe() {
+        throw new NullPointerException();
+    }
 }

@@ -33,4 +33,68 @@ public final class LaunchKt {
     public static final androidx.compose.ui.graphics.Shape DEFAULT_SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     public static final androidx.compose.ui.graphics.Shape defaultShape = DEFAULT_SHAPE;
     public static final androidx.compose.ui.graphics.Shape backgroundShape = DEFAULT_SHAPE;
+
+    /** Color(Long) from ui-graphics (an ARGB value as a packed Color), under the name the recovered files give it. */
+    public static long color(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    private static VectorIcon cachedChildrenIcon;
+
+    /** An icon the recovered code reads here (Filled.ChildCare), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon childrenIcon() {
+        if (cachedChildrenIcon == null) {
+            cachedChildrenIcon = IconShapes.placeholder("Filled.ChildCare");
+        }
+        return cachedChildrenIcon;
+    }
+
+    /** The cache of the Filled.Android icon that the recovered code builds once and stores here. */
+    public static VectorImage androidIcon;
+
+    private static VectorIcon cachedAddChildIcon;
+
+    /** An icon the recovered code reads here (Filled.AddChild), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon addChildIcon() {
+        if (cachedAddChildIcon == null) {
+            cachedAddChildIcon = IconShapes.placeholder("Filled.AddChild");
+        }
+        return cachedAddChildIcon;
+    }
+
+    /**
+     * rememberCoroutineScope() as the auth screen calls it: the composition-bound scope is
+     * remembered (so it is cancelled when the call leaves the composition) and handed out wrapped.
+     */
+    public static ComposeScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+        Object scope = composer.rememberedValue();
+        if (scope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            composer.updateRememberedValue(scope);
+        }
+        return new ComposeScope((CoroutineScope) scope);
+    }
+
+    /** color(long) under the name the chat files use: ColorKt.Color(long). */
+    public static long colorOf(long value) {
+        return color(value);
+    }
+
+    /** RectangleShape under the name the chat files use. */
+    public static final androidx.compose.ui.graphics.Shape rectangleShape = DEFAULT_SHAPE;
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with the default mask: KA.q. */
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return KA.q(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    /** Color(Long) under its shrunk name e (an ARGB value as a packed Color). */
+    public static long e(long argb) {
+        return color(argb);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with the default mask, under its shrunk name q: KA.q. */
+    public static androidx.compose.ui.Modifier q(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return KA.q(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }

@@ -36,4 +36,14 @@ public final class ListUtils {
     public static <T> List<T> toList(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** Iterable.firstOrNull(): the first element, or null when there is none. */
+    public static <T> T firstOrNull(Iterable<? extends T> iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    /** List.getOrNull(index) (argument order as the shrunk build passes it): the element, or null out of range. */
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

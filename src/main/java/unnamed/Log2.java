@@ -7,4 +7,14 @@ public final class Log2 {
 
     private Log2() {
     }
+
+    private static VectorIcon cachedBatteryIcon;
+
+    /** An icon the recovered code reads here (Filled.Battery), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon batteryIcon() {
+        if (cachedBatteryIcon == null) {
+            cachedBatteryIcon = IconShapes.placeholder("Filled.Battery");
+        }
+        return cachedBatteryIcon;
+    }
 }

@@ -270,4 +270,59 @@ public final class ModifierSizes {
             throw Mangled.rethrow(t);
         }
     }
+
+    /** kotlin.text.CharsKt.checkRadix(int): the radix must lie in 2..36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    private static VectorIcon cachedBackArrow;
+
+    /** An icon the recovered code reads here (Filled.ArrowBack), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon backArrow() {
+        if (cachedBackArrow == null) {
+            cachedBackArrow = IconShapes.placeholder("Filled.ArrowBack");
+        }
+        return cachedBackArrow;
+    }
+
+    private static VectorIcon cachedNewChatIcon;
+
+    /** An icon the recovered code reads here (Filled.Add), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon newChatIcon() {
+        if (cachedNewChatIcon == null) {
+            cachedNewChatIcon = IconShapes.placeholder("Filled.Add");
+        }
+        return cachedNewChatIcon;
+    }
+
+    private static VectorIcon cachedW;
+
+    /** An icon the recovered code reads here (Filled.ArrowBack), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon w() {
+        if (cachedW == null) {
+            cachedW = IconShapes.placeholder("Filled.ArrowBack");
+        }
+        return cachedW;
+    }
+
+    private static VectorIcon cachedBackIcon;
+
+    /** An icon the recovered code reads here (Filled.Back), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon backIcon() {
+        if (cachedBackIcon == null) {
+            cachedBackIcon = IconShapes.placeholder("Filled.Back");
+        }
+        return cachedBackIcon;
+    }
+
+    private static VectorIcon cachedCheckIcon;
+
+    /** An icon the recovered code reads here (Filled.Check), built once: its plain shape (see IconShapes). */
+    public static VectorIcon checkIcon() {
+        if (cachedCheckIcon == null) {
+            cachedCheckIcon = IconShapes.icon("Filled.Check", IconShapes.CHECK);
+        }
+        return cachedCheckIcon;
+    }
 }

@@ -37,7 +37,7 @@ public final class MultiLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object result = null;
         // Each branch casts obj to its own expected type, so passing the wrong type for a mode
         // throws ClassCastException.

@@ -16,4 +16,17 @@ public final class NavErrors {
     public static <T> Provider<T> b(javax.inject.Provider<T> provider) {
         return Providers.asDaggerProvider(provider);
     }
+
+    /** The cache of the send icon that the recovered code builds once and stores here. */
+    public static VectorIcon sendIcon;
+
+    private static VectorIcon cachedSearchIcon;
+
+    /** An icon the recovered code reads here (Filled.Search), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon searchIcon() {
+        if (cachedSearchIcon == null) {
+            cachedSearchIcon = IconShapes.placeholder("Filled.Search");
+        }
+        return cachedSearchIcon;
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;

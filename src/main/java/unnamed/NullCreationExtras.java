@@ -1,15 +1,15 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras$Key;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Empty extras: every lookup returns null, but the key must be non-null.
  */
-public final class NullCreationExtras extends ViewModelCreationExtras {
+public final class NullCreationExtras extends CreationExtras {
     public static final NullCreationExtras EMPTY = new NullCreationExtras();
 
     @Override
-    public final Object get(CreationExtras$Key key) {
+    public final <T> T get(CreationExtras.Key<T> key) {
         Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }

@@ -13,7 +13,7 @@ class OnboardingResultHandler(
     val context: Context,
     val stageState: MutableState<Any?>,
     val step: Int,
-) : (Any?) -> Unit {
+) : (Any?) -> kotlin.Unit {
     override fun invoke(parameter: Any?) {
         when (step) {
             0 -> {
@@ -26,7 +26,7 @@ class OnboardingResultHandler(
                 // check decide the stage.
                 val result = parameter as ActivityResult
                 stageState.value = if (Build.VERSION.SDK_INT >= 33) {
-                    if (DeviceInfoProvider.k(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (DeviceInfoProvider.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                         ProfileOnboardingStage.NOTIFICATION
                     } else {
                         ProfileOnboardingStage.TOUR
@@ -44,7 +44,7 @@ class OnboardingResultHandler(
                 val attempts = ctx.getSystemService("power") as PowerManager
                 val isBatteryIgnored = attempts.isIgnoringBatteryOptimizations(context.getPackageName())
                 var hasNotification = 0
-                if (Build.VERSION.SDK_INT >= 33 && DeviceInfoProvider.k(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (Build.VERSION.SDK_INT >= 33 && DeviceInfoProvider.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                     hasNotification = 1
                 }
                 // TOUR needs the battery exemption and a zero permission result. Any other case

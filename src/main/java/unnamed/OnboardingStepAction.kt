@@ -16,7 +16,7 @@ class OnboardingStepAction(
     val passwordState: MutableState<Any?>,
     val stageState: MutableState<Any?>,
     val step: Int,
-) : () -> Unit {
+) : () -> kotlin.Unit {
 
     /**
      * Same as the primary constructor with settings and context swapped. Internal callbacks use
@@ -67,7 +67,7 @@ class OnboardingStepAction(
                 var hasNotification = 0
                 // The permission check only runs on API 33 and above. Below that, hasNotification
                 // stays 0.
-                if (Build.VERSION.SDK_INT >= 33 && DeviceInfoProvider.k(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (Build.VERSION.SDK_INT >= 33 && DeviceInfoProvider.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                     hasNotification = 1
                 }
                 // TOUR needs both the battery exemption and a zero result from the permission
@@ -89,7 +89,7 @@ class OnboardingStepAction(
                     val attempts = ctx.getSystemService("power") as PowerManager
                     val isBatteryIgnored = attempts.isIgnoringBatteryOptimizations(context.getPackageName())
                     var hasNotification = 0
-                    if (Build.VERSION.SDK_INT >= 33 && DeviceInfoProvider.k(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (Build.VERSION.SDK_INT >= 33 && DeviceInfoProvider.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                         hasNotification = 1
                     }
                     stageState.value = if (isBatteryIgnored && hasNotification == 0) ProfileOnboardingStage.TOUR else ProfileOnboardingStage.PERMISSION_RATIONALE

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 public final class PasswordMaskTransformation implements VisualTransformation {
@@ -10,11 +12,11 @@ public final class PasswordMaskTransformation implements VisualTransformation {
     }
 
     @Override // androidx.compose.ui.text.input.VisualTransformation
-    public final TransformedValue a(StyledText text) {
+    public final TransformedText filter(AnnotatedString text) {
         char c = this.maskChar;
         // Output has exactly one mask char per input char. That keeps identity offset mapping
         // valid for cursor and selection.
-        return new TransformedValue(new StyledText(IntParser.repeat(text.text.length(), String.valueOf(c))), OffsetMaps.identity);
+        return new TransformedText(new AnnotatedString(IntParser.repeat(text.getText().length(), String.valueOf(c)), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()), OffsetMaps.identity);
     }
 
     @Override

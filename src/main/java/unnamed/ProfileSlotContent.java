@@ -48,7 +48,7 @@ public final class ProfileSlotContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit;
+        kotlin.Unit unit;
         switch (this.mode) {
             case 0: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;

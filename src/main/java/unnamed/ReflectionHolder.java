@@ -1,26 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
+/**
+ * The shrunk copy of kotlin.jvm.internal.Reflection: the KClass of a Java class, through the real Reflection
+ * (which picks kotlin-reflect's factory when present, as the copy did).
+ */
 public abstract class ReflectionHolder {
-    public static final ReflectionFactory reflectionFactory;
-    public static final KClass[] emptyKClasses;
+    public static final KClass[] emptyKClasses = new KClass[0];
 
-    static {
-        ReflectionFactory factory = null;
-        try {
-            factory = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
-        } catch (ClassCastException ignored) {
-        } catch (ClassNotFoundException ignored) {
-        } catch (IllegalAccessException ignored) {
-        } catch (InstantiationException ignored) {
-        }
-        reflectionFactory = factory != null ? factory : new ReflectionFactory();
-        emptyKClasses = new KClass[0];
+    public static KClass getOrCreateKotlinClass(Class cls) {
+        return Reflection.getOrCreateKotlinClass(cls);
     }
 
-    public static KotlinClassReference getOrCreateKotlinClass(Class cls) {
-        reflectionFactory.getClass();
-        return new KotlinClassReference(cls);
+    /** getOrCreateKotlinClass under the name the admin and settings files use. */
+    public static KClass kotlinClass(Class cls) {
+        return Reflection.getOrCreateKotlinClass(cls);
     }
 }

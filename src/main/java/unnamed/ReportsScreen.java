@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 
 import com.zenrinia.fundyar.network.AnnualReportData;
 import com.zenrinia.fundyar.ui.components.UiComponents;
@@ -201,7 +201,7 @@ public final class ReportsScreen implements Function3 {
                     // year dropdown, 3 the debtors list and 4 the transaction list. Any other
                     // value renders only the strip, dialogs and overlay.
                     int tabIndex = ((Number)selectedTab.getValue()).intValue();
-                    PlatformHelper marker = EmptyMarker.empty;
+                    lg marker = EmptyMarker.empty;
                     MutableState reportItems = this.reportItems;
                     MutableState selectedYear = this.selectedYear;
                     MutableState selectedMonth = this.selectedMonth;

@@ -31,7 +31,7 @@ public final class ReportsSearchCallback implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
                 ReportsViewModel reportsViewModel = this.angle0;
-                reportsViewModel.primaryFilterState.h(null, it);
+                reportsViewModel.get_startDate().setValue(it);
                 reportsViewModel.applyFilters();
                 // angle1 changes only after the filters have been applied.
                 this.angle1.setValue(Boolean.FALSE);
@@ -39,7 +39,7 @@ public final class ReportsSearchCallback implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
                 ReportsViewModel reportsViewModel2 = this.angle0;
-                reportsViewModel2.secondaryFilterState.h(null, it);
+                reportsViewModel2.get_endDate().setValue(it);
                 reportsViewModel2.applyFilters();
                 this.angle1.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

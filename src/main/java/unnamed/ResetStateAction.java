@@ -24,7 +24,7 @@ public final class ResetStateAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableState mutableState2 = this.secondState;
         MutableState mutableState = this.firstState;
         switch (kind) {
@@ -50,7 +50,7 @@ public final class ResetStateAction implements Function0 {
                 int marker = ChatUiKt.marker;
                 mutableState.setValue(Boolean.TRUE);
                 // The second state is reset to an empty set, not to null.
-                mutableState2.setValue(EmptySet.i);
+                mutableState2.setValue(EmptySet.INSTANCE);
                 return unit;
             }
             case 5:

@@ -8,7 +8,7 @@ import unnamed.Composer;
  * composition.
  */
 public abstract class RowMeasurePolicyCache {
-    public static final kP defaultPolicy = new kP(Arrangements.a, androidx.compose.ui.b.j);
+    public static final kP defaultPolicy = new kP(new androidx.compose.foundation.layout.RowMeasurePolicy(Arrangements.a, androidx.compose.ui.b.j));
 
     public static final kP rememberRowMeasurePolicy(Arrangement.Horizontal horizontal, androidx.compose.ui.e alignment, Composer composer, int i) {
         kP policy;
@@ -25,12 +25,37 @@ public abstract class RowMeasurePolicyCache {
             int alignmentChanged = (((i & 112) ^ 48) > 32 && composer.H(alignment) || (i & 48) == 32) ? 1 : 0;
             Object value = composer.i();
             if ((changed | alignmentChanged) != 0 || value == EmptyMarker.a) {
-                value = new kP(horizontal, alignment);
+                value = new kP(new androidx.compose.foundation.layout.RowMeasurePolicy(horizontal, alignment));
                 composer.z(value);
             }
             policy = (kP) value;
             composer.y();
         }
         return policy;
+    }
+
+    /** rememberRowMeasurePolicy under the name rowMeasurePolicy. */
+    public static final kP rowMeasurePolicy(Arrangement.Horizontal horizontal, androidx.compose.ui.e alignment, Composer composer, int i) {
+        return rememberRowMeasurePolicy(horizontal, alignment, composer, i);
+    }
+
+    /** rememberRowMeasurePolicy under the name rowPolicy. */
+    public static final kP rowPolicy(Arrangement.Horizontal horizontal, androidx.compose.ui.e alignment, Composer composer, int i) {
+        return rememberRowMeasurePolicy(horizontal, alignment, composer, i);
+    }
+
+    /** rememberRowMeasurePolicy under the name rememberPolicy. */
+    public static final kP rememberPolicy(Arrangement.Horizontal horizontal, androidx.compose.ui.e alignment, Composer composer, int i) {
+        return rememberRowMeasurePolicy(horizontal, alignment, composer, i);
+    }
+
+    /** rememberRowMeasurePolicy under the name measurePolicy. */
+    public static final kP measurePolicy(Arrangement.Horizontal horizontal, androidx.compose.ui.e alignment, Composer composer, int i) {
+        return rememberRowMeasurePolicy(horizontal, alignment, composer, i);
+    }
+
+    /** rememberRowMeasurePolicy under the name a. */
+    public static final kP a(Arrangement.Horizontal horizontal, androidx.compose.ui.e alignment, Composer composer, int i) {
+        return rememberRowMeasurePolicy(horizontal, alignment, composer, i);
     }
 }

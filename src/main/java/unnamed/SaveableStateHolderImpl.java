@@ -79,7 +79,7 @@ public final class SaveableStateHolderImpl implements SaveableStateHolder {
             // Both locals get the same state object, so either lookup reaches this key's state.
             ProvidedLocal[] instances = new ProvidedLocal[]{SaveableRegistryLocal.current.provides(saveableState), SavedStateLocal.current.provides(saveableState)};
             IconGlyphs.provideLocals(instances, content, m3, changed & 112 | 8);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             boolean keysChanged = (m3.n(this) | m3.n(obj)) | m3.n(saveableState);
             Object effect = m3.i();
             // The effect lambda is rebuilt when the holder, key or state changes, or when nothing

@@ -3,13 +3,13 @@ package unnamed;
 public abstract class SelectionHandleDefaults {
     public static final float handleSize;
     public static final float handleWidth;
-    public static final androidx.compose.ui.semantics.g selectionHandleInfoKey;
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey selectionHandleInfoKey;
 
     static {
         handleWidth = 25;
         // The handle is square, so its size is the 25 width.
         handleSize = handleWidth;
-        selectionHandleInfoKey = new androidx.compose.ui.semantics.g("SelectionHandleInfo");
+        selectionHandleInfoKey = new androidx.compose.ui.semantics.SemanticsPropertyKey("SelectionHandleInfo", (kotlin.jvm.functions.Function2) (parent, child) -> parent);
     }
 
     // Returns the packed (x, y) float offset with its y reduced by one.

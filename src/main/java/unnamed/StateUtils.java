@@ -4,17 +4,17 @@ import kotlin.collections.EmptyList;
 
 public abstract class StateUtils
 {
-    public static final EmptyList emptyList = EmptyList.i;
-    static { int value = ColorUtils.defaultValue; }
+    public static final EmptyList emptyList = EmptyList.INSTANCE;
 
     /**
      * A null state counts as terminal. An ErrorState is terminal only when its code matches 5 or
-     * 3, and every other state type is not terminal.
+     * 3, and every other state type is not terminal. (VectorKt's tintableWithAlphaMask: the state is a
+     * ColorFilter, ErrorState a BlendModeColorFilter, 5 and 3 BlendMode SrcIn and SrcOver.)
      */
-    public static final boolean isTerminal(ResultState state)
+    public static final boolean isTerminal(androidx.compose.ui.graphics.ColorFilter state)
     {
-        if (state instanceof ErrorState errorState) {
-            return StateCodes.matches(errorState.code, 5) || StateCodes.matches(errorState.code, 3);
+        if (state instanceof androidx.compose.ui.graphics.BlendModeColorFilter errorState) {
+            return StateCodes.matches(StateCodes.code(errorState), 5) || StateCodes.matches(StateCodes.code(errorState), 3);
         }
         return state == null;
     }

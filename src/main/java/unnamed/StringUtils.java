@@ -24,4 +24,24 @@ public final class StringUtils {
     public static java.util.List<String> split(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** CharSequence.isBlank, under the name NavOptionsBuilder's popUpTo gives it (a route must not be blank). */
+    public static boolean isEmpty(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** String.take(n): the first n characters. */
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** CharSequence.trim(): without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** CharSequence.split(vararg delimiters) under its shrunk name. */
+    public static java.util.List<String> j0(CharSequence text, String[] delimiters) {
+        return split(text, delimiters);
+    }
 }

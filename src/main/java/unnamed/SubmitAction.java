@@ -46,7 +46,7 @@ public final class SubmitAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
         State trailing = this.trailingState;
         State leading = this.leadingState;

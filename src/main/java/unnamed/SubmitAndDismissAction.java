@@ -27,7 +27,7 @@ public final class SubmitAndDismissAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         State selection = this.selection;
         switch (this.kind) {
             case 0:

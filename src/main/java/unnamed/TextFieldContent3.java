@@ -31,7 +31,7 @@ public final class TextFieldContent3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         MutableState textState = this.textState;
         Composer composer = (Composer) obj;

@@ -18,4 +18,14 @@ public final class ThemeValues {
     public static UY typography(Composer composer) {
         return Typography.of(MaterialTheme.INSTANCE.getTypography(composer, 0));
     }
+
+    private static VectorIcon cachedPersonIcon;
+
+    /** An icon the recovered code reads here (Filled.Person), built once: its plain shape (see IconShapes). */
+    public static VectorIcon personIcon() {
+        if (cachedPersonIcon == null) {
+            cachedPersonIcon = IconShapes.icon("Filled.Person", IconShapes.PERSON);
+        }
+        return cachedPersonIcon;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,8 +15,10 @@ public final class TourController {
     public final State isVisibleState = isVisible;
     public final MutableState currentStepIndex = androidx.compose.runtime.k.j(0);
     public final State currentStepIndexState = currentStepIndex;
-    public final TourListenerList tourListeners = new TourListenerList();
+    public final SnapshotStateMap tourListeners = new SnapshotStateMap();
     public final LinkedHashMap stepStates = new LinkedHashMap();
+    /** The tour's visibility as MainActivityContent reads it (the key of the tour-completion effect). */
+    public final State state = isVisible;
 
     public TourController() {
         EmptyList emptyList = EmptyList.INSTANCE;

@@ -73,4 +73,14 @@ public final class UiHelpers {
             throw Mangled.rethrow(t);
         }
     }
+
+    private static VectorIcon cachedUpdateIcon;
+
+    /** An icon the recovered code reads here (Filled.SystemUpdate), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon updateIcon() {
+        if (cachedUpdateIcon == null) {
+            cachedUpdateIcon = IconShapes.placeholder("Filled.SystemUpdate");
+        }
+        return cachedUpdateIcon;
+    }
 }

@@ -16,9 +16,9 @@ public final class ValueGetter implements Function0 {
         // Both ids return the same value. state must be a DownloadProgress or the cast fails.
         switch (this.id) {
             case 0:
-                return ((DownloadProgress) this.state).value;
+                return ((DownloadProgress) this.state).progress;
             default:
-                return ((DownloadProgress) this.state).value;
+                return ((DownloadProgress) this.state).progress;
         }
     }
 }

@@ -40,4 +40,9 @@ public final class hv {
     }
 
     private static final java.lang.invoke.MethodHandle BORDER_STROKE = Mangled.fn(androidx.compose.foundation.BorderStrokeKt.class, "BorderStroke-cXLIe8U", androidx.compose.foundation.BorderStroke.class, float.class, long.class);
+
+    /** kotlin.jvm.internal.Intrinsics.compare(int, int): negative, zero or positive. */
+    public static int l(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
 }

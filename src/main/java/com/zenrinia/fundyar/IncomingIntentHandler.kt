@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import com.zenrinia.fundyar.data.SettingsManager
 import com.zenrinia.fundyar.notification.NotificationRepository
 import com.zenrinia.fundyar.ui.profile.ProfileViewModel
+import com.zenrinia.fundyar.ui.profile.switchAccount
 
 import unnamed.NavController2
 
@@ -96,14 +97,14 @@ suspend fun IncomingIntentHandler(intent: Intent?, model: ProfileViewModel, sele
                 val accounts = SettingsManager.savedAccountsFlow.value
                 val targetAccount = accounts.find { acc -> acc.userId == targetUserId }
                 if (targetAccount != null) {
-                    // Navigation happens only in onSuccess; the maintenance callback does nothing.
+                    // Navigation happens only in onSuccess; the error callback does nothing.
                     model.switchAccount(context, targetAccount,
                         onSuccess = {
                             navController.navigate(finalRoute) {
                                 launchSingleTop = true
                             }
                         },
-                        onMaintenance = { reason ->
+                        onError = { reason ->
                         }
                     )
                 } else {

@@ -11,8 +11,11 @@ import androidx.compose.runtime.k;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import com.zenrinia.fundyar.data.SettingsManager;
 import com.zenrinia.fundyar.ui.chat.ChatViewModel;
@@ -38,15 +41,11 @@ import unnamed.ExitTransition;
 import unnamed.MessageVisibilityLambda;
 import unnamed.ModifierPadding;
 import unnamed.ModifierSizes;
-import unnamed.NavBackStackEntry;
 import unnamed.NavController2;
-import unnamed.NavDestination;
 import unnamed.NullCreationExtras;
 import unnamed.ReflectionHolder;
-import unnamed.SharedFlowDelegate;
 import unnamed.TourController;
 import unnamed.Unit;
-import unnamed.ViewModelCreationExtras;
 import unnamed.ViewModelStoreOwners;
 import unnamed.ViewModels;
 
@@ -94,31 +93,31 @@ public final class MainActivityContent implements Function2 {
             if (loginOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider$Factory loginFactory = ComposableExtensions.defaultFactory(loginOwner, composer);
+            ViewModelProvider.Factory loginFactory = ComposableExtensions.defaultFactory(loginOwner, composer);
             // Owners with a default factory supply their own creation extras; any other owner gets
             // empty extras.
-            ViewModelCreationExtras loginExtras = loginOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) loginOwner).l() : NullCreationExtras.EMPTY;
+            CreationExtras loginExtras = loginOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) loginOwner).getDefaultViewModelCreationExtras() : NullCreationExtras.EMPTY;
             LoginFormViewModel loginViewModel = (LoginFormViewModel) ViewModels.viewModel(ReflectionHolder.getOrCreateKotlinClass(LoginFormViewModel.class), loginOwner, loginFactory, loginExtras, composer);
             ViewModelStoreOwner chatOwner = ViewModelStoreOwners.current(composer);
             if (chatOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider$Factory chatFactory = ComposableExtensions.defaultFactory(chatOwner, composer);
-            ViewModelCreationExtras chatExtras = chatOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) chatOwner).l() : NullCreationExtras.EMPTY;
+            ViewModelProvider.Factory chatFactory = ComposableExtensions.defaultFactory(chatOwner, composer);
+            CreationExtras chatExtras = chatOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) chatOwner).getDefaultViewModelCreationExtras() : NullCreationExtras.EMPTY;
             ChatViewModel chatViewModel = (ChatViewModel) ViewModels.viewModel(ReflectionHolder.getOrCreateKotlinClass(ChatViewModel.class), chatOwner, chatFactory, chatExtras, composer);
             ViewModelStoreOwner profileOwner = ViewModelStoreOwners.current(composer);
             if (profileOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider$Factory profileFactory = ComposableExtensions.defaultFactory(profileOwner, composer);
-            ViewModelCreationExtras profileExtras = profileOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) profileOwner).l() : NullCreationExtras.EMPTY;
+            ViewModelProvider.Factory profileFactory = ComposableExtensions.defaultFactory(profileOwner, composer);
+            CreationExtras profileExtras = profileOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) profileOwner).getDefaultViewModelCreationExtras() : NullCreationExtras.EMPTY;
             ProfileViewModel profileViewModel = (ProfileViewModel) ViewModels.viewModel(ReflectionHolder.getOrCreateKotlinClass(ProfileViewModel.class), profileOwner, profileFactory, profileExtras, composer);
             ViewModelStoreOwner settingsOwner = ViewModelStoreOwners.current(composer);
             if (settingsOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider$Factory settingsFactory = ComposableExtensions.defaultFactory(settingsOwner, composer);
-            ViewModelCreationExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) settingsOwner).l() : NullCreationExtras.EMPTY;
+            ViewModelProvider.Factory settingsFactory = ComposableExtensions.defaultFactory(settingsOwner, composer);
+            CreationExtras settingsExtras = settingsOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) settingsOwner).getDefaultViewModelCreationExtras() : NullCreationExtras.EMPTY;
             SettingsViewModel settingsViewModel = (SettingsViewModel) ViewModels.viewModel(ReflectionHolder.getOrCreateKotlinClass(SettingsViewModel.class), settingsOwner, settingsFactory, settingsExtras, composer);
             composer.I(-1975464507);
             // The observer object is recreated only when one of its four captured inputs changes.
@@ -134,15 +133,15 @@ public final class MainActivityContent implements Function2 {
             // Keyed on lifecycleOwner, so the observer is disposed and set up again when the owner
             // changes.
             Effects.disposableEffect(this.lifecycleOwner, (Function1) observerEffect, composer);
-            kotlinx.coroutines.flow.g entryFlow = this.navController.backStack.currentEntryFlow;
+            kotlinx.coroutines.flow.Flow entryFlow = this.navController.getCurrentBackStackEntryFlow();
             // currentRoute stays null until the current entry has a destination, and the effects
             // below are then keyed on null.
-            NavBackStackEntry currentEntry = (NavBackStackEntry) k.a(new SharedFlowDelegate(entryFlow), null, null, composer, 48, 2).getValue();
+            NavBackStackEntry currentEntry = (NavBackStackEntry) k.a(entryFlow, null, null, composer, 48, 2).getValue();
             String currentRoute = null;
             if (currentEntry != null) {
-                NavDestination destination = currentEntry.j;
+                NavDestination destination = currentEntry.getDestination();
                 if (destination != null) {
-                    currentRoute = (String) destination.j.e;
+                    currentRoute = destination.getRoute();
                 }
             }
             MutableState onboardingState = k.b(SettingsManager.isOnboardingCompletedFlow, composer);

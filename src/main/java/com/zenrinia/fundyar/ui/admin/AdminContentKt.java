@@ -21,7 +21,7 @@ import androidx.compose.runtime.m;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.h;
 import androidx.compose.ui.i;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 import androidx.compose.ui.node.e;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.k;
 import androidx.compose.runtime.m;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 
@@ -119,6 +119,11 @@ import unnamed.TopBarColors;
  */
 public abstract class ChatUiKt {
     public static final int $stable = 0;
+    /** $stable under the names the recovered lambdas read it by (a read that only initialises this class). */
+    public static final int noFlags = $stable;
+    public static final int initFlag = $stable;
+    public static final int initMarker = $stable;
+    public static final int marker = $stable;
     /**
      * Colors are stored as packed longs. Most come in dark/light pairs that each call site picks
      * with isDark.
@@ -817,7 +822,7 @@ public abstract class ChatUiKt {
             if (rememberedPicked == empty) {
                 // pickedUsers starts as the empty set, and showPicker and showConfirm start false.
                 // All three last while the sheet stays composed.
-                rememberedPicked = k.j(EmptySet.i);
+                rememberedPicked = k.j(EmptySet.INSTANCE);
                 comp.updateRememberedValue(rememberedPicked);
             }
             MutableState pickedUsers = (MutableState) rememberedPicked;
@@ -1393,6 +1398,26 @@ public abstract class ChatUiKt {
 
     public static final void setToggleState(MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    /** setToggleState under the name the recovered lambdas call it by. */
+    public static final void setShown(MutableState state, boolean value) {
+        setToggleState(state, value);
+    }
+
+    /** getBooleanState under the names the recovered lambdas call it by. */
+    public static final boolean isSearchActive(State state) {
+        return getBooleanState(state);
+    }
+
+    /** The compiler's accessor for a Boolean state delegate that SwipeDismissContent reads (getBooleanState). */
+    public static final boolean access$SwipeDismissContent$lambda$6(State state) {
+        return getBooleanState(state);
+    }
+
+    /** stateIntValue under the name the recovered lambdas call it by (the current user's id). */
+    public static final int currentUserId(State state) {
+        return stateIntValue(state);
     }
 
     /**

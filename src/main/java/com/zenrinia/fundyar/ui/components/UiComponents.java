@@ -15,7 +15,7 @@ import androidx.compose.ui.b;
 import androidx.compose.ui.h;
 import androidx.compose.ui.i;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 import androidx.compose.ui.node.e;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
@@ -217,9 +217,9 @@ public abstract class UiComponents {
             composerImpl.T(false);
             // The triple holds the icon, then the content color, then the background color; every
             // branch above must keep that order.
-            ComposeContent icon = (ComposeContent) triple.i;
-            long contentColor = ((ColorUtils) triple.j).a;
-            long backgroundColor = ((ColorUtils) triple.k).a;
+            ComposeContent icon = (ComposeContent) triple.getFirst();
+            long contentColor = ((ColorUtils) triple.getSecond()).a;
+            long backgroundColor = ((ColorUtils) triple.getThird()).a;
             Modifier fullWidth = ModifierPadding.d(emptyModifier, 1.0f);
             float spacing = 8;
             Modifier paddedModifier = ModifierSizes.Q(fullWidth, spacing, 0.0f, 2);
@@ -263,7 +263,7 @@ public abstract class UiComponents {
             // different state object rebuilds the effect, so it never keeps an old controller.
             boolean invalid = (dirty & 14) == 4 | composerImpl.H(messageState);
             Object effect = composerImpl.i();
-            PlatformHelper empty = EmptySlot.a;
+            unnamed.lg empty = EmptySlot.a;
             if (invalid || effect == empty) {
                 effect = new ModernSnackbarKt$ModernSnackbarHost$1$1(messageState, snackbarController, null);
                 composerImpl.z(effect);
@@ -373,14 +373,14 @@ public abstract class UiComponents {
             }
             // Parsed values are used as they are; nothing here limits them to the year, month or
             // day lists.
-            int initialYear = ((Number) triple.i).intValue();
-            int initialMonth = ((Number) triple.j).intValue();
-            int initialDay = ((Number) triple.k).intValue();
+            int initialYear = ((Number) triple.getFirst()).intValue();
+            int initialMonth = ((Number) triple.getSecond()).intValue();
+            int initialDay = ((Number) triple.getThird()).intValue();
             composerImpl.I(-448606723);
             // The three states are remembered without keys, so a later change to initialDate does
             // not move the selection.
             Object yearSlot = composerImpl.i();
-            PlatformHelper empty = EmptySlot.a;
+            unnamed.lg empty = EmptySlot.a;
             if (yearSlot == empty) {
                 yearSlot = androidx.compose.runtime.k.g(initialYear);
                 composerImpl.z(yearSlot);
@@ -403,9 +403,9 @@ public abstract class UiComponents {
             List years = ListUtils.C0(new IntRange(1370, 1410, 1));
             List months = ListUtils.C0(new IntRange(1, 12, 1));
             // Months 1-6 have 31 days, 7-11 have 30, the last month has 30 in leap years and 29 otherwise
-            int daysInMonth = monthState.b() <= 6 ? 31 : monthState.b() <= 11 ? 30 : JalaliDate.isLeapJalaliYear(yearState.b()) ? 30 : 29;
-            Integer month = Integer.valueOf(monthState.b());
-            Integer year = Integer.valueOf(yearState.b());
+            int daysInMonth = monthState.getIntValue() <= 6 ? 31 : monthState.getIntValue() <= 11 ? 30 : JalaliDate.isLeapJalaliYear(yearState.getIntValue()) ? 30 : 29;
+            Integer month = Integer.valueOf(monthState.getIntValue());
+            Integer year = Integer.valueOf(yearState.getIntValue());
             composerImpl.I(-448587115);
             // This effect is rebuilt only when the day count changes and is keyed by month and
             // year. It receives the new count and the day state.
@@ -421,19 +421,19 @@ public abstract class UiComponents {
             // Rebuilt on every composition from the current count; for example, month 12 in a
             // non-leap year gives 1 to 29.
             List days = ListUtils.C0(new IntRange(1, daysInMonth, 1));
-            androidx.compose.foundation.lazy.b yearListState = LazyStateFactory.a(composerImpl);
-            androidx.compose.foundation.lazy.b monthListState = LazyStateFactory.a(composerImpl);
-            androidx.compose.foundation.lazy.b dayListState = LazyStateFactory.a(composerImpl);
+            androidx.compose.foundation.lazy.LazyListState yearListState = LazyStateFactory.a(composerImpl);
+            androidx.compose.foundation.lazy.LazyListState monthListState = LazyStateFactory.a(composerImpl);
+            androidx.compose.foundation.lazy.LazyListState dayListState = LazyStateFactory.a(composerImpl);
             Density density = (Density) composerImpl.L(CompositionLocalsKt.getLocalDensity());
             // One coroutine scope per call site, kept across recompositions and shared by the
             // scroll effects below.
             Object scopeSlot = composerImpl.i();
             if (scopeSlot == empty) {
-                scopeSlot = EffectHelpers.g(EmptyCoroutineContext.i, composerImpl);
+                scopeSlot = EffectHelpers.g(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.z(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             composerImpl.I(-448538286);
             boolean initialScrollChanged = composerImpl.n(years) | composerImpl.n(months) | composerImpl.n(days) | composerImpl.n(coroutineScope) | composerImpl.H(density) | composerImpl.H(yearListState) | composerImpl.H(monthListState) | composerImpl.H(dayListState);
             Object initialScrollEffect = composerImpl.i();
@@ -446,7 +446,7 @@ public abstract class UiComponents {
             // Keyed by the constant Unit.a, so this initial scroll does not restart when a value
             // changes. The three effects below are keyed by the selected year, month and day.
             EffectHelpers.d(composerImpl, unit, function22);
-            Integer selectedYear = Integer.valueOf(yearState.b());
+            Integer selectedYear = Integer.valueOf(yearState.getIntValue());
             composerImpl.I(-448522683);
             boolean yearScrollChanged = composerImpl.n(years) | composerImpl.n(coroutineScope) | composerImpl.H(density) | composerImpl.H(yearListState);
             Object yearScrollEffect = composerImpl.i();
@@ -457,7 +457,7 @@ public abstract class UiComponents {
             Function2 function23 = (Function2) yearScrollEffect;
             composerImpl.T(false);
             EffectHelpers.d(composerImpl, selectedYear, function23);
-            Integer selectedMonth = Integer.valueOf(monthState.b());
+            Integer selectedMonth = Integer.valueOf(monthState.getIntValue());
             composerImpl.I(-448517944);
             boolean monthScrollChanged = composerImpl.n(months) | composerImpl.n(coroutineScope) | composerImpl.H(density) | composerImpl.H(monthListState);
             Object monthScrollEffect = composerImpl.i();
@@ -468,7 +468,7 @@ public abstract class UiComponents {
             Function2 function24 = (Function2) monthScrollEffect;
             composerImpl.T(false);
             EffectHelpers.d(composerImpl, selectedMonth, function24);
-            Integer selectedDay = Integer.valueOf(dayState.b());
+            Integer selectedDay = Integer.valueOf(dayState.getIntValue());
             composerImpl.I(-448513182);
             boolean dayScrollChanged = composerImpl.n(days) | composerImpl.n(coroutineScope) | composerImpl.H(density) | composerImpl.H(dayListState);
             Object dayScrollEffect = composerImpl.i();
@@ -579,7 +579,7 @@ public abstract class UiComponents {
     /**
      * Returns as soon as the work is handed to coroutineScope; the scroll itself runs later.
      */
-    public static final void centerItem(CoroutineScope coroutineScope, Density density, androidx.compose.foundation.lazy.b listState, int index) {
+    public static final void centerItem(CoroutineScope coroutineScope, Density density, androidx.compose.foundation.lazy.LazyListState listState, int index) {
         LaunchKt.B(coroutineScope, null, null, new PersianDatePickerDialogKt$PersianDatePickerDialog$centerItem$1(listState, density, index, null), 3);
     }
 

@@ -372,28 +372,28 @@ public abstract class AuthScreenKt {
                 obj = ClipModifiers.newAnimatable(0.0F);
                 composerImpl.updateRememberedValue(obj);
             }
-            androidx.compose.animation.core.a firstAnimatable = (androidx.compose.animation.core.a) obj;
+            androidx.compose.animation.core.Animatable firstAnimatable = (androidx.compose.animation.core.Animatable) obj;
 
             Object obj1 = Helpers.invokeWithFlags(composerImpl, false, 1720662136);
             if (obj1 == empty) {
                 obj1 = ClipModifiers.newAnimatable(0.0F);
                 composerImpl.updateRememberedValue(obj1);
             }
-            androidx.compose.animation.core.a secondAnimatable = (androidx.compose.animation.core.a) obj1;
+            androidx.compose.animation.core.Animatable secondAnimatable = (androidx.compose.animation.core.Animatable) obj1;
 
             Object obj2 = Helpers.invokeWithFlags(composerImpl, false, 1720663704);
             if (obj2 == empty) {
                 obj2 = ClipModifiers.newAnimatable(0.0F);
                 composerImpl.updateRememberedValue(obj2);
             }
-            androidx.compose.animation.core.a thirdAnimatable = (androidx.compose.animation.core.a) obj2;
+            androidx.compose.animation.core.Animatable thirdAnimatable = (androidx.compose.animation.core.Animatable) obj2;
 
             Object obj3 = Helpers.invokeWithFlags(composerImpl, false, 1720665304);
             if (obj3 == empty) {
                 obj3 = ClipModifiers.newAnimatable(0.0F);
                 composerImpl.updateRememberedValue(obj3);
             }
-            androidx.compose.animation.core.a fourthAnimatable = (androidx.compose.animation.core.a) obj3;
+            androidx.compose.animation.core.Animatable fourthAnimatable = (androidx.compose.animation.core.Animatable) obj3;
 
             Object block = Helpers.invokeWithFlags(composerImpl, false, 1720666937);
             if (block == empty) {
@@ -401,13 +401,13 @@ public abstract class AuthScreenKt {
                 composerImpl.updateRememberedValue(block);
             }
 
-            androidx.compose.animation.core.a fifthAnimatable = (androidx.compose.animation.core.a) block;
+            androidx.compose.animation.core.Animatable fifthAnimatable = (androidx.compose.animation.core.Animatable) block;
             composerImpl.end(false);
             // The pulse scale runs from 1.0 to 1.08 over 1800 ms and then reverses, so one full
             // in-and-out takes 3600 ms and repeats forever.
             FloatAnimationState pulseScale = CornerTreatment.animateFloat(CornerTreatment.rememberInfiniteTransition("pulse", composerImpl, 0), 1.0F, 1.08F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1800, 0, EasingCurves.Default, 2), RepeatMode.Reverse, 4), "pulse", composerImpl, 29112, 0);
 
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(1720682864);
             // The entrance effect is rebuilt only if an animatable instance changes.
             boolean animatablesChanged = composerImpl.changedInstance(secondAnimatable) | composerImpl.changedInstance(firstAnimatable) | composerImpl.changedInstance(thirdAnimatable) | composerImpl.changedInstance(fourthAnimatable) | composerImpl.changedInstance(fifthAnimatable);

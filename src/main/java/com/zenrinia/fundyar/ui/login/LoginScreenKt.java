@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.h;
 import androidx.compose.ui.i;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -226,31 +226,31 @@ public abstract class LoginScreenKt {
                 logoScaleSlot = AnimationModifiers.animatable(0.0F);
                 composerImpl.z(logoScaleSlot);
             }
-            androidx.compose.animation.core.a logoScale = (androidx.compose.animation.core.a) logoScaleSlot;
+            androidx.compose.animation.core.Animatable logoScale = (androidx.compose.animation.core.Animatable) logoScaleSlot;
             Object logoAlphaSlot = Helpers.nextInReplaceGroup(composerImpl, false, 1504998082);
             if (logoAlphaSlot == empty) {
                 logoAlphaSlot = AnimationModifiers.animatable(0.0F);
                 composerImpl.z(logoAlphaSlot);
             }
-            androidx.compose.animation.core.a logoAlpha = (androidx.compose.animation.core.a) logoAlphaSlot;
+            androidx.compose.animation.core.Animatable logoAlpha = (androidx.compose.animation.core.Animatable) logoAlphaSlot;
             Object titleAlphaSlot = Helpers.nextInReplaceGroup(composerImpl, false, 1504999650);
             if (titleAlphaSlot == empty) {
                 titleAlphaSlot = AnimationModifiers.animatable(0.0F);
                 composerImpl.z(titleAlphaSlot);
             }
-            androidx.compose.animation.core.a titleAlpha = (androidx.compose.animation.core.a) titleAlphaSlot;
+            androidx.compose.animation.core.Animatable titleAlpha = (androidx.compose.animation.core.Animatable) titleAlphaSlot;
             Object formAlphaSlot = Helpers.nextInReplaceGroup(composerImpl, false, 1505001250);
             if (formAlphaSlot == empty) {
                 formAlphaSlot = AnimationModifiers.animatable(0.0F);
                 composerImpl.z(formAlphaSlot);
             }
-            androidx.compose.animation.core.a formAlpha = (androidx.compose.animation.core.a) formAlphaSlot;
+            androidx.compose.animation.core.Animatable formAlpha = (androidx.compose.animation.core.Animatable) formAlphaSlot;
             Object formOffsetSlot = Helpers.nextInReplaceGroup(composerImpl, false, 1505002883);
             if (formOffsetSlot == empty) {
                 formOffsetSlot = AnimationModifiers.animatable(50.0F);
                 composerImpl.z(formOffsetSlot);
             }
-            androidx.compose.animation.core.a formOffset = (androidx.compose.animation.core.a) formOffsetSlot;
+            androidx.compose.animation.core.Animatable formOffset = (androidx.compose.animation.core.Animatable) formOffsetSlot;
             composerImpl.T(false);
             UnitHolder unitKey = UnitHolder.VALUE;
             composerImpl.I(1505005498);
@@ -420,7 +420,7 @@ public abstract class LoginScreenKt {
             NodeUpdater.set(composerImpl, columnMaterialized, setModifier);
             // The header fades in with titleAlpha, independently of the form, which uses
             // formAlpha.
-            Modifier headerModifier = AnimationModifiers.alpha(baseModifier, ((Number) titleAlpha.d()).floatValue());
+            Modifier headerModifier = AnimationModifiers.alpha(baseModifier, ((Number) titleAlpha.getValue()).floatValue());
             ColumnPolicy headerPolicy = ColumnPolicies.columnPolicy(topArrangement, centerHorizontally, composerImpl,
                     48);
             int headerKeyHash = Long.hashCode(composerImpl.h());
@@ -462,7 +462,7 @@ public abstract class LoginScreenKt {
             Spacers.spacer(composerImpl, ModifierSizes.height(baseModifier, mediumSpacing));
             Spacers.spacer(composerImpl, ModifierSizes.height(baseModifier, mediumSpacing));
             List savedAccounts = (List) savedAccountsState.getValue();
-            float listAlpha = ((Number) formAlpha.d()).floatValue();
+            float listAlpha = ((Number) formAlpha.getValue()).floatValue();
             composerImpl.I(1505571935);
             boolean selectionChanged = composerImpl.n(formViewModel);
             Object selectSlot = composerImpl.i();
@@ -480,8 +480,8 @@ public abstract class LoginScreenKt {
             // with formAlpha and formOffset.
             Modifier cardModifier = AnimationModifiers.offsetY(
                     AnimationModifiers.alpha(ModifierSizes.fillMaxWidth(baseModifier, 1.0F),
-                            ((Number) formAlpha.d()).floatValue()),
-                    ((Number) formOffset.d()).floatValue());
+                            ((Number) formAlpha.getValue()).floatValue()),
+                    ((Number) formOffset.getValue()).floatValue());
             // The card corner radius reuses the 24 used for the column padding.
             RoundedCornerShape cardShape = RoundedShapes.rounded(largeSpacing);
             CardColors cardColors = CardStyles.colors(ThemeValues.colors(composerImpl).p, composerImpl);
@@ -494,7 +494,7 @@ public abstract class LoginScreenKt {
                     composerImpl), composerImpl, 196608, 16);
             Spacers.spacer(composerImpl, ModifierSizes.height(baseModifier, 32));
             Modifier registerRowModifier = AnimationModifiers.alpha(baseModifier,
-                    ((Number) formAlpha.d()).floatValue());
+                    ((Number) formAlpha.getValue()).floatValue());
             RowPolicy registerRowPolicy = RowPolicies.rowPolicy(Arrangements.center, androidx.compose.ui.b.j,
                     composerImpl, 6);
             int registerKeyHash = Long.hashCode(composerImpl.h());

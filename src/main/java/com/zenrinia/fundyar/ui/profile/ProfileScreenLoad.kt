@@ -11,7 +11,7 @@ fun profileScreenLoad(
     // Profile and chats load whatever the sign-in state.
     viewModel.loadProfileData()
     chatController.loadChats(false)
-    SettingsManager.markScreenVisited("profile")
+    SettingsManager.clearBadge("profile")
     val activeUser = SettingsManager.userIdFlow.value
     // Chart data is fetched only for a positive user id; zero or less skips it.
     if (activeUser > 0) {

@@ -42,7 +42,7 @@ fun profileScreenStageHandler(
                 }
             } else {
                 val missingNotification = Build.VERSION.SDK_INT >= 33 &&
-                        DeviceInfoProvider.checkPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+                        DeviceInfoProvider.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
                 // With the exemption already held, go to the notification prompt, or straight to
                 // the tour if that permission is granted.
                 stageState.value = if (missingNotification) OnboardingStage.NOTIFICATION else OnboardingStage.TOUR

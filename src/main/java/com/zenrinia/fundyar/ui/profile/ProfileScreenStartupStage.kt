@@ -36,7 +36,7 @@ suspend fun profileScreenStartupStage(
         // POST_NOTIFICATIONS is a runtime permission only from API 33; older versions count as
         // granted.
         val missingNotificationPermission = Build.VERSION.SDK_INT >= 33 &&
-                DeviceInfoProvider.checkPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+                DeviceInfoProvider.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
 
         // The tour is shown only when both checks pass.
         if (isIgnoringOptimizations && !missingNotificationPermission) {

@@ -3,7 +3,7 @@ package com.zenrinia.fundyar.ui.reports;
 import android.content.Context;
 import com.zenrinia.fundyar.util.JalaliDate;
 
-import androidx.compose.foundation.layout.RowScope;
+import unnamed.RowScope;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.material3.M;
 import androidx.compose.material3.SnackbarHostState;
@@ -22,7 +22,7 @@ import androidx.compose.ui.d;
 import androidx.compose.ui.h;
 import androidx.compose.ui.i;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 import androidx.compose.ui.node.e;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -1619,7 +1619,7 @@ public abstract class ReportComponentsKt {
                 canModerate = true;
             }
             if (transactionsDefault != 0) {
-                transactionsList = EmptyList.i;
+                transactionsList = EmptyList.INSTANCE;
             }
             comp.startReplaceGroup(869321894);
             Object approveValue = comp.rememberedValue();

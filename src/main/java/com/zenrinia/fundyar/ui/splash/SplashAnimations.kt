@@ -5,6 +5,8 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -49,4 +51,41 @@ private suspend fun CoroutineScope.runSplashAnimations(
 
     // Navigate forward
     onFinished(if (loggedIn) "profile" else "login")
+}
+
+/**
+ * SplashScreen's entrance effect (the LaunchedEffect block that the Java SplashScreen names
+ * `SplashScreenKt$SplashScreen$1$1`): it runs [runSplashAnimations] with the eight remembered
+ * animatables in the order the composable hands them over.
+ */
+@Suppress("ClassName", "UNCHECKED_CAST")
+class `SplashScreenKt$SplashScreen$1$1`(
+    private val loggedIn: Boolean,
+    private val onNavigate: Function1<*, *>,
+    private val first: Any,
+    private val second: Any,
+    private val third: Any,
+    private val fourth: Any,
+    private val fifth: Any,
+    private val sixth: Any,
+    private val seventh: Any,
+    private val eighth: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend {
+            scope.runSplashAnimations(
+                loggedIn,
+                onNavigate as (String) -> Unit,
+                first as Animatable<Float, AnimationVector1D>,
+                second as Animatable<Float, AnimationVector1D>,
+                third as Animatable<Float, AnimationVector1D>,
+                fourth as Animatable<Float, AnimationVector1D>,
+                fifth as Animatable<Float, AnimationVector1D>,
+                sixth as Animatable<Float, AnimationVector1D>,
+                seventh as Animatable<Float, AnimationVector1D>,
+                eighth as Animatable<Float, AnimationVector1D>,
+            )
+            Unit
+        }.startCoroutineUninterceptedOrReturn(continuation)
 }

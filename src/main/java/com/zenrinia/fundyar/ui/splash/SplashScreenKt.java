@@ -1,7 +1,7 @@
 package com.zenrinia.fundyar.ui.splash;
 
 import androidx.compose.animation.core.RepeatMode;
-import androidx.compose.animation.core.d;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.material3.h0;
 import unnamed.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -11,7 +11,7 @@ import androidx.compose.ui.b;
 import androidx.compose.ui.h;
 import androidx.compose.ui.i;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 import androidx.compose.ui.node.e;
 
 import com.zenrinia.fundyar.R;
@@ -84,7 +84,7 @@ public abstract class SplashScreenKt {
         if ((dirty & 131) == 130 && composerImpl.B()) {
             composerImpl.f();
         } else {
-            final d transition = InfiniteTransitions.rememberTransition("infinite", composerImpl, 0);
+            final InfiniteTransition transition = InfiniteTransitions.rememberTransition("infinite", composerImpl, 0);
             // Rotation goes from 0 to 360 over 20000 ms with linear easing and then restarts, one
             // turn every 20 s. Shimmer goes from 0 to 1 over 2000 ms and reverses, so a full
             // out-and-back cycle takes 4000 ms.
@@ -101,49 +101,49 @@ public abstract class SplashScreenKt {
                 remembered = ClipModifiers.animatable(0.0f);
                 composerImpl.z(remembered);
             }
-            androidx.compose.animation.core.a logoScale = (androidx.compose.animation.core.a) remembered;
+            androidx.compose.animation.core.Animatable logoScale = (androidx.compose.animation.core.Animatable) remembered;
             Object remembered1 = Helpers.nextGroup(composerImpl, false, -1201390740);
             if (remembered1 == empty) {
                 remembered1 = ClipModifiers.animatable(0.0f);
                 composerImpl.z(remembered1);
             }
-            androidx.compose.animation.core.a logoAlpha = (androidx.compose.animation.core.a) remembered1;
+            androidx.compose.animation.core.Animatable logoAlpha = (androidx.compose.animation.core.Animatable) remembered1;
             Object remembered2 = Helpers.nextGroup(composerImpl, false, -1201389172);
             if (remembered2 == empty) {
                 remembered2 = ClipModifiers.animatable(0.0f);
                 composerImpl.z(remembered2);
             }
-            androidx.compose.animation.core.a titleAlpha = (androidx.compose.animation.core.a) remembered2;
+            androidx.compose.animation.core.Animatable titleAlpha = (androidx.compose.animation.core.Animatable) remembered2;
             Object remembered3 = Helpers.nextGroup(composerImpl, false, -1201387570);
             if (remembered3 == empty) {
                 remembered3 = ClipModifiers.animatable(100.0f);
                 composerImpl.z(remembered3);
             }
-            androidx.compose.animation.core.a titleOffset = (androidx.compose.animation.core.a) remembered3;
+            androidx.compose.animation.core.Animatable titleOffset = (androidx.compose.animation.core.Animatable) remembered3;
             Object remembered4 = Helpers.nextGroup(composerImpl, false, -1201385844);
             if (remembered4 == empty) {
                 remembered4 = ClipModifiers.animatable(0.0f);
                 composerImpl.z(remembered4);
             }
-            androidx.compose.animation.core.a subtitleAlpha = (androidx.compose.animation.core.a) remembered4;
+            androidx.compose.animation.core.Animatable subtitleAlpha = (androidx.compose.animation.core.Animatable) remembered4;
             Object remembered5 = Helpers.nextGroup(composerImpl, false, -1201384147);
             if (remembered5 == empty) {
                 remembered5 = ClipModifiers.animatable(80.0f);
                 composerImpl.z(remembered5);
             }
-            androidx.compose.animation.core.a subtitleOffset = (androidx.compose.animation.core.a) remembered5;
+            androidx.compose.animation.core.Animatable subtitleOffset = (androidx.compose.animation.core.Animatable) remembered5;
             Object remembered6 = Helpers.nextGroup(composerImpl, false, -1201382484);
             if (remembered6 == empty) {
                 remembered6 = ClipModifiers.animatable(0.0f);
                 composerImpl.z(remembered6);
             }
-            androidx.compose.animation.core.a nameAlpha = (androidx.compose.animation.core.a) remembered6;
+            androidx.compose.animation.core.Animatable nameAlpha = (androidx.compose.animation.core.Animatable) remembered6;
             Object remembered7 = Helpers.nextGroup(composerImpl, false, -1201380850);
             if (remembered7 == empty) {
                 remembered7 = ClipModifiers.animatable(0.8f);
                 composerImpl.z(remembered7);
             }
-            androidx.compose.animation.core.a nameScale = (androidx.compose.animation.core.a) remembered7;
+            androidx.compose.animation.core.Animatable nameScale = (androidx.compose.animation.core.Animatable) remembered7;
             composerImpl.T(false);
             composerImpl.I(-1201376653);
             // The effect lambda is rebuilt when onNavigate changed (mask 896, 256 means changed),
@@ -230,7 +230,7 @@ public abstract class SplashScreenKt {
             ComposerHelpers.set(composerImpl, columnModifier, e.d);
             // The logo box is 140 dp before scaling. Its scale and alpha both start at 0, so it is
             // invisible until they are animated.
-            Modifier logoModifier = ClipModifiers.alpha(FloatToInt.scale(ModifierPadding.size(companion, 140), ((Number) logoScale.d()).floatValue()), ((Number) logoAlpha.d()).floatValue());
+            Modifier logoModifier = ClipModifiers.alpha(FloatToInt.scale(ModifierPadding.size(companion, 140), ((Number) logoScale.getValue()).floatValue()), ((Number) logoAlpha.getValue()).floatValue());
             MeasurePolicy logoPolicy = BoxLayouts.measurePolicy(center, false);
             int logoKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap logoLocalMap = composerImpl.P();
@@ -291,10 +291,10 @@ public abstract class SplashScreenKt {
             // from subtitle to name.
             BundleUtils.spacer(composerImpl, ModifierPadding.height(companion, 48));
             androidx.compose.ui.e centerVertically = b.k;
-            Modifier titleAlphaModifier = ClipModifiers.alpha(companion, ((Number) titleAlpha.d()).floatValue());
+            Modifier titleAlphaModifier = ClipModifiers.alpha(companion, ((Number) titleAlpha.getValue()).floatValue());
             // Alpha and Y offset are applied to the row, so both title words fade and slide as one
             // unit. The text calls themselves get no modifier.
-            Modifier titleModifier = ClipModifiers.offsetY(titleAlphaModifier, ((Number) titleOffset.d()).floatValue());
+            Modifier titleModifier = ClipModifiers.offsetY(titleAlphaModifier, ((Number) titleOffset.getValue()).floatValue());
             kP rowPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap rowLocalMap = composerImpl.P();
@@ -323,10 +323,10 @@ public abstract class SplashScreenKt {
             BundleUtils.spacer(composerImpl, ModifierPadding.height(companion, 12));
             // The subtitle fades and slides on its own animatables. Its offset starts at 80, not
             // 100.
-            h0.b("Smart Fund Management", ClipModifiers.offsetY(ClipModifiers.alpha(companion, ((Number) subtitleAlpha.d()).floatValue()), ((Number) subtitleOffset.d()).floatValue()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new HW(ColorUtils.withAlpha(ColorUtils.white, 0.6f), DpUtils.sp(13), ColorPalette2.medium, VazirmatnTypography.vazirmatnFontFamily, DpUtils.sp(2), (TextShadow) null, 3, 0, 0L, 16744280), composerImpl, 6, 0, 65532);
+            h0.b("Smart Fund Management", ClipModifiers.offsetY(ClipModifiers.alpha(companion, ((Number) subtitleAlpha.getValue()).floatValue()), ((Number) subtitleOffset.getValue()).floatValue()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new HW(ColorUtils.withAlpha(ColorUtils.white, 0.6f), DpUtils.sp(13), ColorPalette2.medium, VazirmatnTypography.vazirmatnFontFamily, DpUtils.sp(2), (TextShadow) null, 3, 0, 0L, 16744280), composerImpl, 6, 0, 65532);
             BundleUtils.spacer(composerImpl, ModifierPadding.height(companion, 24));
-            Modifier nameAlphaModifier = ClipModifiers.alpha(companion, ((Number) nameAlpha.d()).floatValue());
-            Modifier nameModifier = FloatToInt.scale(nameAlphaModifier, ((Number) nameScale.d()).floatValue());
+            Modifier nameAlphaModifier = ClipModifiers.alpha(companion, ((Number) nameAlpha.getValue()).floatValue());
+            Modifier nameModifier = FloatToInt.scale(nameAlphaModifier, ((Number) nameScale.getValue()).floatValue());
             // The name starts at 0.8 scale and 0 alpha, independent of the title row.
             h0.b("صندوق یار", nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new HW(MultiHelper.createInfiniteLayout(ListHelpers.listOf(new ColorUtils[]{new ColorUtils(ColorUtils.white), new ColorUtils(LaunchKt.color(4292932337L))})), DpUtils.sp(32), ColorPalette2.bold, VazirmatnTypography.vazirmatnFontFamily, DpUtils.sp(1), new TextShadow(16.0f, ColorUtils.withAlpha(LaunchKt.color(4283283116L), 0.4f), (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL), 3, 33472178), composerImpl, 6, 0, 65532);
             // Closes the column, then the outer box.

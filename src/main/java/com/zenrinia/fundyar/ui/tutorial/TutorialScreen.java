@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.f;
 import androidx.compose.ui.h;
 import androidx.compose.ui.i;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 import androidx.compose.ui.node.e;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;

@@ -3,6 +3,9 @@ package com.zenrinia.fundyar.ui.update
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import unnamed.CompleteState
+import unnamed.DownloadProgress
+import unnamed.UpdateState
 
 @Composable
 fun UpdateBannerEffect(
@@ -15,10 +18,10 @@ fun UpdateBannerEffect(
     LaunchedEffect(updateState.value) {
         val stateValue = updateState.value
         // A download shows the banner only from 10% progress, e.g. 0.1f.
-        if (!bannerVisible.value && stateValue is UpdateState.DownloadProgress && stateValue.progress >= 0.1f) {
+        if (!bannerVisible.value && stateValue is DownloadProgress && stateValue.progress >= 0.1f) {
             showBanner.value = true
             bannerVisible.value = true
-        } else if (!bannerVisible.value && stateValue is UpdateState.Complete) {
+        } else if (!bannerVisible.value && stateValue is CompleteState) {
             showBanner.value = true
             bannerVisible.value = true
         }

@@ -20,7 +20,7 @@ import androidx.compose.ui.d;
 import androidx.compose.ui.h;
 import androidx.compose.ui.i;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 import androidx.compose.ui.node.e;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

@@ -1,6 +1,6 @@
 package com.zenrinia.fundyar.ui.userreports;
 
-import androidx.compose.foundation.layout.RowScope;
+import unnamed.RowScope;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.material3.M;
 import androidx.compose.material3.SnackbarHostState;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.m;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.h;
 import androidx.compose.ui.i;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 import androidx.compose.ui.node.e;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;

@@ -214,7 +214,7 @@ public abstract class UsersScreenKt {
             final long accentColor = ((ColorSchemeHolder) composerImpl.L(j.a)).accent;
             final MutableState displayNameState = k.b(SettingsManager.displayNameFlow, composerImpl);
             final MutableState statusState = k.b(SettingsManager.statusFlow, composerImpl);
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             composerImpl.I(-2003639022);
             // Restart the launched effect when the view model changes
             boolean modelChanged = ((i & 57344) ^ 24576) > 16384 && composerImpl.n(viewModel) || (i & 24576) == 16384;
