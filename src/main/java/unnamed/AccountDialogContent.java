@@ -33,7 +33,7 @@ public final class AccountDialogContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         androidx.compose.ui.i baseModifier = androidx.compose.ui.i.a;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object empty = EmptyMarker.EMPTY;
         MutableState mutableState = this.state;
         // This is the default label. It is replaced only when the state equals "admin".

@@ -5,12 +5,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.zenrinia.fundyar.ui.admin.AdminContentKt;
 import com.zenrinia.fundyar.ui.admin.AdminViewModel;
-import com.zenrinia.fundyar.ui.reports.ReportsContentKt;
+import com.zenrinia.fundyar.ui.reports.ReportComponentsKt;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class AdminScreenContent implements Function4 {
                         composer.z(remembered);
                     }
                     composer.y();
-                    ReportsContentKt.TransactionItem(reportTransaction, (Function0)remembered, false, false, null, composer, 384, 24);
+                    ReportComponentsKt.TransactionItem(reportTransaction, (Function0)remembered, false, false, null, composer, 384, 24);
                     Spacers.spacer(composer, ModifierSizes.sized(androidx.compose.ui.i.a, 12));
                     composer.y();
                 } else {
@@ -69,7 +69,7 @@ public final class AdminScreenContent implements Function4 {
                 return UnitValue.INSTANCE;
             case 0:
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope)obj;
-                BackStackEntry backStackEntry = (BackStackEntry)obj2;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry)obj2;
                 Composer composer2 = (Composer)obj3;
                 ((Number) obj4).intValue();
                 KotlinChecks.notNullParameter(animatedContentScope, "$this$composable");
@@ -79,10 +79,10 @@ public final class AdminScreenContent implements Function4 {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider$Factory factory = ComposableExtensions.defaultFactory(viewModelStoreOwner, composer2);
+                ViewModelProvider.Factory factory = ComposableExtensions.defaultFactory(viewModelStoreOwner, composer2);
                 // Owners that supply default extras pass them on; all others get
                 // NullCreationExtras.EMPTY.
-                ViewModelCreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).l() : NullCreationExtras.EMPTY;
+                androidx.lifecycle.viewmodel.CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 AdminViewModel adminViewModel = (AdminViewModel) ViewModels.obtain(ReflectionHolder.kotlinClass(AdminViewModel.class), viewModelStoreOwner, factory, extras, composer2);
                 // searchState is read on every call, so the screen always receives its current
                 // text.
@@ -91,7 +91,7 @@ public final class AdminScreenContent implements Function4 {
                 final NavActions navActions = (NavActions) this.captured;
                 boolean changed2 = composer2.H(navActions);
                 Object remembered2 = composer2.i();
-                EmptySentinel empty = EmptyMarker.EMPTY;
+                Object empty = EmptyMarker.EMPTY;
                 // Both navigation lambdas are rebuilt only when their changed flag is set or
                 // nothing is stored yet.
                 if (changed2 || remembered2 == empty) {

@@ -120,4 +120,38 @@ public final class AnimationSpecs {
         }
         return cachedApprovedIcon;
     }
+
+    private static VectorIcon cachedDropdownIcon;
+
+    /**
+     * An icon the recovered code reads here under the name progressModifier: the trailing icon of
+     * a dropdown anchor row (TitleContent, inside an ExposedDropdownMenuBox), so Filled.ArrowDropDown,
+     * built once: a placeholder shape (see IconShapes).
+     */
+    public static VectorIcon progressModifier() {
+        if (cachedDropdownIcon == null) {
+            cachedDropdownIcon = IconShapes.placeholder("Filled.ArrowDropDown");
+        }
+        return cachedDropdownIcon;
+    }
+
+    private static VectorIcon cachedCancelIcon;
+
+    /** An icon the recovered code reads here (Filled.Cancel, the cancel icon), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon cancelIcon() {
+        if (cachedCancelIcon == null) {
+            cachedCancelIcon = IconShapes.placeholder("Filled.Cancel");
+        }
+        return cachedCancelIcon;
+    }
+
+    private static VectorIcon cachedCompleteIcon;
+
+    /** An icon the recovered code reads here (Filled.AnimationSpecs, the update card icon once the download is complete), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon m() {
+        if (cachedCompleteIcon == null) {
+            cachedCompleteIcon = IconShapes.placeholder("Filled.AnimationSpecs");
+        }
+        return cachedCompleteIcon;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import com.zenrinia.fundyar.network.AnnualMemberSummary;
+import com.zenrinia.fundyar.network.AnnualMemberReport;
 import com.zenrinia.fundyar.network.AnnualReportData;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public final class AnnualReportContent implements Function1 {
             // rows. Row keys come from MembersItemKey over the same list.
             AnnualReportSummaryItem summaryItem = new AnnualReportSummaryItem(yearIndex, annualReportData);
             LazyListScope.d(scope, null, new androidx.compose.runtime.internal.a(-181484693, summaryItem, true), 3);
-            List<AnnualMemberSummary> members = annualReportData.getMembers();
+            List<AnnualMemberReport> members = annualReportData.getMembers();
             int size = members.size();
             MembersItemKey keyFactory = new MembersItemKey(9, members);
             LazyListItemRenderer itemRenderer = new LazyListItemRenderer(members, 0);

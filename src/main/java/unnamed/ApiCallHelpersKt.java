@@ -69,4 +69,31 @@ public final class ApiCallHelpersKt {
         }
         return cachedReturnIcon;
     }
+
+    private static VectorIcon cachedIcon;
+
+    /** An icon the recovered code reads here (Filled.ApiCallHelpersKt), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon icon() {
+        if (cachedIcon == null) {
+            cachedIcon = IconShapes.placeholder("Filled.ApiCallHelpersKt");
+        }
+        return cachedIcon;
+    }
+
+    /** listOf(element): a one-element read-only list. */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    private static final java.lang.invoke.MethodHandle CARD_COLORS = Mangled.method(androidx.compose.material3.CardDefaults.class, "cardColors-ro_MJ88",
+            androidx.compose.material3.CardColors.class, long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    /** material3 CardDefaults.cardColors(containerColor), the other three colours at their defaults (mask 14). */
+    public static androidx.compose.material3.CardColors l(long containerColor, androidx.compose.runtime.Composer composer) {
+        try {
+            return (androidx.compose.material3.CardColors) CARD_COLORS.invoke(androidx.compose.material3.CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L, composer, 0, 14);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
 }

@@ -32,4 +32,24 @@ public final class AppContextResolver {
         }
         return cachedPersonIcon;
     }
+
+    private static VectorIcon cachedPausedIcon;
+
+    /** An icon the recovered code reads here (Filled.AppContextResolver, the update card icon while the download is paused), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon z() {
+        if (cachedPausedIcon == null) {
+            cachedPausedIcon = IconShapes.placeholder("Filled.AppContextResolver");
+        }
+        return cachedPausedIcon;
+    }
+
+    private static VectorIcon cachedAccountIcon;
+
+    /** An icon the recovered code reads here (Filled.AppContextResolver, the account dialog's icon), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon getIcon() {
+        if (cachedAccountIcon == null) {
+            cachedAccountIcon = IconShapes.placeholder("Filled.AppContextResolver");
+        }
+        return cachedAccountIcon;
+    }
 }

@@ -27,4 +27,9 @@ public class AppTextStyle extends TextStyleSpec {
     public static AppTextStyle copy(Object style, long color, long fontSize, Object fontWeight, FontStyle fontStyle, long letterSpacing, int textAlign, long lineHeight, PlatformTextStyle platformStyle, LineHeightStyle lineHeightStyle, int mask) {
         return copy(style, color, fontSize, FontWeightSpec.real(fontWeight), fontStyle, letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle, mask);
     }
+
+    /** The constructor with the weight as one of the recovered code's weight types (FontWeightSpec, ColorPalette2). */
+    public AppTextStyle(long color, long fontSize, Object fontWeight, FontFamily fontFamily, long letterSpacing, Object textDecoration, int textAlign, int textDirection, long lineHeight, int mask) {
+        this(color, fontSize, FontWeightSpec.real(fontWeight), fontFamily, letterSpacing, textDecoration, textAlign, textDirection, lineHeight, mask);
+    }
 }

@@ -72,4 +72,14 @@ public final class BackgroundModifiers {
         }
         return cachedCheckIcon;
     }
+
+    private static VectorIcon cachedIcon;
+
+    /** An icon the recovered code reads here (Filled.BackgroundModifiers), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon icon() {
+        if (cachedIcon == null) {
+            cachedIcon = IconShapes.placeholder("Filled.BackgroundModifiers");
+        }
+        return cachedIcon;
+    }
 }

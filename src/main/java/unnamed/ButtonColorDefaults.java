@@ -34,4 +34,15 @@ public final class ButtonColorDefaults {
     public static ButtonColors filledColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int defaults) {
         return buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
     }
+
+    private static final MethodHandle OUTLINED_BUTTON_COLORS = Mangled.method(ButtonDefaults.class, "outlinedButtonColors-ro_MJ88", ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
+
+    /** ButtonDefaults.outlinedButtonColors(contentColor = contentColor); the other colours are the defaults (mask 0b1101). */
+    public static ButtonColors outlinedColors(long contentColor, Composer composer) {
+        try {
+            return (ButtonColors) OUTLINED_BUTTON_COLORS.invoke(ButtonDefaults.INSTANCE, 0L, contentColor, 0L, 0L, composer, 0, 13);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
 }

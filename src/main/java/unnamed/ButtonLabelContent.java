@@ -29,7 +29,7 @@ public final class ButtonLabelContent implements Function3 {
     /**
      * This constructor always selects the tutorial branch (kind 2).
      */
-    public ButtonLabelContent(boolean showSuffix, TutorialPager value) {
+    public ButtonLabelContent(boolean showSuffix, TourController value) {
         this.kind = 2;
         this.showSuffix = showSuffix;
         this.value = value;
@@ -90,7 +90,7 @@ public final class ButtonLabelContent implements Function3 {
                 int $changed3 = ((Number) arg3).intValue();
                 RuntimeChecks.checkNotNull(Button2, "$this$Button");
                 if (($changed3 & 17) != 16 || !$composer3.B()) {
-                    androidx.compose.material3.h0.b(this.showSuffix ? "پایان" : ((Number) ((BooleanState) ((TutorialPager) this.value).currentStep).getValue()).intValue() == 0 ? "شروع آموزش" : "بعدی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
+                    androidx.compose.material3.h0.b(this.showSuffix ? "پایان" : ((Number) ((TourController) this.value).currentStepIndex.getValue()).intValue() == 0 ? "شروع آموزش" : "بعدی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 } else {
                     $composer3.f();
                 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import com.zenrinia.fundyar.domain.model.ChatMessage;
 import com.zenrinia.fundyar.domain.model.MessageStatus;
-import com.zenrinia.fundyar.ui.chat.AnimatingValue;
+import com.zenrinia.fundyar.ui.chat.ChatUiKt;
 
 import java.util.ArrayList;
 
@@ -99,7 +99,7 @@ public final class ChatBubble implements Function2 {
                 String senderName = chatMessage.getSenderName();
                 TextStyleSpec labelStyle = ((AppTypography) composerR5.L(androidx.compose.material3.k0.a)).labelSmall;
                 FontWeightSpec weight = FontWeightSpec.semiBold;
-                TextStyleSpec textStyle = TextStyleSpec.copyOf(labelStyle, AnimatingValue.accentColor, 0L, weight, null, 0L, 0, 0L, null, null, 16777210);
+                TextStyleSpec textStyle = TextStyleSpec.copyOf(labelStyle, ChatUiKt.accentColor, 0L, weight, null, 0L, 0, 0L, null, null, 16777210);
                 androidx.compose.material3.h0.b(senderName, ModifierSizes.paddingDefault(companion, 0.0F, 0.0F, 0.0F, 2, 7), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerR5, 48, 0, 65532);
             }
@@ -111,9 +111,9 @@ public final class ChatBubble implements Function2 {
                 // Highlighted bubbles use the first color at alpha 0.6; other bubbles use the
                 // second at alpha 0.8.
                 long yVarE = this.highlighted ? Colors.withAlpha(ComposeUtils.color(4280232247L), 0.6F) : Colors.withAlpha(ComposeUtils.color(4294178038L), 0.8F);
-                long jE = AnimatingValue.accentColor;
+                long jE = ChatUiKt.accentColor;
                 Modifier modifierB = ClipModifiers.clip(ModifierSizes.paddingDefault(ModifierPadding.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, f1, 7), CornerShapes.rounded(f));
-                ShapeValue psVar = ComposeUtils.rectangleShape;
+                androidx.compose.ui.graphics.Shape psVar = ComposeUtils.rectangleShape;
                 Modifier modifierBackground = BackgroundModifiers.background(modifierB, yVarE, psVar);
                 composerR5.I(-1649018884);
                 // The click action is rebuilt only when the message or onMessageClick changes, or
@@ -134,7 +134,7 @@ public final class ChatBubble implements Function2 {
                 // Minimum intrinsic height lets the 4-wide accent bar, which fills max height,
                 // match the height of the text column beside it.
                 Modifier modifierO = ChainSolver.minIntrinsicHeight(modifierQ);
-                RowMeasurePolicy sVarRememberRowMeasurePolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.start, androidx.compose.ui.b.j, composerR5, 0);
+                RowPolicy sVarRememberRowMeasurePolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.start, androidx.compose.ui.b.j, composerR5, 0);
                 int iHashCode2 = Long.hashCode(composerR5.h());
                 PersistentCompositionLocalMap currentCompositionLocalMap2 = composerR5.q();
                 Modifier modifierD2 = androidx.compose.ui.h.d(composerR5, modifierO);
@@ -160,7 +160,7 @@ public final class ChatBubble implements Function2 {
                     ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Weight 1 gives the text column all the row width left after the bar and padding.
-                Modifier modifierThen = modifierP3.then(new LayoutWeightImpl(DpUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true));
+                Modifier modifierThen = modifierP3.then(new Lw(DpUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                 ColumnMeasurePolicy sVarRememberPolicy2 = ColumnPolicies.rememberPolicy(l6, dVar, composerR5, 0);
                 int iHashCode3 = Long.hashCode(composerR5.h());
                 PersistentCompositionLocalMap currentCompositionLocalMap3 = composerR5.q();
@@ -269,7 +269,7 @@ public final class ChatBubble implements Function2 {
 
             Modifier modifierS = ModifierSizes.paddingDefault(jsVar, 0.0F, f2, 0.0F, 0.0F, 13);
             androidx.compose.ui.e eVar = androidx.compose.ui.b.k;
-            RowMeasurePolicy sVarRememberRowMeasurePolicy2 = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.start, eVar, composerR5, 48);
+            RowPolicy sVarRememberRowMeasurePolicy2 = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.start, eVar, composerR5, 48);
             int iHashCode4 = Long.hashCode(composerR5.h());
             PersistentCompositionLocalMap currentCompositionLocalMap4 = composerR5.q();
             Modifier modifierD4 = androidx.compose.ui.h.d(composerR5, modifierS);
@@ -356,7 +356,7 @@ public final class ChatBubble implements Function2 {
                 composerR5.I(-1859642937);
                 // SEEN uses the accent color, DELIVERED the full timeColor, and ERROR the scheme's
                 // error color. SENDING and SENT use timeColor at half alpha.
-                long j5 = status == MessageStatus.SEEN ? AnimatingValue.accentColor
+                long j5 = status == MessageStatus.SEEN ? ChatUiKt.accentColor
                         : status == MessageStatus.DELIVERED ? timeTint
                         : status == MessageStatus.ERROR ? ((ColorSchemeHolder) composerR5.L(androidx.compose.material3.j.a)).error
                         : Colors.withAlpha(timeTint, 0.5F);

@@ -37,7 +37,7 @@ public final class ChatHeader implements Function2 {
             androidx.compose.ui.i modifierBase = androidx.compose.ui.i.a;
             Modifier columnModifier = Modifiers.fillWidth(modifierBase, 1.0F);
             androidx.compose.ui.d horizontalAlignment = androidx.compose.ui.b.n;
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.rememberPolicy(ArrangementHelper.vertical,
+            MeasureResult2 columnPolicy = ColumnPolicies.rememberPolicy(ArrangementHelper.vertical,
                     horizontalAlignment, composer, 48);
             // Key hash, locals and materialized modifier are captured before the node is opened,
             // and the updates below write them into that node.

@@ -34,4 +34,29 @@ public final class Checks {
     public static void checkParam(Object value, String name) {
         checkNotNullParameter(value, name);
     }
+
+    /** Intrinsics.checkNotNullParameter under another recovered name. */
+    public static void checkParameterNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** ComposablesKt.invalidApplier(): a node was emitted with no applier. */
+    public static void reportMissingApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** Intrinsics.checkNotNullParameter under another recovered name. */
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue under another recovered name. */
+    public static void checkExpression(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** BorderStroke(width, color), colour first (CommonUtils.borderStroke). */
+    public static androidx.compose.foundation.BorderStroke borderStroke(long color, float width) {
+        return CommonUtils.borderStroke(color, width);
+    }
 }

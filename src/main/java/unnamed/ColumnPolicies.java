@@ -69,4 +69,14 @@ public abstract class ColumnPolicies {
     public static final ColumnPolicy columnPolicy(final Arrangement.Vertical vertical, final androidx.compose.ui.d alignment, final Composer composer, final int changed) {
         return rememberPolicy(vertical, alignment, composer, changed);
     }
+
+    /** rememberPolicy (ColumnKt.columnMeasurePolicy) under its own name, as the chat and admin files call it. */
+    public static final MeasureResult2 columnMeasurePolicy(final Arrangement.Vertical vertical, final androidx.compose.ui.d alignment, final Composer composer, final int changed) {
+        return rememberPolicy(vertical, alignment, composer, changed);
+    }
+
+    /** rememberPolicy (ColumnKt.columnMeasurePolicy) under its shrunk name a. */
+    public static final MeasureResult2 a(final Arrangement.Vertical vertical, final androidx.compose.ui.d alignment, final Composer composer, final int changed) {
+        return rememberPolicy(vertical, alignment, composer, changed);
+    }
 }

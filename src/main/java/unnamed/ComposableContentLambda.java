@@ -56,7 +56,7 @@ public final class ComposableContentLambda implements Function2 {
     // kind picks the composable body; kind 3 is the profile logout button
     @Override
     public final Object invoke(Object composerObject, Object flags) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int changedFlags = ((Number) flags).intValue();
         switch (this.kind) {
             case 0: {

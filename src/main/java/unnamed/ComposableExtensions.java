@@ -86,4 +86,14 @@ public final class ComposableExtensions {
         }
         return cachedMenuIcon;
     }
+
+    private static VectorIcon cachedDefaultIcon;
+
+    /** An icon the recovered code reads here (Filled.ComposableExtensions, the payment group card's icon), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon defaultIcon() {
+        if (cachedDefaultIcon == null) {
+            cachedDefaultIcon = IconShapes.placeholder("Filled.ComposableExtensions");
+        }
+        return cachedDefaultIcon;
+    }
 }

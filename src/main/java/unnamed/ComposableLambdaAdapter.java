@@ -104,7 +104,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 return UnitMarker.INSTANCE;
             case 9:
                 i = ComposerHelpers.updateChangedFlags(i3 | 1);
-                UiComponents.AppSnackbar((String) obj5, (SnackbarType) obj6, (Modifier) obj4, composer, i);
+                UiComponents.SnackbarMessage((String) obj5, (SnackbarType) obj6, (Modifier) obj4, composer, i);
                 return UnitMarker.INSTANCE;
             case 10:
                 i = ComposerHelpers.updateChangedFlags(i3 | 1);
@@ -128,7 +128,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 return UnitMarker.INSTANCE;
             case 15:
                 i = ComposerHelpers.updateChangedFlags(i3 | 1);
-                ReportComponentsKt.TotalSummaryCard((List) obj5, (Function0) obj6, (Modifier) obj4, composer, i);
+                ReportComponentsKt.TransactionGroupCard((List) obj5, (Function0) obj6, (Modifier) obj4, composer, i);
                 return UnitMarker.INSTANCE;
             case 16:
                 i = ComposerHelpers.updateChangedFlags(i3 | 1);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.selection.OffsetProvider;
 import unnamed.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.zenrinia.fundyar.ui.chat.ChatComponents;
+import com.zenrinia.fundyar.ui.chat.ChatComponentsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
 
 	public final int changedFlags;
 
-	public ComposableLambdaWrapper2(rt icon, long packedValue, Function0 onClick, int changedFlags) {
+	public ComposableLambdaWrapper2(ComposeContent icon, long packedValue, Function0 onClick, int changedFlags) {
 		this.arity = 1;
 		this.first = icon;
 		this.packedValue = packedValue;
@@ -46,7 +46,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
 				Composer composer2 = (Composer) composerObj;
 				((Number) changedObj).intValue();
 				// In this branch, first holds the icon and second holds the click handler.
-				ChatComponents.IconAction((rt) this.first, this.packedValue, (Function0) this.second, composer2, bL.B(this.changedFlags | 1));
+				ChatComponentsKt.CreateGroupItem((ComposeContent) this.first, this.packedValue, (Function0) this.second, composer2, bL.B(this.changedFlags | 1));
 				return eZ.a;
 		}
 	}

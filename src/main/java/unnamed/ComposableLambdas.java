@@ -70,7 +70,7 @@ public final class ComposableLambdas implements Function2 {
                     composer3.f();
                 } else {
                     ReportTransaction transactionItem = (ReportTransaction) this.captured;
-                    String str = transactionItem.status.label;
+                    String str = transactionItem.status.text;
                     Modifier modifier = ModifierSizes.P(androidx.compose.ui.i.a, 6, 2);
                     TextStyle a2 = TextStyle.a(((Typography) composer3.L(androidx.compose.material3.k0.a)).o, 0L,
                             DpUtils.q(9), null, null, 0L, 0, 0L, null, null, 16777213);
@@ -107,7 +107,7 @@ public final class ComposableLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.B()) {
                     composer5.f();
                 } else {
-                    AlignmentValue alignment = androidx.compose.ui.b.e;
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.b.e;
                     androidx.compose.ui.i modifierCompanion = androidx.compose.ui.i.a;
                     MeasurePolicy measurePolicy = BoxLayouts.d(alignment, false);
                     int hashCode = Long.hashCode(composer5.h());

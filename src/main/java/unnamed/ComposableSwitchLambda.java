@@ -92,7 +92,7 @@ public final class ComposableSwitchLambda implements Function4 {
             case 1: {
                 // AnimatedContentScope -> composable lambda of the splash screen
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) a0;
-                NavEntry backStackEntry = (NavEntry) a1;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) a1;
                 Composer $composer = (Composer) a2;
                 ((Number) a3).intValue();
                 CommonUtils.checkNotNullParameter(animatedContentScope, "$this$composable");
@@ -103,7 +103,7 @@ public final class ComposableSwitchLambda implements Function4 {
                 boolean show = ((Boolean) showGuidance.getValue()).booleanValue();
                 String version = (String) currentVersion.getValue();
                 $composer.I(-1347377386);
-                AppNavigator navController = (AppNavigator) items;
+                NavController2 navController = (NavController2) items;
                 boolean changedNav = $composer.n(navController);
                 Object it = $composer.i();
                 if (changedNav || it == RememberSentinel.EMPTY) {
@@ -161,7 +161,7 @@ public final class ComposableSwitchLambda implements Function4 {
                     // container-colour branches close their own groups, so moving this line into
                     // one branch would leave the other group open.
                     $composer.y();
-                    CardBorder border = CommonUtils.borderStroke(borderColor, borderWidth);
+                    androidx.compose.foundation.BorderStroke border = CommonUtils.borderStroke(borderColor, borderWidth);
                     // Selected cards get elevation 4 and the accent border. Unselected cards get
                     // elevation 1 and the outline colour at 30% alpha.
                     float elevation = isSelected ? 4 : 1;

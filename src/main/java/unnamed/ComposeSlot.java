@@ -52,7 +52,7 @@ public final class ComposeSlot implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         androidx.compose.ui.i modifierCompanion = androidx.compose.ui.i.a;
         EmptyToken empty = EmptyMarker.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object captured = this.captured;
         // Values 0 to 10 have their own cases. Any other value runs the default case, which casts
         // captured to UsersViewModel. Every case returns the shared unit.

@@ -45,4 +45,14 @@ public final class ComposeSupport {
         }
         return cachedPanelIcon;
     }
+
+    private static VectorIcon cachedDownloadingIcon;
+
+    /** An icon the recovered code reads here (Filled.ComposeSupport, the update card icon while downloading), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon y() {
+        if (cachedDownloadingIcon == null) {
+            cachedDownloadingIcon = IconShapes.placeholder("Filled.ComposeSupport");
+        }
+        return cachedDownloadingIcon;
+    }
 }

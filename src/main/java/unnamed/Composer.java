@@ -616,4 +616,19 @@ public class Composer implements androidx.compose.runtime.Composer {
     public void disableSourceInformation() {
         real.disableSourceInformation();
     }
+
+    /** changed(long) under the name some recovered files call it by. */
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    /** rememberedValue() under the name some recovered files call it by. */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue(value) under the name some recovered files call it by. */
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
 }

@@ -160,4 +160,51 @@ public final class ComposerHelpers {
     public static int B(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The Layout node's composite-key-hash step and reconcile step (C.x), under this class's name. */
+    public static void x(int keyHash, androidx.compose.runtime.Composer composer, Function2 setKeyHash, androidx.compose.runtime.Composer reconcileComposer, Function1 reconcile) {
+        C.x(keyHash, composer, setKeyHash, reconcileComposer, reconcile);
+    }
+
+    /** The reconcile step of a Layout node (see {@link #reconcile}), under another recovered name. */
+    public static void runUpdate(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    /** The reconcile step of a Layout node (see {@link #reconcile}), under another recovered name. */
+    public static void applyNodeCheck(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    /** The composite-key-hash step of a Layout node (see {@link #setKeyHash}), under another recovered name. */
+    public static void updateKey(androidx.compose.runtime.Composer composer, Object keyHash, Function2 block) {
+        setKeyHash(composer, keyHash, block);
+    }
+
+    /** The composite-key-hash step of a Layout node (see {@link #setKeyHash}) with the hash as an int. */
+    public static void setIntValue(androidx.compose.runtime.Composer composer, int keyHash, Function2 block) {
+        setKeyHash(composer, Integer.valueOf(keyHash), block);
+    }
+
+    /** String concatenation outline: builder + value + suffix (e.g. a percent and its sign). */
+    public static String p(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** String concatenation outline: builder + value + suffix. */
+    public static String q(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** The cache of the remove icon that the recovered code builds once and stores here. */
+    public static VectorIcon removeIcon;
+
+    /** The reconcile step of a Layout node (see {@link #reconcile}), under another recovered name. */
+    public static void runNodeUpdate(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
 }

@@ -28,7 +28,7 @@ public final class ContentSlot2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         State state = this.state;
         // Variant 0 expects a RowScope receiver and a Set in the holder. Every other variant
         // expects a LazyItemScope receiver and a List, and a mismatched holder fails on the cast.
@@ -56,7 +56,7 @@ public final class ContentSlot2 implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer2.B()) {
                     // The header count is the current list size, read on every recomposition.
-                    ReportComponentsKt.countHeader(((List) state.getValue()).size(), null, composer2, 0, 2);
+                    ReportComponentsKt.SearchResultsHeader(((List) state.getValue()).size(), null, composer2, 0, 2);
                     break;
                 } else {
                     composer2.f();

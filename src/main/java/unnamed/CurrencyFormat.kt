@@ -24,4 +24,20 @@ object CurrencyFormat {
 
     @JvmStatic
     fun formatCurrency(amount: Double): String = decimalFormat.format(amount)
+
+    /** The digits of an amount text, every other character dropped ("1,000,000" becomes "1000000"). */
+    @JvmStatic
+    fun digitsOnly(text: String): String = text.replace(Regex("[^0-9]"), "")
+
+    /** formatCurrency under the name the member summaries call it by. */
+    @JvmStatic
+    fun formatDouble(amount: Double): String = decimalFormat.format(amount)
+
+    /** A whole-number amount, as the installment rows pass it. */
+    @JvmStatic
+    fun formatAmount(amount: Long): String = decimalFormat.format(amount)
+
+    /** A fractional amount, as the fund transaction rows pass it. */
+    @JvmStatic
+    fun formatAmount(amount: Double): String = decimalFormat.format(amount)
 }

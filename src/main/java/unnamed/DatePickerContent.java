@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScope;
 import unnamed.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -23,19 +22,19 @@ import kotlin.jvm.functions.Function2;
  * the constructor.
  */
 public final class DatePickerContent implements Function2 {
-    public final androidx.compose.foundation.lazy.b dayListState;
+    public final androidx.compose.foundation.lazy.LazyListState dayListState;
     public final List days;
     public final Function0 onDismiss;
     public final Function1 onDateSelected;
-    public final androidx.compose.foundation.lazy.b monthListState;
+    public final androidx.compose.foundation.lazy.LazyListState monthListState;
     public final List months;
-    public final androidx.compose.foundation.lazy.b yearListState;
+    public final androidx.compose.foundation.lazy.LazyListState yearListState;
     public final List years;
     public final MutableIntState selectedDay;
     public final MutableIntState selectedMonth;
     public final MutableIntState selectedYear;
 
-    public DatePickerContent(androidx.compose.foundation.lazy.b dayListState, List days, androidx.compose.foundation.lazy.b monthListState, List months, androidx.compose.foundation.lazy.b yearListState, List years, MutableIntState selectedDay, MutableIntState selectedMonth, MutableIntState selectedYear, Function0 onDismiss, Function1 onDateSelected) {
+    public DatePickerContent(androidx.compose.foundation.lazy.LazyListState dayListState, List days, androidx.compose.foundation.lazy.LazyListState monthListState, List months, androidx.compose.foundation.lazy.LazyListState yearListState, List years, MutableIntState selectedDay, MutableIntState selectedMonth, MutableIntState selectedYear, Function0 onDismiss, Function1 onDateSelected) {
         this.dayListState = dayListState;
         this.days = days;
         this.monthListState = monthListState;
@@ -109,7 +108,7 @@ public final class DatePickerContent implements Function2 {
             // passes.
             boolean daysChanged = composer.n(days);
             Object daySelector = composer.i();
-            SlotMarker empty = Slots.empty;
+            lg empty = EmptyMarker.empty;
             if (daysChanged || daySelector == empty) {
                 // The last IndexSelector argument differs per list: 0 here, 1 for months, 2 for
                 // years.
@@ -156,7 +155,7 @@ public final class DatePickerContent implements Function2 {
             Modifier rowModifier = ModifierPadding.fillWidth(base, 1.0f);
             // The button row spaces its children by 12 and reuses the node factory and setters
             // read for the column.
-            RowMeasurePolicy rowPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.spacedBy(12), androidx.compose.ui.b.j, composer, 6);
+            kP rowPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.spacedBy(12), androidx.compose.ui.b.j, composer, 6);
             int rowKeyHash = Long.hashCode(composer.h());
             PersistentCompositionLocalMap currentCompositionLocalMap2 = composer.q();
             Modifier rowNodeModifier = androidx.compose.ui.h.d(composer, rowModifier);

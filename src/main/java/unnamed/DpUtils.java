@@ -62,4 +62,32 @@ public final class DpUtils {
     public static float weightedSize(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
+
+    /** TextUnitKt.pack(unitType, value): the unit type bits with the value's float bits (4294967296L is Sp). */
+    public static long packTextUnit(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** RangesKt.coerceAtMost(value, maximum) under another recovered name. */
+    public static float atMost(float value, float maximum) {
+        return coerceAtMost(value, maximum);
+    }
+
+    /** A font size in sp (TextUnit packed as a long, see {@link #sp}) under the name one file gives it. */
+    public static long dp(int value) {
+        return sp(value);
+    }
+
+    private static VectorIcon cachedSearchIcon;
+
+    /** An icon the recovered code reads here (Filled.Search, the search icon), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon searchIcon() {
+        if (cachedSearchIcon == null) {
+            cachedSearchIcon = IconShapes.placeholder("Filled.Search");
+        }
+        return cachedSearchIcon;
+    }
+
+    /** The cache of the Filled.SentimentSatisfied icon that the recovered code builds once and stores here. */
+    public static VectorIcon sentimentSatisfied;
 }

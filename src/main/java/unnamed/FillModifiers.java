@@ -11,4 +11,9 @@ public final class FillModifiers {
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return SizeKt.fillMaxWidth(modifier, fraction);
     }
+
+    /** fillMaxWidth(fraction) under the name one file gives it. */
+    public static Modifier fill(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

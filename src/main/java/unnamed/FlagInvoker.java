@@ -33,7 +33,7 @@ public final class FlagInvoker implements Function0 {
                 ((Function1) this.target).invoke(Boolean.valueOf(!this.flag));
                 return Unit.INSTANCE;
             default:
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (this.flag) {
                     MutableSharedFlow flow = ((androidx.compose.foundation.text.input.internal.a) this.target).i();
                     // When i() returns null, nothing is emitted.

@@ -58,4 +58,14 @@ public final class FloatToInt {
         }
         return cachedWarningIcon;
     }
+
+    private static VectorIcon cachedIcon;
+
+    /** An icon the recovered code reads here (Filled.FloatToInt), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon icon() {
+        if (cachedIcon == null) {
+            cachedIcon = IconShapes.placeholder("Filled.FloatToInt");
+        }
+        return cachedIcon;
+    }
 }

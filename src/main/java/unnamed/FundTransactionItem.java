@@ -42,7 +42,7 @@ public final class FundTransactionItem implements Function2 {
             float spacing = 12;
             Modifier modifierO = ModifierSizes.padding(baseModifier, spacing);
             androidx.compose.ui.e alignment = androidx.compose.ui.b.k;
-            Measurer0 measurementStrategyA = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.horizontalStart, alignment, composer, 48);
+            kP measurementStrategyA = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.horizontalStart, alignment, composer, 48);
             int iHashCode = Long.hashCode(composer.h());
             PersistentCompositionLocalMap persistentCompositionLocalMapQ = composer.q();
             Modifier composerH = androidx.compose.ui.h.d(composer, modifierO);
@@ -71,7 +71,7 @@ public final class FundTransactionItem implements Function2 {
             Helpers.applyInit(composer, init);
             Function2 setModifier = androidx.compose.ui.node.e.d;
             Helpers.set(composer, composerH, setModifier);
-            ShapeAppearanceModel20 shapeAppearanceModel20A = PaddingValues2.shape;
+            RoundedCornerShape shapeAppearanceModel20A = PaddingValues2.shape;
             long j = this.amountColor;
             // The icon box background is the amount colour at 10% alpha, while the icon inside
             // uses the full colour.

@@ -269,4 +269,24 @@ public abstract class Helpers {
     public static HeadersBuilder pathStartingAt(float x, float y) {
         return newPoint(x, y);
     }
+
+    /** appendIntString under the name the admin file uses: the builder's text after value and suffix. */
+    public static String concat(StringBuilder sB, int value, String suffix) {
+        return appendIntString(sB, value, suffix);
+    }
+
+    /** The Layout node's composite-key-hash step and reconcile step (C.x), under another recovered name. */
+    public static void updateKeyAndApply(int keyHash, androidx.compose.runtime.Composer composer, Function2 setKeyHash, androidx.compose.runtime.Composer reconcileComposer, Function1 reconcile) {
+        C.x(keyHash, composer, setKeyHash, reconcileComposer, reconcile);
+    }
+
+    private static VectorIcon cachedUpdateIcon;
+
+    /** An icon the recovered code reads here (Filled.Helpers, the update card icon for the remaining states), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon u() {
+        if (cachedUpdateIcon == null) {
+            cachedUpdateIcon = IconShapes.placeholder("Filled.Helpers");
+        }
+        return cachedUpdateIcon;
+    }
 }

@@ -89,4 +89,9 @@ public final class IconGlyphs {
     public static UY typography(androidx.compose.runtime.Composer composer) {
         return ThemeValues.typography(composer);
     }
+
+    /** CompositionLocalProvider(value, content) (Cg.a). */
+    public static void provide(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        Cg.a(value, content, composer, changed);
+    }
 }

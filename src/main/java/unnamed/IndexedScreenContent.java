@@ -67,9 +67,9 @@ public final class IndexedScreenContent implements Function2 {
     public final Object invoke(Object rawComposer, Object changedFlags) {
         // alignment is used only by the four box branches (4, 5, 9 and 10). baseModifier is the
         // starting point for every modifier chain below.
-        LayoutAlignment alignment = androidx.compose.ui.b.e;
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.b.e;
         androidx.compose.ui.i baseModifier = androidx.compose.ui.i.a;
-        UnitResult unit = UnitResult.instance;
+        kotlin.Unit unit = UnitResult.instance;
         int i = this.index;
         // Every branch skips its content when the changed flags allow the composer to skip.
         switch (i) {

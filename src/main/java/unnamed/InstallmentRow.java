@@ -67,7 +67,7 @@ public final class InstallmentRow implements Function2 {
             Modifier fullWidthModifier = Modifiers.fillWidth(modifierCompanion, 1.0f);
             // spaceBetween pushes the title and the checkbox to opposite ends of the full-width
             // row.
-            RowMeasurePolicy rowPolicy = RowKt.a(ArrangementHelper.spaceBetween, androidx.compose.ui.b.k, composer, 54);
+            RowPolicy rowPolicy = RowKt.a(ArrangementHelper.spaceBetween, androidx.compose.ui.b.k, composer, 54);
             int rowCompositionHash = Long.hashCode(composer.h());
             PersistentCompositionLocalMap rowLocalMap = composer.q();
             Modifier rowModifier = androidx.compose.ui.h.d(composer, fullWidthModifier);

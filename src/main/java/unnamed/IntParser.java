@@ -21,4 +21,24 @@ public final class IntParser {
     public static String M(String text, String oldValue, String newValue) {
         return replace(text, oldValue, newValue);
     }
+
+    /** String.toIntOrNull(). */
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
+    /** String.equals(other, ignoreCase), null-safe as in Kotlin. */
+    public static boolean sameText(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+
+    /** String.equals(other, ignoreCase) (kotlin.text), under its shrunk letter. */
+    public static boolean J(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
+
+    /** StringsKt.equals(text, other, ignoreCase) under another recovered name (see {@link #sameText}). */
+    public static boolean textEquals(String text, String other, boolean ignoreCase) {
+        return sameText(text, other, ignoreCase);
+    }
 }

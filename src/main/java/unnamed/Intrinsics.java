@@ -65,4 +65,14 @@ public final class Intrinsics {
     public static void throwNpe() {
         throw new NullPointerException();
     }
+
+    /** Intrinsics.areEqual(a, b) under its shrunk name. */
+    public static boolean d(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** BorderStroke(width, color), colour first (CommonUtils.borderStroke). */
+    public static androidx.compose.foundation.BorderStroke borderStroke(long color, float width) {
+        return CommonUtils.borderStroke(color, width);
+    }
 }

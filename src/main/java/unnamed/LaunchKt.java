@@ -97,4 +97,62 @@ public final class LaunchKt {
     public static androidx.compose.ui.Modifier q(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return KA.q(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    private static final java.lang.invoke.MethodHandle COMBINED_CLICKABLE = Mangled.fn(androidx.compose.foundation.ClickableKt.class, "combinedClickable-f5TDLPQ$default", androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, boolean.class, String.class, androidx.compose.ui.semantics.Role.class, String.class, kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function0.class, boolean.class, kotlin.jvm.functions.Function0.class, int.class, Object.class);
+
+    /**
+     * Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick) from foundation, every
+     * other argument at its default (mask 111: enabled, labels, role, onDoubleClick, haptics). The
+     * argument order is ChatUiKt's (click, then long click); ChatComponentsKt's call passes the long
+     * click first, so one of the two recovered call sites has them swapped.
+     */
+    public static androidx.compose.ui.Modifier combinedClickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
+        try {
+            return (androidx.compose.ui.Modifier) COMBINED_CLICKABLE.invoke(modifier, false, (String) null, (androidx.compose.ui.semantics.Role) null, (String) null, onLongClick, (kotlin.jvm.functions.Function0) null, false, onClick, 111, (Object) null);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+
+    /** RectangleShape, the default shape of Modifier.background(color), under another name. */
+    public static final androidx.compose.ui.graphics.Shape fillShape = DEFAULT_SHAPE;
+
+    private static final java.lang.invoke.MethodHandle TO_ARGB = Mangled.fn(androidx.compose.ui.graphics.ColorKt.class, "toArgb-8_81llA", int.class, long.class);
+
+    /** ColorKt.toArgb(color). */
+    public static int toArgb(long color) {
+        try {
+            return (int) TO_ARGB.invoke(color);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with the default mask (KA.q), under its $default name. */
+    public static androidx.compose.ui.Modifier clickable$default(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return KA.q(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    /** RectangleShape under the name the payment group card uses. */
+    public static final androidx.compose.ui.graphics.Shape shape = DEFAULT_SHAPE;
+
+    private static VectorIcon cachedBackIcon;
+
+    /** An icon the recovered code reads here (Filled.ArrowBack, the "Back" icon), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon backIcon() {
+        if (cachedBackIcon == null) {
+            cachedBackIcon = IconShapes.placeholder("Filled.ArrowBack");
+        }
+        return cachedBackIcon;
+    }
+
+    /** LaunchedEffect(key, block) in the shrunk argument order (composer first): Lm.d. */
+    public static void d(androidx.compose.runtime.Composer composer, Object key, Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role = null, onClick) with its default mask (KA.q). */
+    public static androidx.compose.ui.Modifier clickableModifier(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return KA.q(modifier, enabled, onClickLabel, onClick, defaults);
+    }
 }

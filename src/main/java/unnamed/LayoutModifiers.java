@@ -18,4 +18,7 @@ public final class LayoutModifiers {
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return KA.q(modifier, enabled, onClickLabel, onClick, defaults);
     }
+
+    /** RectangleShape under the name the transaction detail reads. */
+    public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

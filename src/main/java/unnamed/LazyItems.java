@@ -45,7 +45,7 @@ public final class LazyItems implements Function1 {
                     // the branch taken.
                     ItemContentLambda itemContent = new ItemContentLambda(list, this.configChangeId, this.itemContent, 0);
                     androidx.compose.runtime.internal.a composableLambda = new androidx.compose.runtime.internal.a(802480018, itemContent, true);
-                    scope.c(size, null, key, composableLambda);
+                    scope.items(size, null, key, (kotlin.jvm.functions.Function4) composableLambda);
                     return Unit.INSTANCE;
                 }
             default:
@@ -55,7 +55,7 @@ public final class LazyItems implements Function1 {
                     int size = items.size();
                     ItemContentLambda itemContent = new ItemContentLambda(items, this.configChangeId, this.itemContent, 1);
                     androidx.compose.runtime.internal.a composableLambda2 = new androidx.compose.runtime.internal.a(-1799293359, itemContent, true);
-                    scope.c(size, null, StaticLambdas.nullContentType, composableLambda2);
+                    scope.items(size, null, StaticLambdas.nullContentType, (kotlin.jvm.functions.Function4) composableLambda2);
                     return Unit.INSTANCE;
                 }
         }

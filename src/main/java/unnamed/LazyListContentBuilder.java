@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.runtime.MutableState;
 
@@ -20,7 +19,7 @@ public final class LazyListContentBuilder implements Function1 {
 
     public final int mode;
 
-    public final BaseViewModel source;
+    public final androidx.lifecycle.ViewModel source;
     public final Object listState;
     public final BringIntoViewRequester firstRequester;
     public final BringIntoViewRequester thirdRequester;
@@ -145,7 +144,7 @@ public final class LazyListContentBuilder implements Function1 {
                 AdminScreenContent itemContent = new AdminScreenContent(1, selectionState2, list);
 
                 // No key function is passed, so items are identified by position.
-                $this$LazyColumn.items(count, null, contentType, new androidx.compose.runtime.internal.a(802480018, itemContent, true));
+                $this$LazyColumn.c(count, null, contentType, new androidx.compose.runtime.internal.a(802480018, itemContent, true));
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import unnamed.ComposeUiNode;
 
-import com.zenrinia.fundyar.network.AnnualMemberSummary;
+import com.zenrinia.fundyar.network.AnnualMemberReport;
 import com.zenrinia.fundyar.network.DebtorItem;
 import com.zenrinia.fundyar.network.FundTransaction;
 import com.zenrinia.fundyar.ui.notifications.NotificationsScreenKt;
@@ -34,7 +34,7 @@ public final class LazyListItemRenderer implements Function4 {
     @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Every branch returns unit.INSTANCE.
-        Object obj5 = unit.INSTANCE;
+        Object obj5 = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -55,7 +55,7 @@ public final class LazyListItemRenderer implements Function4 {
                 if (composerVar.v(iIntValue & 1, (iIntValue & 147) != 146)) {
                     // Payload must be a List of AnnualMemberSummary here. An index outside it
                     // throws from get.
-                    AnnualMemberSummary annualMemberSummary = (AnnualMemberSummary) ((List) this.payload).get(i2);
+                    AnnualMemberReport annualMemberSummary = (AnnualMemberReport) ((List) this.payload).get(i2);
                     composerVar.I(1402690373);
                     // Full-width card with corner radius 12, surface fill and an outline border of
                     // width 1.
@@ -194,7 +194,7 @@ public final class LazyListItemRenderer implements Function4 {
                     androidx.compose.ui.e eVar = androidx.compose.ui.b.j;
                     androidx.compose.ui.i aVar = androidx.compose.ui.i.a;
                     // Bullet row: "•" followed by the text
-                    RowLayoutPolicy rowPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.horizontal, eVar, composerVar4, 48);
+                    RowPolicy rowPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.horizontal, eVar, composerVar4, 48);
                     int keyHash = Long.hashCode(composerVar4.h());
                     PersistentCompositionLocalMap persistentCompositionLocalMapQ = composerVar4.q();
                     Modifier modifierD = androidx.compose.ui.h.d(composerVar4, aVar);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The LazyListScope that SearchField.lazyColumn hands the recovered list builders: it holds the real
@@ -16,5 +18,10 @@ public final class LazyListScope {
     /** item(key, contentType = null, content); bit 0 of defaults leaves key at its default, null. */
     public static void d(LazyListScope scope, Object key, Function3 content, int defaults) {
         scope.real.item((defaults & 1) != 0 ? null : key, null, (Function3) ComposableBlock.of(content));
+    }
+
+    /** items(count, key, contentType, itemContent): the list's rows, itemContent gets (LazyItemScope, index). */
+    public void c(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        real.items(count, key, contentType, (Function4) ComposableBlock.of(itemContent));
     }
 }

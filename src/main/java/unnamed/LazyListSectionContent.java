@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  * unchanged and in the same order, to DatePickerContent.
  */
 public final class LazyListSectionContent implements Function2 {
-    public final androidx.compose.foundation.lazy.b headerState;
+    public final androidx.compose.foundation.lazy.LazyListState headerState;
     public final List headerItems;
-    public final androidx.compose.foundation.lazy.b contentState;
+    public final androidx.compose.foundation.lazy.LazyListState contentState;
     public final List contentItems;
-    public final androidx.compose.foundation.lazy.b footerState;
+    public final androidx.compose.foundation.lazy.LazyListState footerState;
     public final List footerItems;
     public final MutableIntState selectedIndex;
     public final MutableIntState pageSizeState;
@@ -27,9 +27,9 @@ public final class LazyListSectionContent implements Function2 {
     public final Function0 onClick;
     public final Function1 onSelect;
 
-    public LazyListSectionContent(androidx.compose.foundation.lazy.b headerState, List headerItems,
-                           androidx.compose.foundation.lazy.b contentState, List contentItems,
-                           androidx.compose.foundation.lazy.b footerState, List footerItems,
+    public LazyListSectionContent(androidx.compose.foundation.lazy.LazyListState headerState, List headerItems,
+                           androidx.compose.foundation.lazy.LazyListState contentState, List contentItems,
+                           androidx.compose.foundation.lazy.LazyListState footerState, List footerItems,
                            MutableIntState selectedIndex, MutableIntState pageSizeState, MutableIntState countState,
                            Function0 function0, Function1 function1) {
         this.headerState = headerState;

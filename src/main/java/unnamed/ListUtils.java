@@ -46,4 +46,19 @@ public final class ListUtils {
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** listOf(vararg elements). */
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.toSet(iterable). */
+    public static java.util.Set toSet(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
+    }
+
+    /** CollectionsKt.first(list): the first element; throws NoSuchElementException when the list is empty. */
+    public static <T> T first(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

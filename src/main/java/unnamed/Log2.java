@@ -17,4 +17,14 @@ public final class Log2 {
         }
         return cachedBatteryIcon;
     }
+
+    private static VectorIcon cachedIcon;
+
+    /** An icon the recovered code reads here (Filled.Log2), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon icon() {
+        if (cachedIcon == null) {
+            cachedIcon = IconShapes.placeholder("Filled.Log2");
+        }
+        return cachedIcon;
+    }
 }

@@ -39,7 +39,7 @@ public final class LoginStatusCard implements Function2 {
             float spacing = 12;
             Modifier rowModifier = ModifierSizes.padding(modifierCompanion, spacing);
             androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.k;
-            RowLayoutPolicy rowPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+            kP rowPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             // The key hash is read from composer.h() before the node starts. Each later node does
             // the same.
             int rowKeyHash = Long.hashCode(composer.h());
@@ -301,7 +301,7 @@ public final class LoginStatusCard implements Function2 {
             // The title uses the emphasis weight, which is reused below for the amount.
             androidx.compose.material3.h0.b(activityItem.title, null, 0L, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             // Subtitle, bullet and status label sit 8 units apart.
-            RowLayoutPolicy infoRowPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.spacedBy(8), verticalAlignment, composer, 54);
+            kP infoRowPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.spacedBy(8), verticalAlignment, composer, 54);
             int infoRowKeyHash = Long.hashCode(composer.h());
             PersistentCompositionLocalMap infoRowLocalMap = composer.q();
             Modifier infoRowMaterialized = androidx.compose.ui.h.d(composer, modifierCompanion);

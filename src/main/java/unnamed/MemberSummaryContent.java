@@ -5,7 +5,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import unnamed.ComposeUiNode;
 
-import com.zenrinia.fundyar.network.AnnualMemberSummary;
+import com.zenrinia.fundyar.network.AnnualMemberReport;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
  * paid total and, when positive, the debt total.
  */
 public final class MemberSummaryContent implements Function2 {
-    public final AnnualMemberSummary member;
+    public final AnnualMemberReport member;
 
-    public MemberSummaryContent(AnnualMemberSummary member) {
+    public MemberSummaryContent(AnnualMemberReport member) {
         this.member = member;
     }
 

@@ -112,7 +112,7 @@ public final class MessageVisibilityLambda implements Function3 {
                     Function0 onAction = (Function0) remembered;
                     composer.y();
                     int stable = ChatMessage.$stable;
-                    ChatMessageBubble.show(chatMessage, this.enabled, onAction, composer, stable);
+                    ChatMessageBubble.ChatMessageCard(chatMessage, this.enabled, onAction, composer, stable);
                 }
                 return eZ.a;
             }

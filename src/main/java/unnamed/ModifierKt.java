@@ -14,4 +14,24 @@ public final class ModifierKt {
     public static a rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ModifierSizes.composableLambda(key, block, composer);
     }
+
+    /** PaddingKt.padding(all) (ModifierSizes.padding). */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return ModifierSizes.padding(modifier, all);
+    }
+
+    /** PaddingKt.padding(horizontal, vertical) with its default mask (ModifierSizes.paddingSymmetric). */
+    public static androidx.compose.ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierSizes.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    private static VectorIcon cachedGroupIcon;
+
+    /** An icon the recovered code reads here (Filled.Group), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon groupIcon() {
+        if (cachedGroupIcon == null) {
+            cachedGroupIcon = IconShapes.placeholder("Filled.Group");
+        }
+        return cachedGroupIcon;
+    }
 }

@@ -325,4 +325,14 @@ public final class ModifierSizes {
         }
         return cachedCheckIcon;
     }
+
+    private static VectorIcon cachedIcon;
+
+    /** An icon the recovered code reads here (Filled.ModifierSizes), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon icon() {
+        if (cachedIcon == null) {
+            cachedIcon = IconShapes.placeholder("Filled.ModifierSizes");
+        }
+        return cachedIcon;
+    }
 }

@@ -214,7 +214,7 @@ public final class MultiLambda implements Function1 {
     /**
      * The owner argument is ignored; this always builds mode 23.
      */
-    public MultiLambda(FontSettingsOwner owner) {
+    public MultiLambda(FontVariation.Settings owner) {
         this.mode = 23;
     }
 }

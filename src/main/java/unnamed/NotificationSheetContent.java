@@ -79,7 +79,7 @@ public final class NotificationSheetContent implements Function3 {
             // Only a few fields of the theme style are overridden here; the rest of the arguments
             // keep the theme's values.
             HW titleStyle = HW.a(((UY) composer.L(androidx.compose.material3.k0.a)).g, 0L, DpUtils.q(20), ColorPalette2.s, null, 0L, 0, 0L, null, null, 16777209);
-            CompositionLocalRef colorSchemeLocal = androidx.compose.material3.j.a;
+            LocalValue colorSchemeLocal = androidx.compose.material3.j.a;
             long titleColor = ((ColorSchemeHolder) composer.L(colorSchemeLocal)).q;
             // The bottom padding reuses `padding`, so the title sits 24 above the first card.
             androidx.compose.material3.h0.b("\u062f\u0633\u062a\u0631\u0633\u06cc\u200c\u0647\u0627\u06cc \u0645\u0648\u0631\u062f \u0646\u06cc\u0627\u0632",

@@ -5,4 +5,7 @@ public class PathDataBuilder extends PathNodes {
     public PathDataBuilder(int kind) {
         super(kind);
     }
+
+    /** The builder's live node list (IconPathBuilder.nodes) under the name the user list reads. */
+    public final java.util.List pathData = nodes;
 }

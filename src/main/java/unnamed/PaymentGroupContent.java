@@ -85,7 +85,7 @@ public final class PaymentGroupContent implements Function2 {
             Modifier modifierWeight = ModifierPadding.weight(iVar, 1.0f);
             HorizontalArrangement horizontalArrangement = Arrangements.spaceBetween;
             androidx.compose.ui.e eVar = androidx.compose.ui.b.k;
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(horizontalArrangement, eVar, composer2, 54);
+            kP rowMeasurePolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(horizontalArrangement, eVar, composer2, 54);
             int i2 = Long.hashCode(composer2.h());
             PersistentCompositionLocalMap persistentCompositionLocalMapQ2 = composer2.q();
             Modifier modifierD2 = androidx.compose.ui.h.d(composer2, modifierWeight);
@@ -103,7 +103,7 @@ public final class PaymentGroupContent implements Function2 {
             ComposerHelpers.set(composer2, persistentCompositionLocalMapQ2, androidx.compose.ui.node.e.e);
             ComposeHelpers.setPairContentComposer(i2, composer2, function2, composer2, function1);
             ComposerHelpers.set(composer2, modifierD2, androidx.compose.ui.node.e.d);
-            RowMeasurePolicy rowMeasurePolicy2 = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.start, eVar, composer2, 48);
+            kP rowMeasurePolicy2 = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.start, eVar, composer2, 48);
             int i3 = Long.hashCode(composer2.h());
             PersistentCompositionLocalMap persistentCompositionLocalMapQ3 = composer2.q();
             Modifier modifierD3 = androidx.compose.ui.h.d(composer2, iVar);

@@ -23,4 +23,9 @@ public final class Qh {
             throw Mangled.rethrow(t);
         }
     }
+
+    /** hilt-navigation-compose's createHiltViewModelFactory(owner) (see {@link ComposableExtensions#defaultFactory}). */
+    public static androidx.lifecycle.ViewModelProvider.Factory p(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return ComposableExtensions.defaultFactory(owner, composer);
+    }
 }

@@ -228,7 +228,7 @@ public final class RangeChartContent implements Function2 {
                 composer.y();
                 ComposeUtils.canvas(pointerModifier, onDraw, composer, 0);
                 // Labels are laid out right-to-left
-                LocalProviders.provide(CompositionLocalsKt.getLocalLayoutDirection().b(LayoutDirection.Rtl),
+                LocalProviders.provide(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl),
                         ComposeUtils.rememberLambda(1596261750, new ChartLabels(selectedRange, items), composer), composer, 56);
                 composer.y();
             } else {

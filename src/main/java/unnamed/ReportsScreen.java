@@ -186,10 +186,10 @@ public final class ReportsScreen implements Function3 {
                     // the tab strip; the horizontal padding is 24.
                     float tabSpacing = 12;
                     Modifier tabModifier = ModifierPadding.fillMaxWidth(ModifierSizes.paddingSymmetric(modifier, 24, tabSpacing), 1.0F);
-                    RoundedCorners tabShape = PaddingValues2.rounded(tabSpacing);
+                    RoundedCornerShape tabShape = PaddingValues2.rounded(tabSpacing);
                     // The container fill and the 1-wide border both use theme colors at 30% alpha.
                     long containerColor = ColorUtils.withAlpha(((ColorSchemeHolder)composer.L(theme)).container, 0.3F);
-                    BorderSpec borderStroke = CoreHelpers.borderStroke(ColorUtils.withAlpha(((ColorSchemeHolder)composer.L(theme)).outline, 0.3F), 1);
+                    androidx.compose.foundation.BorderStroke borderStroke = CoreHelpers.borderStroke(ColorUtils.withAlpha(((ColorSchemeHolder)composer.L(theme)).outline, 0.3F), 1);
                     MutableState selectedTab = this.selectedTab;
                     ReportsViewModel viewModel = this.viewModel;
                     // The tab strip content shares selectedTab, and its value chooses which branch
@@ -210,7 +210,7 @@ public final class ReportsScreen implements Function3 {
                     MutableState selectedReport = this.selectedReport;
                     if (tabIndex == 0 || ((Number)selectedTab.getValue()).intValue() == 1) {
                         Modifier searchFieldModifier = ModifierPadding.fillMaxSize(modifier, 1.0F);
-                        PaddingInsets searchLayoutInfo = ModifierSizes.paddingValues(0.0F, 140, 7);
+                        ContentPadding searchLayoutInfo = ModifierSizes.paddingValues(0.0F, 140, 7);
                         composer.I(1540944293);
                         MutableState savedSearchQuery = this.searchQuery;
                         // The list lambda is rebuilt only when one of these twelve checks is true

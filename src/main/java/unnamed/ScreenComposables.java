@@ -182,7 +182,7 @@ public final class ScreenComposables implements Function2 {
                     // The direction value passed here is always the literal LayoutDirection.Rtl
                     // paired with LocalLayoutDirection, so the device setting never picks it for
                     // rtlContent.
-                    IconGlyphs.provide(CompositionLocalsKt.getLocalLayoutDirection().b(LayoutDirection.Rtl), ButtonColorsCache.rtlContent, composer, 56);
+                    IconGlyphs.provide(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ButtonColorsCache.rtlContent, composer, 56);
                 }
                 return Unit.INSTANCE;
             }

@@ -44,7 +44,7 @@ public final class ScreenContentLambda2 implements Function2 {
         boolean flag = this.flag;
         MutableState mutableState = this.state;
         Object empty = EmptyMarker.VALUE;
-        eZ unit = eZ.a;
+        kotlin.Unit unit = eZ.a;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) arg;
@@ -93,7 +93,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     long accentColor = ChatComponentsKt.AccentColor;
                     // The fifth color argument follows flag; the fourth is always AccentColor.
                     long textColor = flag ? ChatComponentsKt.SecondaryTextColor : ChatComponentsKt.DarkTextColor;
-                    FieldColors colors = androidx.compose.material3.G.d(0L, 0L, 0L, accentColor, textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 2147477503);
+                    androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.G.d(0L, 0L, 0L, accentColor, textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer3, 2147477503);
                     composer3.I(2141598943);
                     Object remembered3 = composer3.i();
                     if (remembered3 == empty) {

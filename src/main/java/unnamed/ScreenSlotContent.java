@@ -32,7 +32,7 @@ public final class ScreenSlotContent implements Function2 {
         // A remembered value that is this marker by identity means nothing is stored yet for the
         // slot.
         EmptyMarker emptyMarker = SlotMarkers.empty;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         MutableState mutableState = this.state;
         Object extraValue = this.extra;
         Object payloadValue = this.payload;

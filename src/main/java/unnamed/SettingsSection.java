@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScope;
 import unnamed.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -54,7 +53,7 @@ public final class SettingsSection implements Function2 {
             androidx.compose.ui.i modifier = androidx.compose.ui.i.a;
             float f = 20;
             Modifier rootModifier = ModifierSizes.padding(modifier, f);
-            LinearArrangement local = Arrangements.spacedBy(16);
+            SpacedArrangement local = Arrangements.spacedBy(16);
             androidx.compose.ui.d local2 = androidx.compose.ui.b.m;
             MeasureResult2 local3 = ColumnPolicies.columnMeasurePolicy(local, local2, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.h());
@@ -86,7 +85,7 @@ public final class SettingsSection implements Function2 {
             Function2 setModifier = androidx.compose.ui.node.e.d;
             ComposerHelpers.set(composer, materialized, setModifier);
             androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
-            RowMeasurePolicy local4 = RowMeasurePolicyCache.rowMeasurePolicy(Arrangements.RowStart, centerVertically, composer, 48);
+            kP local4 = RowMeasurePolicyCache.rowMeasurePolicy(Arrangements.RowStart, centerVertically, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.h());
             PersistentCompositionLocalMap localMap2 = composer.q();
             Modifier materialized2 = androidx.compose.ui.h.d(composer, modifier);
@@ -141,7 +140,7 @@ public final class SettingsSection implements Function2 {
             Modifier fillMaxWidth = ModifierPadding.fillMaxWidth(modifier, 1.0f);
             // Stepper row with children 12 apart. Both steppers take weight 1, so they split the
             // width equally.
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyCache.rowMeasurePolicy(Arrangements.spacedBy(f2), androidx.compose.ui.b.j, composer, 6);
+            kP rowMeasurePolicy = RowMeasurePolicyCache.rowMeasurePolicy(Arrangements.spacedBy(f2), androidx.compose.ui.b.j, composer, 6);
             int compositeKeyHash4 = Long.hashCode(composer.h());
             PersistentCompositionLocalMap localMap4 = composer.q();
             Modifier materialized4 = androidx.compose.ui.h.d(composer, fillMaxWidth);
@@ -161,7 +160,7 @@ public final class SettingsSection implements Function2 {
             ComposerHelpers.set(composer, materialized4, setModifier);
             Modifier cxt5 = RowScope.a(1.0f);
             MutableIntState yearState = this.yearValue;
-            int i = yearState.b();
+            int i = yearState.getIntValue();
             composer.I(-197863249);
             // The year setter stays in its slot and is rebuilt only when composer.H(yearState) is
             // true or the slot is empty.
@@ -180,7 +179,7 @@ public final class SettingsSection implements Function2 {
             com.zenrinia.fundyar.ui.settings.SettingsComponents.StepperField(cxt5, "\u0633\u0627\u0644 \u0634\u0631\u0648\u0639", i, null, onYearChange, enabled, jA, composer, 48, 8);
             Modifier cxt6 = RowScope.a(1.0f);
             MutableIntState monthState = this.monthValue;
-            int i3 = monthState.b();
+            int i3 = monthState.getIntValue();
             // The month stepper is given the span 1 to 12, step 1.
             IntSpan range = new IntSpan(1, 12, 1);
             composer.I(-197851792);

@@ -201,7 +201,7 @@ public final class StateSetterFunction implements Function1 {
                 Intrinsics.i(newValue, "newValue");
                 // Input passes through the [^0-9] pattern before CurrencyFormat.formatAmount, so
                 // state receives the formatted result, not the raw text.
-                String cleanInput = new Regex("[^0-9]").e(newValue);
+                String cleanInput = new Regex("[^0-9]").replace(newValue, "");
                 DecimalFormat formatter = CurrencyFormat.decimalFormat;
                 state.setValue(CurrencyFormat.formatAmount(cleanInput));
                 return Unit.INSTANCE;

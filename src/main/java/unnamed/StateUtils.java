@@ -18,4 +18,7 @@ public abstract class StateUtils
         }
         return state == null;
     }
+
+    /** VectorKt.EmptyPath (an empty list) under the name the list renderer reads. */
+    public static final EmptyList emptyPath = EmptyList.INSTANCE;
 }

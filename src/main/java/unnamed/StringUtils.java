@@ -44,4 +44,14 @@ public final class StringUtils {
     public static java.util.List<String> j0(CharSequence text, String[] delimiters) {
         return split(text, delimiters);
     }
+
+    /** text.indexOf(query, startIndex, ignoreCase) (StringsKt.indexOf), the start index first as the chat bubble passes it. */
+    public static int indexOf(int startIndex, String text, String query, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOf(text, query, startIndex, ignoreCase);
+    }
+
+    /** A time text without its last ":" part ("12:34:56" becomes "12:34"): StringsKt.substringBeforeLast. */
+    public static String trimSeconds(String time) {
+        return kotlin.text.StringsKt.substringBeforeLast(time, ":", time);
+    }
 }

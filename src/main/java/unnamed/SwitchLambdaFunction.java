@@ -65,7 +65,7 @@ public final class SwitchLambdaFunction implements Function1 {
         BackStackRecord result = null;
         // Serves as the loop counter in kinds 16 and 19, and as the boolean result in kind 9.
         int i = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {

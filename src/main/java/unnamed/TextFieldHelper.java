@@ -145,7 +145,7 @@ public abstract class TextFieldHelper {
             // The field content is forced to left-to-right whatever the surrounding direction.
             LayoutDirection layoutDirection = LayoutDirection.Ltr;
             restartComposer.endGroup(false);
-            ProvidedEntry providedValue = CompositionLocalsKt.getLocalLayoutDirection().b(layoutDirection);
+            androidx.compose.runtime.ProvidedValue providedValue = CompositionLocalsKt.getLocalLayoutDirection().provides(layoutDirection);
             forceShowMessage = true;
             IconGlyphs.provide(providedValue, ModifierSizes.composableLambda(790131375, new TextFieldContent2(currentTrailingContent, leadingIcon, null, readOnly, maxLines, minLines, currentOnClick, value, onValueChange, false, true, true, hint), restartComposer), restartComposer, 56);
             restartComposer.endGroup(true);
@@ -159,5 +159,10 @@ public abstract class TextFieldHelper {
         if (scope != null) {
             scope.d = new TextFieldRecomposeLambda(value, onValueChange, label, hint, leadingIcon, currentTrailingIcon, maxLines, readOnly, minLines, currentOnClick, currentTrailingContent, forceShowLabel, forceShowHint, forceShowMessage, changed, changed1, defaults);
         }
+    }
+
+    /** BasicTextField(value: String, ...) with the style as the recovered code's {@link TextStyle}; the other arguments pass through. */
+    public static final void basicTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, androidx.compose.ui.text.input.VisualTransformation visualTransformation, Function1 onTextLayout, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.ui.graphics.Brush cursorBrush, kotlin.jvm.functions.Function3 decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle == null ? null : textStyle.real, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults);
     }
 }

@@ -71,4 +71,9 @@ public class TextStyleSpec extends HW {
     public static TextStyleSpec withColor(Object style, long color, long fontSize, Object fontWeight, Object unused1, Object unused2, long unused3, Object unused4, int unused5, long unused6, int mask) {
         return copy(style, color, fontSize, fontWeight, null, 0L, 0, 0L, null, null, mask);
     }
+
+    /** copy with the weight as a real FontWeight (or null): hides TextStyle.copy so TextStyleSpec.copy always gives a TextStyleSpec. */
+    public static TextStyleSpec copy(Object style, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, long letterSpacing, int textAlign, long lineHeight, PlatformTextStyle platformStyle, LineHeightStyle lineHeightStyle, int mask) {
+        return new TextStyleSpec(TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle, mask).real);
+    }
 }

@@ -56,4 +56,10 @@ public abstract class ThemeColors {
         }
         return cachedReviewIcon;
     }
+
+    /** The cached Filled.KeyboardArrowUp vector (material-icons backing field) the admin file builds once. */
+    public static ComposeContent keyboardArrowUp;
+
+    /** The cached groups icon vector (material-icons backing field) the chat file builds once. */
+    public static ComposeContent groupsIcon;
 }

@@ -120,8 +120,8 @@ public final class ThemeSettingsContent implements Function2 {
                     composer3.f();
                 } else {
                     String str = (String) this.state.getValue();
-                    int intValue = ((Number) androidx.compose.runtime.k.b(((SettingsViewModel) this.target).monthlyAmountState, composer3).getValue()).intValue();
-                    int intValue2 = ((Number) androidx.compose.runtime.k.b(((SettingsViewModel) this.target).effectiveMonthState, composer3).getValue()).intValue();
+                    int intValue = ((Number) androidx.compose.runtime.k.b(((SettingsViewModel) this.target).getMonthlyAmountState(), composer3).getValue()).intValue();
+                    int intValue2 = ((Number) androidx.compose.runtime.k.b(((SettingsViewModel) this.target).getEffectiveMonthState(), composer3).getValue()).intValue();
                     // Unlike case 0, the stored long goes through KA.e before it reaches the card.
                     long longValue2 = KA.e(((Number) ((MutableState) this.extra).getValue()).longValue());
                     composer3.I(-793307323);

@@ -27,7 +27,7 @@ public final class TitleContent implements Function2 {
         } else {
             // 16 and 14 are the padding values for the row.
             Modifier modifier = ModifierSizes.padding(androidx.compose.ui.i.a, 16, 14);
-            RowMeasurePolicy measurePolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.b.k, composer, 54);
+            kP measurePolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.rowArrangement, androidx.compose.ui.b.k, composer, 54);
             int keyHash = Long.hashCode(composer.h());
             PersistentCompositionLocalMap localMap = composer.q();
             Modifier materialized = androidx.compose.ui.h.d(composer, modifier);

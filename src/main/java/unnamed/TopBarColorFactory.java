@@ -11,4 +11,7 @@ public final class TopBarColorFactory {
     public static TopAppBarColors colors(long containerColor, long titleContentColor, Composer composer, int defaults) {
         return AppBarDefaults.colors(containerColor, titleContentColor, composer, defaults);
     }
+
+    /** TopAppBarDefaults.TopAppBarExpandedHeight (see {@link AppBarDefaults#HEIGHT}), read where the bar is built. */
+    public static final float dimension = AppBarDefaults.HEIGHT;
 }

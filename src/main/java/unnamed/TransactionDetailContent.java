@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScope;
 import unnamed.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -75,7 +74,7 @@ public final class TransactionDetailContent implements Function2 {
             VerticalArrangement arrangement = Arrangements.top;
             androidx.compose.ui.d startAlignment = androidx.compose.ui.b.m;
 
-            MeasureResult2 measurePolicy = ColumnPolicies.columnPolicy(arrangement, startAlignment, composer, 0);
+            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(arrangement, startAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.h());
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.q();
             Modifier resolvedPageScrollModifier = androidx.compose.ui.h.d(composer, pageScrollModifier);
@@ -109,7 +108,7 @@ public final class TransactionDetailContent implements Function2 {
 
             // Header row: title block on one side, back button on the other
             Modifier modifierHeader = ModifierPadding.fillWidth(emptyModifier, 1.0F);
-            SpacingArrangement spaceBetween = Arrangements.spaceBetween;
+            HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
             // spaceBetween pushes the title block and the back button to opposite ends of the
             // full-width row.
@@ -157,14 +156,14 @@ public final class TransactionDetailContent implements Function2 {
             // so the icon branch is bracketed even when it emits nothing.
             composer.I(1487166768);
             BoxAlignment centerAlignment = androidx.compose.ui.b.e;
-            RectShape rectangle = LayoutModifiers.rectangle;
+            androidx.compose.ui.graphics.Shape rectangle = LayoutModifiers.rectangle;
             boolean isGroup = this.isGroup;
             if (isGroup) {
                 // A 40 circle filled with primary at 10% alpha holds a 22 icon centred inside it.
                 // With the 10 spacer after it, the title starts 50 after the start of the icon.
                 Modifier modifierGroupIconParent = ClipModifiers.clip(ModifierPadding.size(emptyModifier, 40), CornerShapes.circle);
                 ThemeLocal materialTheme = androidx.compose.material3.j.a;
-                Modifier modifierGroupBox = BackgroundModifiers.background(modifierGroupIconParent, ColorValue.withAlpha(((ColorPalette) composer.L(materialTheme)).primary, 0.1F), rectangle);
+                Modifier modifierGroupBox = BackgroundModifiers.background(modifierGroupIconParent, ColorValue.withAlpha(((ColorSchemeHolder) composer.L(materialTheme)).primary, 0.1F), rectangle);
                 MeasurePolicy policyGroupBox = BoxPolicies.boxPolicy(centerAlignment, false);
                 int groupBoxKeyHash = Long.hashCode(composer.h());
                 PersistentCompositionLocalMap groupBoxLocalMap = composer.q();
@@ -186,14 +185,14 @@ public final class TransactionDetailContent implements Function2 {
                 NodeUpdater.set(composer, resolvedIconHolderModifier, setModifier);
 
                 IconVector icon = GroupIcons.groupIcon();
-                long iconTint = ((ColorPalette) composer.L(materialTheme)).primary;
+                long iconTint = ((ColorSchemeHolder) composer.L(materialTheme)).primary;
                 androidx.compose.material3.x.a(icon, null, ModifierPadding.size(emptyModifier, 22), iconTint, composer, 432, 0);
                 composer.F();
                 BoxLayouts.spacer(composer, ModifierPadding.width(emptyModifier, 10));
             }
             composer.y();
 
-            MeasureResult2 titleColumnPolicy = ColumnPolicies.columnPolicy(arrangement, startAlignment, composer, 0);
+            ColumnPolicy titleColumnPolicy = ColumnPolicies.columnPolicy(arrangement, startAlignment, composer, 0);
             int titleColumnKeyHash = Long.hashCode(composer.h());
             PersistentCompositionLocalMap titleColumnLocalMap = composer.q();
             Modifier resolvedTitleColumnModifier = androidx.compose.ui.h.d(composer, emptyModifier);
@@ -323,7 +322,7 @@ public final class TransactionDetailContent implements Function2 {
 
             // Receipt section
             Modifier receiptColumnModifier = ModifierPadding.fillWidth(emptyModifier, 1.0F);
-            MeasureResult2 measurePolicy7 = ColumnPolicies.columnPolicy(arrangement, startAlignment, composer, 0);
+            ColumnPolicy measurePolicy7 = ColumnPolicies.columnPolicy(arrangement, startAlignment, composer, 0);
 
             int h7Col = Long.hashCode(composer.h());
             PersistentCompositionLocalMap map7Col = composer.q();
@@ -371,7 +370,7 @@ public final class TransactionDetailContent implements Function2 {
             );
 
             EmptyMarker emptyMarker = EmptyMarkers.empty;
-            String receiptPath = reportTransaction.receiptPath;
+            String receiptPath = reportTransaction.receiptUrl;
             // A null receiptPath gives an 80-high placeholder card. Otherwise a 160-high image box
             // is shown. Each branch opens its own distinct key.
             if (receiptPath != null) {
@@ -567,7 +566,7 @@ public final class TransactionDetailContent implements Function2 {
                         float buttonHeight = 54;
                         Modifier modifier11 = ModifierPadding.height(weightedModifier, buttonHeight);
                         CornerShape approveShape = CornerShapes.rounded(sectionGap);
-                        ButtonStyle buttonDefaults = ButtonStyles.defaults;
+                        ButtonStyleDefaults buttonDefaults = ButtonStyles.defaults;
 
                         androidx.compose.material3.c.b(
                                 function0,

@@ -83,4 +83,7 @@ public final class UiHelpers {
         }
         return cachedUpdateIcon;
     }
+
+    /** The cached Filled.AdminPanelSettings vector (material-icons backing field) the user list builds once. */
+    public static IconVector adminPanelSettingsIcon;
 }

@@ -168,7 +168,7 @@ public final class UserReportsContent implements Function3 {
                 }
                 Function1 onMessage = (Function1) messageAction;
                 composer.y();
-                ReportComponentsKt.reportDialog(shownReport, onDismiss, onFirst, onSecond, onMessage, false, null,
+                ReportComponentsKt.TransactionDetailDialog(shownReport, onDismiss, onFirst, onSecond, onMessage, false, null,
                         composer, 224688, 64);
             }
             composer.y();
@@ -184,7 +184,7 @@ public final class UserReportsContent implements Function3 {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.y();
-                ReportComponentsKt.messageDialog(message, onDismiss, composer, 48);
+                ReportComponentsKt.ErrorDialog(message, onDismiss, composer, 48);
             }
             composer.y();
             composer.I(-370634223);
@@ -220,7 +220,7 @@ public final class UserReportsContent implements Function3 {
                 }
                 Function1 onConfirm = (Function1) confirmAction;
                 composer.y();
-                UiComponents.inputDialog(text, onDismiss, onConfirm, composer, 48);
+                UiComponents.PersianDatePickerDialog(text, onDismiss, onConfirm, composer, 48);
             }
             composer.y();
             composer.I(-370592904);
@@ -243,7 +243,7 @@ public final class UserReportsContent implements Function3 {
                 }
                 Function1 onConfirm = (Function1) confirmAction;
                 composer.y();
-                UiComponents.inputDialog(text, onDismiss, onConfirm, composer, 48);
+                UiComponents.PersianDatePickerDialog(text, onDismiss, onConfirm, composer, 48);
             }
             composer.y();
             // Pairs with composer.A() before the node was emitted; both run only on the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.zenrinia.fundyar.R;
 
@@ -9,25 +10,25 @@ import com.zenrinia.fundyar.R;
  * typography styles uses that family.
  */
 public abstract class VazirmatnTypography {
-    public static final FontListFamily vazirmatnFontFamily;
+    public static final androidx.compose.ui.text.font.FontFamily vazirmatnFontFamily;
     public static final AppTypography typography;
 
     static {
-        ResourceFont thin = Fonts.resourceFont(R.font.vazirmatn_thin, FontWeightLevel.THIN);
-        ResourceFont extraLight = Fonts.resourceFont(R.font.vazirmatn_extra_light, FontWeightLevel.EXTRA_LIGHT);
-        ResourceFont light = Fonts.resourceFont(R.font.vazirmatn_light, FontWeightLevel.LIGHT);
-        FontWeightLevel regularWeight = FontWeightLevel.REGULAR;
-        ResourceFont regular = Fonts.resourceFont(R.font.vazirmatn_regular, regularWeight);
-        FontWeightLevel mediumWeight = FontWeightLevel.MEDIUM;
-        ResourceFont medium = Fonts.resourceFont(R.font.vazirmatn_medium, mediumWeight);
-        ResourceFont semiBold = Fonts.resourceFont(R.font.vazirmatn_semi_bold, FontWeightLevel.SEMI_BOLD);
-        FontWeightLevel boldWeight = FontWeightLevel.BOLD;
+        Font thin = Fonts.resourceFont(R.font.vazirmatn_thin, FontWeightLevel.THIN);
+        Font extraLight = Fonts.resourceFont(R.font.vazirmatn_extra_light, FontWeightLevel.EXTRA_LIGHT);
+        Font light = Fonts.resourceFont(R.font.vazirmatn_light, FontWeightLevel.LIGHT);
+        FontWeight regularWeight = FontWeightLevel.REGULAR;
+        Font regular = Fonts.resourceFont(R.font.vazirmatn_regular, regularWeight);
+        FontWeight mediumWeight = FontWeightLevel.MEDIUM;
+        Font medium = Fonts.resourceFont(R.font.vazirmatn_medium, mediumWeight);
+        Font semiBold = Fonts.resourceFont(R.font.vazirmatn_semi_bold, FontWeightLevel.SEMI_BOLD);
+        FontWeight boldWeight = FontWeightLevel.BOLD;
         Font[] fonts = {thin, extraLight, light, regular, medium, semiBold,
                 Fonts.resourceFont(R.font.vazirmatn_bold, boldWeight),
                 Fonts.resourceFont(R.font.vazirmatn_extra_bold, FontWeightLevel.EXTRA_BOLD),
                 Fonts.resourceFont(R.font.vazirmatn_black, FontWeightLevel.BLACK)};
         // Every style below refers to this family, so it must be built first.
-        vazirmatnFontFamily = new FontListFamily(ArrayHelpers.toList(fonts));
+        vazirmatnFontFamily = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(ArrayHelpers.toList(fonts));
         // These slots set only the family; every other argument is 0 or null.
         TextStyleSpec style0 = new TextStyleSpec(0L, 0L, null, vazirmatnFontFamily, 0L, null, 0, 0, 0L, 16777183);
         TextStyleSpec style1 = new TextStyleSpec(0L, 0L, null, vazirmatnFontFamily, 0L, null, 0, 0, 0L, 16777183);
@@ -58,7 +59,7 @@ public abstract class VazirmatnTypography {
         TextStyleSpec mediumStyle = new TextStyleSpec(0L, mediumSize, mediumWeight, vazirmatnFontFamily, mediumSpacing, null, 0, 0, mediumLineHeight, 16645977);
         // AppTypography takes the styles by position, so their order here decides which slot each
         // style fills.
-        typography = new AppTypography(style0, style1, style2, style3, style4, style5, boldStyle, style7, style8, regularStyle,
-                style10, style11, style12, style13, mediumStyle);
+        typography = new AppTypography(new androidx.compose.material3.Typography(style0.real, style1.real, style2.real, style3.real, style4.real, style5.real, boldStyle.real, style7.real, style8.real, regularStyle.real,
+                style10.real, style11.real, style12.real, style13.real, mediumStyle.real));
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-import androidx.lifecycle.viewmodel.CreationExtras$Key;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.LinkedHashMap;
 
 public abstract class ViewModelCreationExtras {
 	public final LinkedHashMap extras = new LinkedHashMap();
 
-	public abstract Object get(CreationExtras$Key key);
+	public abstract Object get(CreationExtras.Key key);
 
 	@Override
 	public final boolean equals(Object obj) {

@@ -6,7 +6,7 @@ import unnamed.Composer;
 import androidx.compose.runtime.k;
 
 import com.zenrinia.fundyar.domain.model.Chat;
-import com.zenrinia.fundyar.ui.chat.ChatScreenKt;
+import com.zenrinia.fundyar.ui.chat.ChatUiKt;
 import com.zenrinia.fundyar.ui.chat.ChatViewModel;
 
 import java.util.Iterator;
@@ -21,7 +21,7 @@ import unnamed.EmptyMarker;
 import unnamed.EmptyValue;
 import unnamed.Intrinsics;
 import unnamed.MissingChatDialog;
-import unnamed.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import unnamed.NavController2;
 import unnamed.NavigationAction;
 import unnamed.Unit;
@@ -45,7 +45,7 @@ public final class ChatDetailComposable implements Function4 {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         String chatId;
-        BaseBundle arguments = backStackEntry.p.a();
+        BaseBundle arguments = backStackEntry.getArguments();
         // A missing argument bundle or chatId falls back to an empty id instead of null.
         if (arguments == null || (chatId = arguments.getString("chatId")) == null) {
             chatId = "";
@@ -79,7 +79,7 @@ public final class ChatDetailComposable implements Function4 {
             }
             Function0 onBack = (Function0) onBackAction;
             composer.y();
-            ChatScreenKt.ChatScreen(chat, onBack, viewModel, composer, Chat.$stable);
+            ChatUiKt.ChatScreen(chat, onBack, viewModel, composer, Chat.$stable);
             composer.y();
         }
         else {
@@ -94,7 +94,7 @@ public final class ChatDetailComposable implements Function4 {
             }
             Function0 onDismiss = (Function0) dismissAction;
             composer.y();
-            androidx.compose.ui.window.b.a(onDismiss, null, MissingChatDialog.content, composer, 384, 2);
+            androidx.compose.ui.window.b.a(onDismiss, (Object) null, MissingChatDialog.content, composer, 384, 2);
             composer.I(-1346976182);
             // The effect block is recreated when the view model, chat id or nav controller
             // changes.

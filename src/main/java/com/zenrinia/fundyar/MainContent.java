@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.zenrinia.fundyar.data.AppPreferences;
@@ -92,7 +92,7 @@ public final class MainContent implements Function2 {
         // Only the low two bits of the flags count. A value of 2 with composer.B() true takes the
         // branch that calls composer.f() and does nothing else.
         int changed = ((Number) changedArg).intValue() & 3;
-        eZ unit = eZ.a;
+        kotlin.Unit unit = eZ.a;
         if (changed == 2 && composer.B()) {
             composer.f();
         } else {
@@ -131,11 +131,11 @@ public final class MainContent implements Function2 {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider$Factory factory = Qh.p(owner, composer);
+            ViewModelProvider.Factory factory = Qh.p(owner, composer);
             // Owners that implement HasDefaultViewModelProviderFactory supply their own extras.
             // Any other owner gets Ei.b.
-            Fi extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).l() : Ei.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Ei.b;
             UpdateViewModel updateViewModel = (UpdateViewModel) TK.v(CM.a(UpdateViewModel.class), owner, factory,
                     extras, composer);
             MutableState updateState = k.b(updateViewModel.updateState, composer);

@@ -3,7 +3,7 @@ package com.zenrinia.fundyar.ui.admin;
 import android.content.Context;
 
 import androidx.compose.animation.g;
-import androidx.compose.foundation.layout.RowScope;
+import unnamed.RowScope;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.material3.M;
 import androidx.compose.material3.SnackbarHostState;
@@ -54,7 +54,7 @@ import unnamed.ActivityListContent;
 import unnamed.AdminComposableSingletons;
 import unnamed.AdminScreenContent2;
 import unnamed.AdminScreenContent4;
-import unnamed.AdminScreenLambda;
+import unnamed.AdminScreenContent3;
 import unnamed.AdminScreenLambda2;
 import unnamed.AdminTopBarLambda;
 import unnamed.Arrangements;
@@ -72,14 +72,14 @@ import unnamed.ComposeUtils;
 import unnamed.ComposerImpl;
 import unnamed.ConstraintsFactory;
 import unnamed.CornerShapes;
-import unnamed.DismissLambda;
+import unnamed.NoopLambda;
 import unnamed.Effects;
 import unnamed.EmptyClickLambda;
 import unnamed.EmptyMarker;
 import unnamed.FloatMath;
 import unnamed.FontWeight;
 import unnamed.Helpers;
-import unnamed.HorizontalArrangement2;
+import unnamed.HorizontalArrangement;
 import unnamed.IconCache;
 import unnamed.ImagePickerLauncher;
 import unnamed.LaunchKt;
@@ -105,7 +105,7 @@ import unnamed.StageResultLambda;
 import unnamed.StatCardContent;
 import unnamed.StatCardLambda;
 import unnamed.StatsSectionLambda;
-import unnamed.TabContent;
+import unnamed.NavActions;
 import unnamed.TargetModifiers;
 import unnamed.TextStyle;
 import unnamed.ThemeColors;
@@ -150,7 +150,7 @@ public abstract class AdminContentKt {
      * the profile badge count. It starts the load and onboarding effects, and shows the add dialog
      * while its flag is set.
      */
-    public static final void AdminScreen(String userRole, TabContent tabContent, Function0 contentCallback,
+    public static final void AdminScreen(String userRole, NavActions tabContent, Function0 contentCallback,
             Function0 topBarCallback, AdminViewModel adminViewModel, ChatViewModel chatViewModel,
             ProfileViewModel profileViewModel, Composer composer, int changed) {
         Checks.checkParam(userRole, "userRole");
@@ -262,7 +262,7 @@ public abstract class AdminContentKt {
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarItem;
             composerImpl.T(false);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.I(-567123548);
             // modelBits takes the admin view model slot (bits 13 to 15) and flips 0x6000. A result
             // above 16384 means the slot was left undecided or carries the 0x8000 flag, so the
@@ -504,9 +504,9 @@ public abstract class AdminContentKt {
                 }
                 Function0 onDismiss = (Function0) dismissItem;
                 composerImpl.T(false);
-                androidx.compose.ui.window.b.a(onDismiss, new DismissLambda(3),
+                androidx.compose.ui.window.b.a(onDismiss, new NoopLambda(3),
                         ComposeUtils.composableLambda(478171180,
-                                new AdminScreenLambda(mutableState8, mutableState9, dialogState, adminViewModel),
+                                new AdminScreenContent3(mutableState8, mutableState9, dialogState, adminViewModel),
                                 composerImpl),
                         composerImpl, 438, 0);
             }
@@ -829,7 +829,7 @@ public abstract class AdminContentKt {
             NodeUpdater.applyNode(composerImpl, applyNode);
             Function2 setModifier = e.d;
             NodeUpdater.update(composerImpl, modifier2, setModifier);
-            HorizontalArrangement2 spaceBetween = Arrangements.spaceBetween;
+            HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
             i companion = i.a;
             Modifier modifier3 = Modifiers.fillMaxWidth(companion, 1.0F);

@@ -49,7 +49,7 @@ import unnamed.ScreenSlotContent;
 import unnamed.BoxLayouts;
 import unnamed.ClipModifiers;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.HorizontalArrangement2;
+import unnamed.HorizontalArrangement;
 import unnamed.TextStyle;
 import unnamed.SpacedArrangement;
 import unnamed.PathCommands;
@@ -69,7 +69,6 @@ import unnamed.ChatPanelContent;
 import unnamed.ComposableLambdaWrapper2;
 import unnamed.RelativeCurveTo;
 import unnamed.ViewModelHelper;
-import unnamed.TextColor;
 import unnamed.FloatToInt;
 import unnamed.Typography;
 import unnamed.UserInfoContent2;
@@ -102,7 +101,7 @@ import unnamed.SolidBrushHolder;
 import unnamed.ButtonColorDefaults;
 import unnamed.ViewModelOwners;
 import unnamed.ProfileDates;
-import unnamed.RowMeasurePolicy;
+import unnamed.RowPolicy;
 import unnamed.ChatTopBarUpdater;
 import unnamed.BackgroundModifiers;
 import unnamed.EmptySlot;
@@ -193,9 +192,9 @@ public abstract class ChatComponentsKt {
             long titleColor = isDark ? LightTextColor : OnSurfaceColor;
             androidx.compose.ui.i companion = androidx.compose.ui.i.a;
             Modifier rowModifier = ModifierSizes.paddingSymmetric(ModifierPadding.fillMaxWidth(companion, 1.0F), 24, 16);
-            HorizontalArrangement2 horizontalArrangement = ArrangementHelper.spaceBetween;
+            HorizontalArrangement horizontalArrangement = ArrangementHelper.spaceBetween;
             androidx.compose.ui.e vertical = androidx.compose.ui.b.k;
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(horizontalArrangement,
+            RowPolicy rowMeasurePolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(horizontalArrangement,
                     vertical, c_text, 54);
             // Long.hashCode folds the 64-bit value into an int as the high word XOR the low word.
             // For example, 0x0000000100000002L gives 1 ^ 2 = 3.
@@ -234,7 +233,7 @@ public abstract class ChatComponentsKt {
             ComposerSetters.set(c_text, materialized, setModifier);
             // The same spacing of 8 separates the children of both inner rows.
             float spacing = 8;
-            RowMeasurePolicy leadingPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(
+            RowPolicy leadingPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(
                     ArrangementHelper.spacedBy(spacing), vertical, c_text, 54);
             int leadingKeyHash = Long.hashCode(c_text.T);
             PersistentCompositionLocalMap leadingLocalMap = c_text.P();
@@ -265,13 +264,13 @@ public abstract class ChatComponentsKt {
             c_text.T(true);
             long titleSize = DpUtils.sp(20);
             ColorPalette2 boldWeight = ColorPalette2.bold;
-            TextColor fontFamily = ((Typography) c_text.consume(k0.a)).g.a.f;
+            androidx.compose.ui.text.font.FontFamily fontFamily = ((Typography) c_text.consume(k0.a)).g.real.getFontFamily();
             // Flag 6 marks the fixed title literal in slot 0 as static.
             h0.b("\u06af\u0641\u062a\u06af\u0648\u0647\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     new TextStyle(titleColor, titleSize, boldWeight, fontFamily, 0L, null, 0, 0, 0L, 16777176),
                     c_text, 6, 0, 65534);
-            RowMeasurePolicy actionsPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(
+            RowPolicy actionsPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(
                     ArrangementHelper.spacedBy(spacing), vertical, c_text, 54);
             int actionsKeyHash = Long.hashCode(c_text.T);
             PersistentCompositionLocalMap actionsLocalMap = c_text.P();
@@ -461,7 +460,7 @@ public abstract class ChatComponentsKt {
             EffectHelpers.launchedEffect(c_text, selectedChatId, effect);
             // This effect is keyed on the constant Unit, so no argument of this screen restarts
             // it.
-            Unit disposeKey = Unit.a;
+            Object disposeKey = Unit.a;
             c_text.I(779406347);
             boolean viewModelChanged = c_text.changedInstance(chatViewModel);
             Object disposeValue = c_text.rememberedValue();
@@ -692,7 +691,7 @@ public abstract class ChatComponentsKt {
             Modifier rowModifier = ModifierSizes.paddingSymmetric(
                     LaunchKt.clickable(clipped, false, null, clickAction, 15), 4, corner);
             androidx.compose.ui.e vertical = androidx.compose.ui.b.k;
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(ArrangementHelper.start,
+            RowPolicy rowMeasurePolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(ArrangementHelper.start,
                     vertical, c_text, 48);
             int keyHash = Long.hashCode(c_text.T);
             PersistentCompositionLocalMap localMap = c_text.P();
@@ -868,7 +867,7 @@ public abstract class ChatComponentsKt {
             Function2 setModifier = androidx.compose.ui.node.e.d;
             ComposerSetters.set(c_text, materialized, setModifier);
             Modifier headerModifier = ModifierPadding.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy headerPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(
+            RowPolicy headerPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(
                     ArrangementHelper.spaceBetween, androidx.compose.ui.b.k, c_text, 54);
             int headerKeyHash = Long.hashCode(c_text.T);
             PersistentCompositionLocalMap headerLocalMap = c_text.P();
@@ -1369,7 +1368,7 @@ public abstract class ChatComponentsKt {
             Function2 setModifier = androidx.compose.ui.node.e.d;
             ComposerSetters.set(c_text, materialized, setModifier);
             androidx.compose.ui.e vertical = androidx.compose.ui.b.k;
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(ArrangementHelper.start,
+            RowPolicy rowMeasurePolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(ArrangementHelper.start,
                     vertical, c_text, 48);
             int rowKeyHash = Long.hashCode(c_text.T);
             PersistentCompositionLocalMap rowLocalMap = c_text.P();
@@ -1389,7 +1388,7 @@ public abstract class ChatComponentsKt {
             Helpers.applyCompositeKeyHash(rowKeyHash, c_text, setKeyHash, c_text, resolveLocals);
             ComposerSetters.set(c_text, rowModifier, setModifier);
             TextStyle inputStyle = new TextStyle(textColor, DpUtils.sp(14), null,
-                    ((Typography) c_text.consume(k0.a)).k.a.f, 0L, null, 0, 0, 0L, 16777180);
+                    ((Typography) c_text.consume(k0.a)).k.real.getFontFamily(), 0L, null, 0, 0, 0L, 16777180);
             // With the constant 1.0 this check never fails. Any weight used here must be greater
             // than zero, and coerceAtMost caps it at Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {
@@ -1467,7 +1466,7 @@ public abstract class ChatComponentsKt {
             Modifier rowModifier = ModifierSizes.paddingSymmetricDefault(
                     LaunchKt.clickable(fullWidth, false, null, onRowClick, 15), 0.0F, 12, 1);
             androidx.compose.ui.e vertical = androidx.compose.ui.b.k;
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(
+            RowPolicy rowMeasurePolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(
                     ArrangementHelper.spaceBetween, vertical, c_text, 54);
             int keyHash = Long.hashCode(c_text.T);
             PersistentCompositionLocalMap localMap = c_text.P();
@@ -1499,7 +1498,7 @@ public abstract class ChatComponentsKt {
                 PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightElement weight = new WeightElement(DpUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            RowMeasurePolicy labelPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(ArrangementHelper.start,
+            RowPolicy labelPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(ArrangementHelper.start,
                     vertical, c_text, 48);
             int labelKeyHash = Long.hashCode(c_text.T);
             PersistentCompositionLocalMap labelLocalMap = c_text.P();

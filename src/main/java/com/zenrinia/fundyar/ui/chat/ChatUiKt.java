@@ -52,7 +52,7 @@ import unnamed.ChatIconContent;
 import unnamed.ChatMemberAction;
 import unnamed.ChatScaffoldContent;
 import unnamed.ChatScreenUpdater;
-import unnamed.ChatTopBarContent;
+import unnamed.ChatScreenContent;
 import unnamed.ClipModifiers;
 import unnamed.CollectionsHelper;
 import unnamed.ColorSchemeHolder;
@@ -99,7 +99,7 @@ import unnamed.RowPolicies;
 import unnamed.RowPolicy;
 import unnamed.SearchBarContent;
 import unnamed.SelectableOptionUpdater;
-import unnamed.SettingsPanelContent;
+import unnamed.BottomSheetContent;
 import unnamed.SettingsSetter;
 import unnamed.ShowSettingsDialogUpdater;
 import unnamed.SwitchingAction;
@@ -268,7 +268,7 @@ public abstract class ChatUiKt {
             }
             MutableState contextMessage = (MutableState) rememberedContext;
             comp.end(false);
-            androidx.compose.foundation.lazy.b listState = LazyListStateHolder.rememberListState(comp);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStateHolder.rememberListState(comp);
             Modifier modifier = ModifierPadding.fillMaxSize(androidx.compose.ui.i.a, 1.0F);
             String chatId = chat.getId();
             comp.startReplaceGroup(55581457);
@@ -396,7 +396,7 @@ public abstract class ChatUiKt {
             // actions set the flags read below.
             M.a(null,
                     ModifierSizes.composableLambda(937937009,
-                    new ChatTopBarContent(viewModel, chatInfo, messages, currentUserId, isDark, background,
+                    new ChatScreenContent(viewModel, chatInfo, messages, currentUserId, isDark, background,
                     selectionMode, showMenu, editingMessage, showEditDialog, chat, showGroupSheet, showDeleteDialog,
                     textColor, secondaryColor, onBack, context, showSearch, showSettings, showConfirmDialog), comp),
                     ModifierSizes.composableLambda(-245080526, new ChatBottomBarContent(selectionMode, viewModel,
@@ -446,7 +446,7 @@ public abstract class ChatUiKt {
                 if (editTitleChanged || editTitleAction == empty) {
                     // onEditTitle and onAddMembers share GroupEditAction and differ only in the
                     // trailing int. Both are rebuilt when viewModel or chat changes.
-                    editTitleAction = new GroupEditAction(viewModel, chat, 0);
+                    editTitleAction = new GroupUpdateHandler(viewModel, chat, 0);
                     comp.updateRememberedValue(editTitleAction);
                 }
                 Function1 onEditTitle = (Function1) editTitleAction;
@@ -456,7 +456,7 @@ public abstract class ChatUiKt {
                         | (chatDirty == 4 || (dirty1 & 8) != 0 && comp.changedInstance(chat));
                 Object addMembersAction = comp.rememberedValue();
                 if (addMembersChanged || addMembersAction == empty) {
-                    addMembersAction = new GroupEditAction(viewModel, chat, 1);
+                    addMembersAction = new GroupUpdateHandler(viewModel, chat, 1);
                     comp.updateRememberedValue(addMembersAction);
                 }
                 Function1 onAddMembers = (Function1) addMembersAction;
@@ -1379,7 +1379,7 @@ public abstract class ChatUiKt {
             // dirty1 >> 15 & 0xe moves onDismiss from slot 5 (bits 16-18) into slot 0 of the sheet
             // call.
             F.a(onDismiss, null, F.f(false, comp, 0, 3), 0.0F, null, background, 0L, 0.0F, 0L, null, null, null,
-                    ModifierSizes.composableLambda(38920272, new SettingsPanelContent(textColor, fontScale,
+                    ModifierSizes.composableLambda(38920272, new BottomSheetContent(textColor, fontScale,
                     onFontScaleChange, wallpaper, onWallpaperChange), comp), comp, dirty1 >> 15 & 0xe, 384, 4058);
         }
         m scope = comp.endRestartGroup();

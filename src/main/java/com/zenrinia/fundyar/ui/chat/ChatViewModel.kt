@@ -91,6 +91,11 @@ class ChatViewModel @Inject constructor(
     @JvmField val editingMessageState = h(MutableStateFlow<String?>(null))
     @JvmField val scrollTargetId      = editingMessageState.asStateFlow()
 
+    /** userId, selectedMessageIds and editingMessage under the names the chat screen (ChatUiKt) reads. */
+    @JvmField val currentUserId = userId
+    @JvmField val selectedIds   = selectedMessageIds
+    @JvmField val pendingEdit   = editingMessage
+
     // удаление чата
     private val _pendingDelete = MutableStateFlow<Chat?>(null)
     val pendingDelete          = _pendingDelete.asStateFlow()

@@ -17,6 +17,6 @@ suspend fun centerOnSelectedIndex(
     // indexOf returns -1 for a missing value and the first match for a repeated one; -1 skips
     // scrolling.
     if (index >= 0) {
-        centerItem(scope, density, listState, index)
+        UiComponents.centerItem(scope, density, listState, index)
     }
 }

@@ -16,6 +16,6 @@ suspend fun centerOnSelectedIndex2(
     val index = items.indexOf(indexState.intValue)
     // A value not in items gives -1, so the wheel keeps its current position.
     if (index >= 0) {
-        centerItem(scope, density, listState, index)
+        UiComponents.centerItem(scope, density, listState, index)
     }
 }

@@ -17,6 +17,6 @@ suspend fun centerOnSelectedIndex3(
     // With duplicate values, indexOf picks the first one; a missing value leaves the wheel
     // unscrolled.
     if (index >= 0) {
-        centerItem(scope, density, listState, index)
+        UiComponents.centerItem(scope, density, listState, index)
     }
 }

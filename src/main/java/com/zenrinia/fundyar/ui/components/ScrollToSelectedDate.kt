@@ -34,7 +34,7 @@ suspend fun scrollToSelectedDate(
                                     val selectedMonthIdx = monthItems.indexOf(monthState.intValue).coerceAtLeast(0)
                                     val selectedYearIdx = yearItems.indexOf(yearState.intValue).coerceAtLeast(0)
 
-                                    centerItem(scope, density, dayListState, selectedDayIdx)
-                                    centerItem(scope, density, monthListState, selectedMonthIdx)
-                                    centerItem(scope, density, yearListState, selectedYearIdx)
+                                    UiComponents.centerItem(scope, density, dayListState, selectedDayIdx)
+                                    UiComponents.centerItem(scope, density, monthListState, selectedMonthIdx)
+                                    UiComponents.centerItem(scope, density, yearListState, selectedYearIdx)
                                 }

@@ -252,7 +252,7 @@ public abstract class LoginScreenKt {
             }
             androidx.compose.animation.core.Animatable formOffset = (androidx.compose.animation.core.Animatable) formOffsetSlot;
             composerImpl.T(false);
-            UnitHolder unitKey = UnitHolder.VALUE;
+            Object unitKey = UnitHolder.VALUE;
             composerImpl.I(1505005498);
             // The intro coroutine is rebuilt only if one of the remembered animatables is
             // replaced, which does not happen while they stay in their slots.
@@ -441,7 +441,7 @@ public abstract class LoginScreenKt {
             Helpers.updateKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, reuseHandler);
             NodeUpdater.set(composerImpl, headerMaterialized, setModifier);
             TextStyle headlineStyle = ThemeValues.typography(composerImpl).d;
-            FontWeightStyle boldWeight = FontWeightStyle.bold;
+            androidx.compose.ui.text.font.FontWeight boldWeight = FontWeightStyle.bold;
             TextStyle titleStyle = TextStyle.a(headlineStyle, 0L, TextUnits.sp(32), boldWeight, null, 0L, 0, 0L, null,
                     null, 16777209);
             h0.b("\u0635\u0646\u062f\u0648\u0642 \u06cc\u0627\u0631", null, ThemeValues.colors(composerImpl).o, 0L,
@@ -958,7 +958,7 @@ public abstract class LoginScreenKt {
                 }
                 CompositionLocalKey typographyLocal = k0.a;
                 TextStyle initialBaseStyle = ((Typography) composerImpl.L(typographyLocal)).g;
-                FontWeightStyle semiBoldWeight = FontWeightStyle.semiBold;
+                androidx.compose.ui.text.font.FontWeight semiBoldWeight = FontWeightStyle.semiBold;
                 h0.b(initial, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyle.a(initialBaseStyle, ((ColorScheme) composerImpl.L(colorLocal)).a, 0L,
                         semiBoldWeight, null, 0L, 0, 0L, null, null, 16777210), composerImpl, 0, 0, 65534);

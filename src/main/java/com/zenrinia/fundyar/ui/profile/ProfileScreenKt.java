@@ -3,7 +3,7 @@ package com.zenrinia.fundyar.ui.profile;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.RowScope;
+import unnamed.RowScope;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.material3.F;
 import androidx.compose.material3.M;
@@ -53,11 +53,11 @@ import kotlinx.coroutines.CoroutineScope;
 import unnamed.AccountDialogLambda;
 import unnamed.AccountSheetContent;
 import unnamed.ActivityContract;
-import unnamed.AddChildDialogContent;
+import unnamed.AddFieldsFormContent;
 import unnamed.AllowanceTotalContent;
 import unnamed.Arrangements;
 import unnamed.BackgroundOps;
-import unnamed.BarChartContent;
+import unnamed.WeightedBarsContent;
 import unnamed.BarChartRestart;
 import unnamed.BiometricChecks;
 import unnamed.BorderOps;
@@ -78,7 +78,7 @@ import unnamed.CustomPaymentContent;
 import unnamed.DateOps;
 import unnamed.DatePickedLambda;
 import unnamed.DialogDismissLambda;
-import unnamed.DialogOptions;
+import unnamed.NoopLambda;
 import unnamed.Effects;
 import unnamed.EmptyExtras;
 import unnamed.EmptyMarker;
@@ -107,11 +107,11 @@ import unnamed.Preconditions;
 import unnamed.ProfileBodyContent;
 import unnamed.ProfileBottomBarContent;
 import unnamed.ProfileCardRestart;
-import unnamed.ProfileNavigator;
+import unnamed.NavActions;
 import unnamed.ProfileScreenRestart;
 import unnamed.ProfileSingletons;
 import unnamed.ProfileSummaryContent;
-import unnamed.ProfileTopBarContent;
+import unnamed.ProfileTabsContent;
 import unnamed.ProfileTotals;
 import unnamed.QuadRestartLambda;
 import unnamed.RangeOps;
@@ -129,7 +129,7 @@ import unnamed.RowPolicy;
 import unnamed.SelectableOptionRestart;
 import unnamed.SizeOps;
 import unnamed.SnackbarHostContent;
-import unnamed.SpaceBetweenArrangement;
+import unnamed.HorizontalArrangement;
 import unnamed.SpacedArrangement;
 import unnamed.Spacers;
 import unnamed.StageResultLambda;
@@ -139,13 +139,13 @@ import unnamed.StoreOwners;
 import unnamed.StringOps;
 import unnamed.StringSearch;
 import androidx.compose.foundation.BorderStroke;
-import unnamed.SummaryRowContent;
+import unnamed.TitleSubtitleContent;
 import unnamed.TextStyleSpec;
 import unnamed.ThemeValues;
 import unnamed.ToggleClickLambda;
 import unnamed.TopArrangement;
 import unnamed.TransactionRowContent;
-import unnamed.TransactionsListContent;
+import unnamed.ProfileFormContent;
 import unnamed.TypeScale;
 import unnamed.UnitValue;
 import unnamed.VectorIcon;
@@ -225,7 +225,7 @@ public abstract class ProfileScreenKt {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             ProfileViewModel viewModel = (ProfileViewModel) ViewModels.get(KotlinClasses.of(ProfileViewModel.class), owner,
                     factory, extras, comp);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             comp.startReplaceGroup(-2056486740);
             boolean viewModelChanged = comp.changedInstance(viewModel);
             Object cachedEffect = comp.rememberedValue();
@@ -362,13 +362,13 @@ public abstract class ProfileScreenKt {
                 comp.end(false);
                 // 432 is 0x1b0, which marks the two lambdas as constant. That holds because each
                 // is created once and then reused.
-                com.zenrinia.fundyar.ui.components.DatePickers.DatePickerDialog(dateValue, dismissPicker, onDatePicked, comp, 432);
+                com.zenrinia.fundyar.ui.components.UiComponents.PersianDatePickerDialog(dateValue, dismissPicker, onDatePicked, comp, 432);
             }
             comp.end(false);
             // onDismiss keeps its own change state as slot 0; 0x1b0 marks the next two arguments
             // as constant.
-            androidx.compose.ui.window.b.a(onDismiss, new DialogOptions(3),
-                    ComposeOps.composableLambda(1079969632, new AddChildDialogContent(focusRequester, focusManager, firstField,
+            androidx.compose.ui.window.b.a(onDismiss, new NoopLambda(3),
+                    ComposeOps.composableLambda(1079969632, new AddFieldsFormContent(focusRequester, focusManager, firstField,
                     secondField, showDatePicker, birthDate, onDismiss, onAdd), comp), comp,
                     flags & 0xe | 0x1b0, 0);
         }
@@ -401,7 +401,7 @@ public abstract class ProfileScreenKt {
         } else {
             // The total is summed before any card is emitted so the total card can follow the
             // list. Children whose allowances are 500 and 300 give 800; an empty list gives 0.
-            State children = androidx.compose.runtime.k.b(viewModel.children, comp);
+            State children = androidx.compose.runtime.k.b(viewModel.getChildren(), comp);
             Iterator iterator = ((List) children.getValue()).iterator();
             long totalAllowance = 0L;
             while (iterator.hasNext()) {
@@ -572,7 +572,7 @@ public abstract class ProfileScreenKt {
         } else {
             MutableState selectedIds = androidx.compose.runtime.k.b(viewModel.selectedInstallmentIds, comp);
             MutableState receiptUri = androidx.compose.runtime.k.b(viewModel.nullable, comp);
-            MutableState installments = androidx.compose.runtime.k.b(viewModel.installments, comp);
+            MutableState installments = androidx.compose.runtime.k.b(viewModel.getInstallments(), comp);
             MutableState customAmount = androidx.compose.runtime.k.b(viewModel.customAmount, comp);
             MutableState customDescription = androidx.compose.runtime.k.b(viewModel.customDescription, comp);
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -890,7 +890,7 @@ public abstract class ProfileScreenKt {
                     }
                     Function0 closePreview = (Function0) cachedClose;
                     comp.end(false);
-                    androidx.compose.ui.window.b.a(closePreview, new DialogOptions(3),
+                    androidx.compose.ui.window.b.a(closePreview, new NoopLambda(3),
                             ComposeOps.composableLambda(1149676141,
                             new ReceiptPreviewContent(8, receiptUriState = receiptUri, showPreview), comp), comp, 438, 0);
                 } else {
@@ -985,7 +985,7 @@ public abstract class ProfileScreenKt {
                 }
                 Function0 closeConfirm = (Function0) cachedCloseConfirm;
                 comp.end(false);
-                androidx.compose.ui.window.b.a(closeConfirm, null,
+                androidx.compose.ui.window.b.a(closeConfirm, (Object) null,
                         ComposeOps.composableLambda(-718440045, new PaymentConfirmContent(amount, description, receiptUriState,
                         context, viewModel, custom, confirmVisible), comp), comp, 390, 2);
             }
@@ -1071,7 +1071,7 @@ public abstract class ProfileScreenKt {
             W.a(ComposeOps.paddingDefault(SizeOps.fillWidth(modifier, 1.0F), 0.0F, 8, 1), RoundedShapes.of(16),
                     ((PaletteColors) comp.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
                     CoreSupport.stroke(((PaletteColors) comp.consume(colorsKey)).outlineVariant, 1),
-                    ComposeOps.composableLambda(-716448421, new BarChartContent(values, maximum, labels, labelColor, barColor), comp),
+                    ComposeOps.composableLambda(-716448421, new WeightedBarsContent(values, maximum, labels, labelColor, barColor), comp),
                     comp, 12582912, 56);
         }
         m restartScope = comp.endRestartGroup();
@@ -1110,7 +1110,7 @@ public abstract class ProfileScreenKt {
      * effects keyed on unit, the notification, the message, the receipt Uri and the onboarding
      * stage.
      */
-    public static final void ProfileScreen(String userRole, ProfileNavigator navigator, Function0 onNavigateToSettings,
+    public static final void ProfileScreen(String userRole, NavActions navigator, Function0 onNavigateToSettings,
             Function0 onTopBarAction, Function0 onBodyAction, ProfileViewModel profileViewModel,
             com.zenrinia.fundyar.ui.chat.ChatViewModel chatViewModel, Composer composer, int changed) {
         CoreSupport.notNullParameter(userRole, "userRole");
@@ -1168,14 +1168,14 @@ public abstract class ProfileScreenKt {
                         KotlinClasses.of(com.zenrinia.fundyar.ui.chat.ChatViewModel.class), owner, factory, extras, comp);
             }
             comp.endDefaults();
-            MutableState userInfo = androidx.compose.runtime.k.b(profileViewModel.userInfo, comp);
-            MutableState isLoading = androidx.compose.runtime.k.b(profileViewModel.isLoading, comp);
-            MutableState message = androidx.compose.runtime.k.b(profileViewModel.message, comp);
+            MutableState userInfo = androidx.compose.runtime.k.b(profileViewModel.getUserInfo(), comp);
+            MutableState isLoading = androidx.compose.runtime.k.b(profileViewModel.isLoading(), comp);
+            MutableState message = androidx.compose.runtime.k.b(profileViewModel.getMessage(), comp);
             MutableState selectedFund = androidx.compose.runtime.k.b(com.zenrinia.fundyar.data.SettingsStore.selectedFundFlow, comp);
-            MutableState unreadCount = androidx.compose.runtime.k.b(profileViewModel.unreadCount, comp);
+            MutableState unreadCount = androidx.compose.runtime.k.b(profileViewModel.getUnreadCount(), comp);
             MutableState listState = androidx.compose.runtime.k.b(profileViewModel.list, comp);
-            MutableState extraListState = androidx.compose.runtime.k.b(profileViewModel.extraList, comp);
-            MutableState pendingListState = androidx.compose.runtime.k.b(profileViewModel.pendingList, comp);
+            MutableState extraListState = androidx.compose.runtime.k.b(profileViewModel.getExtraList(), comp);
+            MutableState pendingListState = androidx.compose.runtime.k.b(profileViewModel.getPendingList(), comp);
             // The three toggles start false, uriLabel starts empty and selectedItem starts null.
             // The host state for SnackbarHostContent is created once.
             comp.startReplaceGroup(808404329);
@@ -1290,7 +1290,7 @@ public abstract class ProfileScreenKt {
             Function1 onContextResult = (Function1) cachedContextResult;
             comp.end(false);
             ResultLauncher secondOnboardingLauncher = androidx.activity.compose.a.c(contextContract, onContextResult, comp, 0);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             comp.startReplaceGroup(808482711);
             boolean viewModelChanged = comp.changedInstance(profileViewModel);
             Object cachedDisposable = comp.rememberedValue();
@@ -1415,7 +1415,7 @@ public abstract class ProfileScreenKt {
             comp.end(false);
             M.a(null,
                     ComposeOps.composableLambda(460851599,
-                    new ProfileTopBarContent(headerRequester1, selectedFund, onNavigateToSettings, headerRequester2,
+                    new ProfileTabsContent(headerRequester1, selectedFund, onNavigateToSettings, headerRequester2,
                     onTopBarAction, navigator, headerRequester3, profileViewModel, headerRequester4, unreadChats, unreadCount,
                     topBarToggle), comp),
                     ComposeOps.composableLambda(724548624,
@@ -1501,7 +1501,7 @@ public abstract class ProfileScreenKt {
             float horizontalPadding = 16;
             float gap = 8;
             Modifier headerModifier = ComposeOps.paddingHV(headerWidth, horizontalPadding, gap);
-            SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
+            HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
             RowPolicy headerPolicy = RowPolicies.rowPolicy(spaceBetween, centerVertically, comp, 54);
             int headerKeyHash = Long.hashCode(comp.compoundKeyHash);
@@ -1655,7 +1655,7 @@ public abstract class ProfileScreenKt {
             // dirty & 0xe passes the modifier's change state through as slot 0.
             W.a(modifier, shape, ((PaletteColors) comp.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
                     CoreSupport.stroke(((PaletteColors) comp.consume(colorsKey)).outlineVariant, 1),
-                    ComposeOps.composableLambda(1610520373, new SummaryRowContent(icon, title, value), comp), comp,
+                    ComposeOps.composableLambda(1610520373, new TitleSubtitleContent(icon, title, value), comp), comp,
                     dirty & 0xe | 0xc00000, 56);
         }
         m restartScope = comp.endRestartGroup();
@@ -1757,8 +1757,8 @@ public abstract class ProfileScreenKt {
         if ((((changed & 6) == 0 ? (comp.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && comp.skipping()) {
             comp.skipToGroupEnd();
         } else {
-            MutableState secondAmount = androidx.compose.runtime.k.b(viewModel.secondAmount, comp);
-            MutableState secondDescription = androidx.compose.runtime.k.b(viewModel.secondDescription, comp);
+            MutableState secondAmount = androidx.compose.runtime.k.b(viewModel.getSecondAmount(), comp);
+            MutableState secondDescription = androidx.compose.runtime.k.b(viewModel.getSecondDescription(), comp);
             Object cachedScope = comp.rememberedValue();
             Object empty = Markers.EMPTY;
             if (cachedScope == empty) {
@@ -1775,7 +1775,7 @@ public abstract class ProfileScreenKt {
             long surface = ((PaletteColors) comp.consume(androidx.compose.material3.j.a)).surface;
             W.a(SizeOps.fillWidth(ComposeOps.padding(androidx.compose.ui.i.a, 12), 1.0F), shape, surface, 0L, 1, 2, null,
                     ComposeOps.composableLambda(-1993992051,
-                    new TransactionsListContent(requester, secondAmount, secondDescription, viewModel, coroutineScope), comp),
+                    new ProfileFormContent(requester, secondAmount, secondDescription, viewModel, coroutineScope), comp),
                     comp, 12804102, 72);
         }
         m restartScope = comp.endRestartGroup();

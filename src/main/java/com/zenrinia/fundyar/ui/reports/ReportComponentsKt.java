@@ -101,6 +101,7 @@ import unnamed.ReflectionHolder;
 import unnamed.ReportFiltersRestarter;
 import unnamed.ReportGroup;
 import unnamed.ReportTransaction;
+import unnamed.ReportsScreen;
 import unnamed.ReportsScreenContent;
 import unnamed.RestartComposer;
 import unnamed.RowLayouts;
@@ -1057,7 +1058,7 @@ public abstract class ReportComponentsKt {
                 while (iterator.hasNext()) {
                     ReportTransaction item = (ReportTransaction) iterator.next();
                     DecimalFormat format = CurrencyFormat.decimalFormat;
-                    String formatted = item.formattedAmount;
+                    String formatted = item.amount;
                     RuntimeChecks.checkParameter(formatted, "formattedAmount");
                     Long parsed = null;
                     try {
@@ -1284,25 +1285,25 @@ public abstract class ReportComponentsKt {
                         owner, factory, extras, comp);
             }
             comp.endDefaults();
-            MutableState selectedMemberState = androidx.compose.runtime.k.b(model.selectedMember, comp);
-            MutableState searchQueryState = androidx.compose.runtime.k.b(model.searchQuery, comp);
-            MutableState membersState = androidx.compose.runtime.k.b(model.members, comp);
-            MutableState selectedStatusState = androidx.compose.runtime.k.b(model.selectedStatus, comp);
-            MutableState startDateState = androidx.compose.runtime.k.b(model.startDate, comp);
-            MutableState endDateState = androidx.compose.runtime.k.b(model.endDate, comp);
-            MutableState transactionsState = androidx.compose.runtime.k.b(model.transactions, comp);
-            MutableState loadingState = androidx.compose.runtime.k.b(model.isLoading, comp);
-            MutableState messageState = androidx.compose.runtime.k.b(model.message, comp);
-            MutableState selectedYearState = androidx.compose.runtime.k.b(model.selectedYear, comp);
-            MutableState annualReportState = androidx.compose.runtime.k.b(model.annualReport, comp);
-            MutableState debtorsState = androidx.compose.runtime.k.b(model.debtors, comp);
+            MutableState selectedMemberState = androidx.compose.runtime.k.b(model.getMemberFilter(), comp);
+            MutableState searchQueryState = androidx.compose.runtime.k.b(model.getSearchQuery(), comp);
+            MutableState membersState = androidx.compose.runtime.k.b(model.getMemberFilterLabel(), comp);
+            MutableState selectedStatusState = androidx.compose.runtime.k.b(model.getStatusFilter(), comp);
+            MutableState startDateState = androidx.compose.runtime.k.b(model.getStartDate(), comp);
+            MutableState endDateState = androidx.compose.runtime.k.b(model.getEndDate(), comp);
+            MutableState transactionsState = androidx.compose.runtime.k.b(model.getFilteredTransactions(), comp);
+            MutableState loadingState = androidx.compose.runtime.k.b(model.getLoading(), comp);
+            MutableState messageState = androidx.compose.runtime.k.b(model.getError(), comp);
+            MutableState selectedYearState = androidx.compose.runtime.k.b(model.getSelectedYear(), comp);
+            MutableState annualReportState = androidx.compose.runtime.k.b(model.getAnnualReport(), comp);
+            MutableState debtorsState = androidx.compose.runtime.k.b(model.getDebtors(), comp);
             MutableState totalAmountState = androidx.compose.runtime.k.b(model.totalAmount, comp);
             MutableState userRoleState = androidx.compose.runtime.k.b(SettingsManager.userRole, comp);
             MutableState processingState = androidx.compose.runtime.k.b(model.isProcessing, comp);
             MutableState refreshingState = androidx.compose.runtime.k.b(model.isRefreshing, comp);
             MutableState profileNameState = androidx.compose.runtime.k.b(SettingsManager.profileName, comp);
             MutableState profileBudgetState = androidx.compose.runtime.k.b(SettingsManager.profileBudgetCount, comp);
-            UnitKey unit = UnitKey.INSTANCE;
+            kotlin.Unit unit = UnitKey.INSTANCE;
             comp.startReplaceGroup(1395671400);
             Object startValue = comp.rememberedValue();
             Object emptyMarker = EmptySlot.VALUE;
@@ -1477,7 +1478,7 @@ public abstract class ReportComponentsKt {
                     ComposeModifiers.composableLambda(569329129, new SnackbarHostContent(snackbarHostState, 3), comp),
                     null, 0, 0L, 0L, null,
                     ComposeModifiers.composableLambda(-1893690510,
-                            new ReportsScreenContent(model, selectedMemberState, searchQueryState, membersState,
+                            new ReportsScreen(model, selectedMemberState, searchQueryState, membersState,
                                     selectedStatusState, startDateState, endDateState, searchRequester, filterRequester,
                                     transactionsState, groupedTransactions, listRequester, selectedYearState,
                                     startPickerVisible, endPickerVisible, selectedTransactionState, annualReportState,
@@ -1713,7 +1714,7 @@ public abstract class ReportComponentsKt {
                 ArrayList distinctMonths = new ArrayList<>();
                 monthsValue = distinctMonths;
                 for (Object entry : sorted) {
-                    if (seenMonths.add(((Number) ((Triple) entry).i).intValue())) {
+                    if (seenMonths.add(((Number) ((Triple) entry).getFirst()).intValue())) {
                         distinctMonths.add(entry);
                     }
                 }
@@ -1736,7 +1737,7 @@ public abstract class ReportComponentsKt {
                     while (iterator.hasNext()) {
                         ReportTransaction item = (ReportTransaction) iterator.next();
                         DecimalFormat format = CurrencyFormat.decimalFormat;
-                        String formatted = item.formattedAmount;
+                        String formatted = item.amount;
                         RuntimeChecks.checkParameter(formatted, "formattedAmount");
                         Long parsedAmount = null;
                         try {
@@ -1746,7 +1747,7 @@ public abstract class ReportComponentsKt {
                     }
                     amountValue = CurrencyFormat.format(sum);
                 } else {
-                    amountValue = transaction.formattedAmount;
+                    amountValue = transaction.amount;
                 }
                 comp.updateRememberedValue(amountValue);
             }
@@ -1814,8 +1815,38 @@ public abstract class ReportComponentsKt {
         }
         m scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.d = new TransactionDetailContent(transaction, onDismiss, onApprove, onReject, onImageClick, canModerate,
+            scope.d = new ReportsScreenContent(transaction, onDismiss, onApprove, onReject, onImageClick, canModerate,
                     transactionsList, changed, defaults);
         }
+    }
+
+    /** DateField under the name the user reports screen calls it by. */
+    public static final void LabeledClickableField(Modifier modifier, String label, String value, Function0 onClick, Composer composer, int changed) {
+        DateField(modifier, label, value, onClick, composer, changed);
+    }
+
+    /** InfoRow under the name the transaction details call it by. */
+    public static final void detailRow(String title, String value, ImageIcon icon, long color, Composer composer, int changed) {
+        InfoRow(title, value, icon, color, composer, changed);
+    }
+
+    /** ErrorDialog under the name the reports list calls it by. */
+    public static final void InfoDialog(String message, Function0 onDismiss, Composer composer, int changed) {
+        ErrorDialog(message, onDismiss, composer, changed);
+    }
+
+    /** TextInputDialog under the name the reports list calls it by. */
+    public static final void InputDialog(Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
+        TextInputDialog(onDismiss, onConfirm, composer, changed);
+    }
+
+    /** AnnualReportList under the name the reports list calls it by. */
+    public static final void YearDropdown(AnnualReportData data, int selectedYear, Function1 onYearChange, Composer composer, int changed) {
+        AnnualReportList(data, selectedYear, onYearChange, composer, changed);
+    }
+
+    /** TransactionGroupCard under the name the reports list calls it by. */
+    public static final void TotalSummaryCard(List transactions, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        TransactionGroupCard(transactions, onClick, modifier, composer, changed);
     }
 }

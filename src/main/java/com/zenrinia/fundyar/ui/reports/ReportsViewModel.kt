@@ -282,6 +282,9 @@ class ReportsViewModel @Inject constructor(
         _filteredTransactions.value = filtered
     }
 
+    /** setTypeFilter under the name the report filter chips call it by. */
+    fun selectTypeFilter(type: Int) = setTypeFilter(type)
+
     fun setTypeFilter(type: Int) {
         _typeFilter.value = type
         // Switching type resets the status filter: deposits default to PENDING and withdrawals to

@@ -38,7 +38,7 @@ import unnamed.AnimatedSectionUpdate;
 import unnamed.AnimationSpecs;
 import unnamed.AppBarDefaults;
 import unnamed.AppColors;
-import unnamed.ArrangementSpacing;
+import unnamed.SpacedArrangement;
 import unnamed.Arrangements;
 import unnamed.AuthCapability;
 import unnamed.BackgroundModifiers;
@@ -89,7 +89,7 @@ import unnamed.RestartLambda;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
 import unnamed.RoundedCornerShape;
-import unnamed.RowMeasurePolicy;
+import unnamed.kP;
 import unnamed.RowMeasurePolicyCache;
 import unnamed.ScaleModifiers;
 import unnamed.SettingsContent;
@@ -150,7 +150,7 @@ public abstract class SettingsComponents {
             MutableState materializeVisible = (MutableState) visibleSlot;
             composerImpl.end(false);
             // The effect key is a constant, so it never differs between recompositions.
-            Unit effectKey = Unit.instance;
+            Object effectKey = Unit.INSTANCE;
             composerImpl.startReplaceGroup(2102355666);
             // True only when the caller or the composer reported `stateLabel` as changed (slot
             // value 4). In that case the effect block is rebuilt around the new label; otherwise
@@ -539,7 +539,7 @@ public abstract class SettingsComponents {
         }
         if ((i & 0x93) != 146 || !composer2.getSkipping()) {
             long labelColor = isDark ? AppColors.subtextDark : AppColors.subtextLight;
-            ArrangementSpacing spacing = Arrangements.spacedBy(10);
+            SpacedArrangement spacing = Arrangements.spacedBy(10);
             i self = androidx.compose.ui.i.a;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, androidx.compose.ui.b.m, composer2, 6);
             int iHashCode = Long.hashCode(composer2.compoundKeyHash);
@@ -677,7 +677,7 @@ public abstract class SettingsComponents {
             Modifier stepperContainerModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(self, 1.0f), 48), CornerShapes.rounded(12)), fieldColor, UiHelpers.rectangle);
             androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.k;
             // spaceBetween pushes the two buttons to the row ends, with the value between them.
-            RowMeasurePolicy rowPolicy = RowMeasurePolicyCache.rowMeasurePolicy(Arrangements.spaceBetween, verticalAlignment, composerImpl, 54);
+            kP rowPolicy = RowMeasurePolicyCache.rowMeasurePolicy(Arrangements.spaceBetween, verticalAlignment, composerImpl, 54);
             int iHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap persistentCompositionLocalMapP2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD2 = h.d(composerImpl, stepperContainerModifier);
@@ -841,7 +841,7 @@ public abstract class SettingsComponents {
             BoxLayouts.box(BackgroundModifiers.background(DpUtils.shadow(pillModifier, isDark ? pillPadding : outerPadding, CornerShapes.rounded(pillCorner), 0L, 0L, 28), isDark ? UiHelpers.color(4281219918L) : ColorValue.white, CornerShapes.rounded(pillCorner)), composerImpl,
                     0);
             Modifier rowModifier = SizeModifiers.fillMaxSize(self, 1.0f);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicyCache.rowMeasurePolicy(Arrangements.start, androidx.compose.ui.b.j, composerImpl, 0);
+            kP rowPolicy = RowMeasurePolicyCache.rowMeasurePolicy(Arrangements.start, androidx.compose.ui.b.j, composerImpl, 0);
             int iHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap persistentCompositionLocalMapP2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierD2 = h.d(composerImpl, rowModifier);
@@ -861,8 +861,8 @@ public abstract class SettingsComponents {
             ComposerHelpers.setValue(composerImpl, modifierD2, setModifier);
             composerImpl.startReplaceGroup(1018658768);
             for (Pair option : (Iterable<Pair>) modes) {
-                ThemeMode mode2 = (ThemeMode) option.i;
-                String str = (String) option.j;
+                ThemeMode mode2 = (ThemeMode) option.getFirst();
+                String str = (String) option.getSecond();
                 // Each segment gets weight 1, which passes this positive-weight check.
                 if (!(1.0f > 0.0)) {
                     PreconditionChecks.illegalArgument("invalid weight; must be greater than zero");
@@ -992,7 +992,7 @@ public abstract class SettingsComponents {
 
             Context ctx = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.localLifecycleOwner);
-            MutableState themeMode = k.b(resolvedViewModel.themeMode, composerImpl);
+            MutableState themeMode = k.b(resolvedViewModel.getThemeMode(), composerImpl);
             boolean isDark = SystemTheme.isDark(composerImpl);
             // Ordinal 0 keeps the system's dark setting, 1 forces light and 2 forces dark. Any
             // other ordinal throws.
@@ -1009,13 +1009,13 @@ public abstract class SettingsComponents {
                     throw new NoWhenBranchMatchedException();
             }
 
-            MutableState accentColor = k.b(resolvedViewModel.accentColor, composerImpl);
-            MutableState authToken = k.b(resolvedViewModel.authToken, composerImpl);
-            MutableState effectiveYear = k.b(resolvedViewModel.effectiveYear, composerImpl);
-            MutableState pendingYear = k.b(resolvedViewModel.pendingYear, composerImpl);
-            MutableState pendingCurrency = k.b(resolvedViewModel.pendingCurrency, composerImpl);
-            MutableState appDebtSett = k.b(resolvedViewModel.appDebtSett, composerImpl);
-            MutableState appReportSett = k.b(resolvedViewModel.appReportSett, composerImpl);
+            MutableState accentColor = k.b(resolvedViewModel.getAccentColor(), composerImpl);
+            MutableState authToken = k.b(resolvedViewModel.getAuthToken(), composerImpl);
+            MutableState effectiveYear = k.b(resolvedViewModel.getEffectiveYear(), composerImpl);
+            MutableState pendingYear = k.b(resolvedViewModel.getPendingYear(), composerImpl);
+            MutableState pendingCurrency = k.b(resolvedViewModel.getPendingCurrency(), composerImpl);
+            MutableState appDebtSett = k.b(resolvedViewModel.getAppDebtSett(), composerImpl);
+            MutableState appReportSett = k.b(resolvedViewModel.getAppReportSett(), composerImpl);
             composerImpl.startReplaceGroup(1829721355);
             // Remembered without keys, so canAuthenticate runs once while the screen stays in
             // composition.
@@ -1091,5 +1091,10 @@ public abstract class SettingsComponents {
             scope.d = new SettingsScreenUpdate(userRole, navController, onBack, currentViewModel, changed);
         }
 
+    }
+
+    /** AnimatedSection under the name the settings list items call it by. */
+    public static final void section(int stateLabel, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+        AnimatedSection(stateLabel, content, composer, changed);
     }
 }

@@ -50,7 +50,7 @@ import unnamed.LaunchKt;
 import unnamed.ListHelpers;
 import unnamed.ModifierPadding;
 import unnamed.ModifierSizes;
-import unnamed.MultiHelper;
+import unnamed.Gradients.MultiHelper;
 import unnamed.PaddingValues2;
 import unnamed.PainterResources;
 import unnamed.ProfileDates;

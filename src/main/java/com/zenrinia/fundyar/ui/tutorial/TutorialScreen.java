@@ -50,6 +50,7 @@ import unnamed.StepperClickAction;
 import unnamed.TT;
 import unnamed.TourController;
 import unnamed.TourLocals;
+import unnamed.VS;
 import unnamed.TourOverlayRestart;
 import unnamed.TourOverlaySingletons;
 import unnamed.TourStep;
@@ -187,7 +188,7 @@ public abstract class TutorialScreen {
             Modifier boxMaterialized = h.d(composerImpl, boxModifier);
             ComposeUiNode.b.getClass();
             Function0 createNode = e.b;
-            unnamed.k applier = composerImpl.a;
+            unnamed.ProfileDates applier = composerImpl.a;
             // Every node below repeats this applier check before it is created.
             if (applier == null) {
                 hv.B();
@@ -453,7 +454,7 @@ public abstract class TutorialScreen {
     /**
      * Provides the controller to the content through a composition local.
      */
-    public static final void TourOverlayWithHost(TourController controller, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+    public static final void TourOverlayWithHost(TourController controller, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
         hv.i(controller, "controller");
         rg composerImpl = composer.w(1204910359);
         int dirty;

@@ -2,7 +2,7 @@ package com.zenrinia.fundyar.ui.update;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.RowScope;
+import unnamed.RowScope;
 import androidx.compose.material3.J;
 import androidx.compose.material3.W;
 import androidx.compose.material3.c;
@@ -217,7 +217,7 @@ public abstract class UpdateScreenKt {
             composerImpl.T(true);
             Helpers.c(composerImpl, ModifierSizes.e(baseModifier, f));
             Modifier rowModifier = ModifierSizes.d(baseModifier, 1.0f);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicyCache.a(Arrangements.g, androidx.compose.ui.b.j, composerImpl, 6);
+            unnamed.kP rowPolicy = RowMeasurePolicyCache.a(Arrangements.g, androidx.compose.ui.b.j, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap rowLocalMap = composerImpl.P();
             Modifier rowMaterialized = h.d(composerImpl, rowModifier);
@@ -239,7 +239,7 @@ public abstract class UpdateScreenKt {
             // locale is.
             Locale locale = Locale.US;
             // Speed is shown with one decimal, so 2.345 MB/s appears as "2.3".
-            StatItem("\u0633\u0631\u0639\u062a", String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(downloadProgress.speed)}, 1)), "MB/s", RowScope.a(1.0f), composerImpl, 390);
+            StatItem("\u0633\u0631\u0639\u062a", String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(downloadProgress.speedMb)}, 1)), "MB/s", RowScope.a(1.0f), composerImpl, 390);
             float f2 = 8;
             Helpers.c(composerImpl, ModifierSizes.o(baseModifier, f2));
             // Bytes are divided by 1,048,576 (2^20) in float. For example, 5,242,880 of 52,428,800
@@ -548,7 +548,7 @@ public abstract class UpdateScreenKt {
             float f = 16;
             Helpers.c(composerImpl, ModifierSizes.e(baseModifier, f));
             Modifier modifier = ModifierSizes.d(baseModifier, 1.0f);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicyCache.a(Arrangements.g, androidx.compose.ui.b.j, composerImpl, 6);
+            unnamed.kP rowPolicy = RowMeasurePolicyCache.a(Arrangements.g, androidx.compose.ui.b.j, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap localMap = composerImpl.P();
             Modifier materialized = h.d(composerImpl, modifier);

@@ -59,7 +59,7 @@ import unnamed.RowMeasurePolicyCache;
 import unnamed.RowPolicy;
 import unnamed.ScreenComposable;
 import unnamed.ScreenContentLambda3;
-import unnamed.SnackbarLambda;
+import unnamed.SnackbarHostContent;
 import unnamed.StatusMenuContent;
 import unnamed.TextStyleSpec;
 import unnamed.ThemeTypography;
@@ -318,7 +318,7 @@ public abstract class UserReportsScreenKt {
             while (it.hasNext()) {
                 unreadTotal += ((Chat) it.next()).getUnreadCount();
             }
-            MutableState unreadCountState = k.b(profileViewModel2.unreadCount, composerEngine);
+            MutableState unreadCountState = k.b(profileViewModel2.getUnreadCount(), composerEngine);
             // Both picked dates start null and both pickers start hidden. These slots are created
             // once and survive recomposition.
             composerEngine.startReplaceGroup(1951892626);
@@ -387,7 +387,7 @@ public abstract class UserReportsScreenKt {
             // The bottom bar gets both the summed chat unread count and the profile's unread
             // count.
             androidx.compose.runtime.internal.a bottomBarContent = ModifierSizes.rememberComposableLambda(-1931816371, new ProfileLabelContent(unreadTotal, navActions, userRoleState, unreadCountState), composerEngine);
-            androidx.compose.runtime.internal.a snackbarContent = ModifierSizes.rememberComposableLambda(91683180, new SnackbarLambda(snackbarState, 4), composerEngine);
+            androidx.compose.runtime.internal.a snackbarContent = ModifierSizes.rememberComposableLambda(91683180, new SnackbarHostContent(snackbarState, 4), composerEngine);
             UserReportsContent userReportsContent = new UserReportsContent(bringIntoViewRequester, selectedStatusState, startDateState, endDateState, userReportsViewModel2, filteredReportsState, bringIntoViewRequester2, firstPickerVisible, secondPickerVisible, firstPicked, secondPicked, isRefreshingState);
             M.a(null, topBarContent, bottomBarContent, snackbarContent, null, 0, 0L, 0L, null, ModifierSizes.rememberComposableLambda(-733565757, userReportsContent, composerEngine), composerEngine, 805309872, 497);
         } else {
