@@ -27,6 +27,8 @@ TWICE = {
         'unnamed/DelayedAnimationSpec.java', 'unnamed/DelayedAnimationSpec.2.java'],
     'Copy of foundation-layout\'s internal LayoutWeightElement; unnamed/WeightElement.java hands on to the library one.': [
         'unnamed/WeightElement.kt'],
+    'Copy of foundation-layout\'s internal RowMeasurePolicy; unnamed/RowMeasurePolicy.kt names the type of the Row policies that RowMeasurePolicyCache hands out.': [
+        'unnamed/RowMeasurePolicy.java'],
 }
 LIBCOPY = re.compile(r'^import (okhttp3\.internal|okio\.|coil\.|com\.google\.android\.material|androidx\.recyclerview|'
                      r'androidx\.constraintlayout|androidx\.transition|androidx\.work\.impl|androidx\.room\.(util|support|coroutines)|'
