@@ -46,10 +46,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -105,15 +101,10 @@ private fun notificationsForPage(all: List<Notification>, query: String, page: I
 /** The time of day part ("HH:mm") of a server timestamp such as "2024-05-01 10:20:30". */
 private fun timeOfDay(createdAt: String): String = createdAt.substringAfter(' ', "").take(5)
 
-/** A 24-unit placeholder icon: one plain filled shape (see unnamed.IconShapes). */
-private fun shapeIcon(name: String, pathData: String): ImageVector =
-    ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
-        .addPath(PathParser().parsePathString(pathData).toNodes(), fill = SolidColor(Color.Black))
-        .build()
-
-private val placeholderIcon by lazy { shapeIcon("Notification", IconShapes.PLACEHOLDER) }
-private val selectedIcon by lazy { shapeIcon("Done", IconShapes.DONE) }
-private val deleteIcon by lazy { shapeIcon("Delete", IconShapes.DELETE) }
+// Placeholder icons: one plain filled shape each (see unnamed.IconShapes).
+private val placeholderIcon by lazy { IconShapes.icon("Notification", IconShapes.PLACEHOLDER).real }
+private val selectedIcon by lazy { IconShapes.icon("Done", IconShapes.DONE).real }
+private val deleteIcon by lazy { IconShapes.icon("Delete", IconShapes.DELETE).real }
 
 /**
  * The notifications screen: a top bar that turns into a selection bar (select all, delete selected),

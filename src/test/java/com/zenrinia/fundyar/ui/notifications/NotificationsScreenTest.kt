@@ -2,21 +2,11 @@ package com.zenrinia.fundyar.ui.notifications
 
 import android.content.Context
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import backend.StandInServer
+import com.zenrinia.fundyar.ComposeHost
 import com.zenrinia.fundyar.StandIn
 import com.zenrinia.fundyar.data.SettingsManager
 import com.zenrinia.fundyar.data.local.FundYarDatabase
@@ -33,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
@@ -44,7 +33,7 @@ class NotificationsScreenTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private lateinit var server: StandInServer
     private val db = Room.inMemoryDatabaseBuilder(context, FundYarDatabase::class.java).allowMainThreadQueries().build()
-    private lateinit var root: ViewRootForTest
+    private lateinit var host: ComposeHost
 
     @Before
     fun setUp() {
@@ -61,34 +50,11 @@ class NotificationsScreenTest {
     private fun idleUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting: $what; showing ${if (::root.isInitialized) texts() else "nothing"}" }
+            check(System.currentTimeMillis() < end) { "timed out waiting: $what; showing ${if (::host.isInitialized) host.texts() else "nothing"}" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (::root.isInitialized) root.measureAndLayoutForTest()
+            if (::host.isInitialized) host.root.measureAndLayoutForTest()
             Thread.sleep(5)
         }
-    }
-
-    private fun findRoot(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) findRoot(v.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun nodes(n: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode): List<SemanticsNode> =
-        listOf(n) + n.children.flatMap { nodes(it) }
-
-    private fun texts(): List<String> =
-        nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun click(text: String) {
-        var n: SemanticsNode? = nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun search(query: String) {
-        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(query))
     }
 
     @Test
@@ -105,35 +71,26 @@ class NotificationsScreenTest {
         // opened from the profile, whose data has come
         idleUntil("the profile loaded") { vm.userInfo.value.id == 2 && vm.unreadCount.value == 2 }
 
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        val activity = controller.get()
-        activity.setContent { MaterialTheme { NotificationsScreenKt.NotificationsScreen(0, currentComposer, vm, { back++; kotlin.Unit }) } }
-        shadowOf(Looper.getMainLooper()).idle()
-        root = findRoot(activity.window.decorView) ?: error("no compose root")
+        host = ComposeHost { NotificationsScreenKt.NotificationsScreen(0, currentComposer, vm, { back++; kotlin.Unit }) }
 
-        idleUntil("both notifications") { texts().containsAll(listOf("جلسه 0", "جلسه 1")) }
+        idleUntil("both notifications") { host.texts().containsAll(listOf("جلسه 0", "جلسه 1")) }
         // opening the screen marks them read
         idleUntil("marked read") { vm.notifications.value.size == 2 && vm.unreadCount.value == 0 }
 
-        search("جلسه 1")
-        idleUntil("only the match") { "جلسه 1" in texts() && "جلسه 0" !in texts() }
-        search("قسط")
-        idleUntil("the empty state for a query") { "نتیجه‌ای برای جستجو یافت نشد" in texts() }
-        search("")
-        idleUntil("both again") { texts().containsAll(listOf("جلسه 0", "جلسه 1")) }
+        host.type("جلسه 1")
+        idleUntil("only the match") { "جلسه 1" in host.texts() && "جلسه 0" !in host.texts() }
+        host.type("قسط")
+        idleUntil("the empty state for a query") { "نتیجه‌ای برای جستجو یافت نشد" in host.texts() }
+        host.type("")
+        idleUntil("both again") { host.texts().containsAll(listOf("جلسه 0", "جلسه 1")) }
 
         // open a card, then delete it: gone here and at the server
-        click("جلسه 0")
-        idleUntil("the delete row") { "حذف" in texts() }
-        click("حذف")
-        idleUntil("deleted") { "جلسه 0" !in texts() && vm.notifications.value.size == 1 }
+        host.click("جلسه 0")
+        idleUntil("the delete row") { "حذف" in host.texts() }
+        host.click("حذف")
+        idleUntil("deleted") { "جلسه 0" !in host.texts() && vm.notifications.value.size == 1 }
         val left = runBlocking { ApiClient.apiService.getNotifications(null, "getNotifications", 2) }.data!!
         assertFalse(left.toString(), left.any { it.message == "جلسه 0" })
         assertTrue(back == 0)
-
-        // Compose's UI dispatcher lives for the whole run: end the composition and let its last
-        // messages run, or a message dropped with this test's looper stalls the next test's Compose
-        controller.pause().stop().destroy()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }
