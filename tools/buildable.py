@@ -27,6 +27,10 @@ TWICE = {
         'unnamed/DelayedAnimationSpec.java', 'unnamed/DelayedAnimationSpec.2.java'],
     'Copy of foundation-layout\'s internal LayoutWeightElement; unnamed/WeightElement.java hands on to the library one.': [
         'unnamed/WeightElement.kt'],
+    'Library-internal cases of R8-merged lambda classes (Room, WorkManager, OkHttp, Compose text, layout and navigation internals), moved out of the class whose app cases build; nothing in the app constructs them and the served libraries hold them.': [
+        'unnamed/*LibraryCases.java', 'unnamed/*LibraryCases.kt'],
+    'Branches of merged lambda classes that nothing in the first commit constructs and whose callees have no body there (StatusBarAction, FlagContent, ValueLabel).': [
+        'unnamed/*UncalledCases.java'],
     'Copy of foundation-layout\'s internal RowMeasurePolicy; unnamed/RowMeasurePolicy.kt names the type of the Row policies that RowMeasurePolicyCache hands out.': [
         'unnamed/RowMeasurePolicy.java'],
 }

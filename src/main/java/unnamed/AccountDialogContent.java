@@ -44,7 +44,7 @@ public final class AccountDialogContent implements Function2 {
                 // Every case uses the same skip rule. Flag bits equal to 2 mean no input changed,
                 // and when B() also allows skipping, f() skips the group.
                 if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.B()) {
-                    int stability = ChatComponentsKt.stability;
+                    int stability = ChatComponentsKt.UnsetValue;
                     long accent = ChatComponentsKt.AccentColor;
                     if (RuntimeHelpers.areEqual((String) mutableState.getValue(), "admin")) {
                         roleLabel = "\u0645\u062f\u06cc\u0631 \u0633\u06cc\u0633\u062a\u0645";

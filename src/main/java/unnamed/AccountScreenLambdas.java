@@ -26,7 +26,6 @@ public final class AccountScreenLambdas implements Function2 {
     public static final AccountScreenLambdas saveAccountPrompt = new AccountScreenLambdas(2);
     public static final AccountScreenLambdas iconOnlyContent = new AccountScreenLambdas(3);
     public static final AccountScreenLambdas activeSessionFoundLabel = new AccountScreenLambdas(4);
-    public static final AccountScreenLambdas checkboxContent = new AccountScreenLambdas(5);
     public static final AccountScreenLambdas selectAllIcon = new AccountScreenLambdas(6);
     public static final AccountScreenLambdas deleteSelectedLabel = new AccountScreenLambdas(7);
     public static final AccountScreenLambdas deleteVisibleLabel = new AccountScreenLambdas(8);
@@ -46,7 +45,6 @@ public final class AccountScreenLambdas implements Function2 {
     public static final AccountScreenLambdas chooseDateLabel = new AccountScreenLambdas(22);
     public static final AccountScreenLambdas descriptionLabel = new AccountScreenLambdas(23);
     public static final AccountScreenLambdas amountLabel = new AccountScreenLambdas(24);
-    public static final AccountScreenLambdas rtlLayoutContent = new AccountScreenLambdas(25);
     public static final AccountScreenLambdas updateLabel = new AccountScreenLambdas(26);
     public static final AccountScreenLambdas cloudUploadIcon = new AccountScreenLambdas(27);
     public static final AccountScreenLambdas deleteSmallLabel = new AccountScreenLambdas(28);
@@ -125,14 +123,6 @@ public final class AccountScreenLambdas implements Function2 {
                     androidx.compose.material3.h0.b("\u0646\u0634\u0633\u062a \u0641\u0639\u0627\u0644\u06cc \u06cc\u0627\u0641\u062a \u0634\u062f",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
-                }
-                return unit;
-            }
-            case 5: {
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.f();
-                } else {
-                    androidx.compose.material3.c.c(null, null, null, null, null, CheckboxContents.content, composer, 196608, 31);
                 }
                 return unit;
             }
@@ -486,17 +476,6 @@ public final class AccountScreenLambdas implements Function2 {
                     androidx.compose.material3.h0.b("\u0645\u0628\u0644\u063a (\u0631\u06cc\u0627\u0644)", null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                             131070);
-                }
-                return unit;
-            }
-            case 25: {
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                    composer.f();
-                } else {
-                    // RtlContents.content is handed over together with a value built from the
-                    // local layout direction and LayoutDirection.Rtl. This fixes the direction for
-                    // that content whatever the surrounding locale uses.
-                    IconGlyphs.provide(CompositionLocalsKt.getLocalLayoutDirection().b(LayoutDirection.Rtl), RtlContents.content, composer, 56);
                 }
                 return unit;
             }

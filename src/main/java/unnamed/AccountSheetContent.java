@@ -103,7 +103,7 @@ public final class AccountSheetContent implements Function3 {
                     // holds EmptyMarker.empty. Otherwise the stored object is reused as the
                     // callback.
                     if (changedState || stateObject == EmptyMarker.empty) {
-                        AccountSearchHandler searchHandler = new AccountSearchHandler(accounts, onSelect, selectedAccount, this.pendingDelete);
+                        AccountListContent searchHandler = new AccountListContent(accounts, onSelect, selectedAccount, this.pendingDelete);
                         composer.z(searchHandler);
                         stateObject = searchHandler;
                     }

@@ -1,14 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.RowScope;
+import unnamed.RowScope;
 import unnamed.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -103,7 +102,7 @@ public final class AddFieldsFormContent implements Function2 {
             String nameValue = (String) nameState.getValue();
             RoundedShape nameShape = PaddingValues2.rounded(mediumSpacing);
             Modifier nameModifier = ModifierPadding.fillMaxWidth(modifierCompanion, 1.0F);
-            KeyboardOptionsSpec nameKeyboard = new KeyboardOptionsSpec(0, 6, 119);
+            androidx.compose.foundation.text.KeyboardOptions nameKeyboard = KeyboardOptionsFactory.create(0, 6, 119);
             composer.I(-1737715925);
             // A new ItemsSetter is built only when the stored value is the empty marker. It is
             // then stored with z(), so later passes reuse the same instance. No input is checked,
@@ -117,9 +116,9 @@ public final class AddFieldsFormContent implements Function2 {
             }
             Function1 nameAction = (Function1) nameActionCached;
             composer.y();
-            KeyboardActionsHolder nameActions = new KeyboardActionsHolder(nameAction, 59);
+            androidx.compose.foundation.text.KeyboardActions nameActions = KeyboardActionsFactory.create(nameAction, 59);
             androidx.compose.material3.G textFieldDefaults = androidx.compose.material3.G.a_2;
-            TextFieldColorSet nameColors = androidx.compose.material3.G.d(0L, 0L, 0L, IconGlyphs.colors(composer).primary, IconGlyphs.colors(composer).outlineVariant, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
+            androidx.compose.material3.TextFieldColors nameColors = androidx.compose.material3.G.d(0L, 0L, 0L, IconGlyphs.colors(composer).primary, IconGlyphs.colors(composer).outlineVariant, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
             composer.I(-1737730880);
             Object nameSetterCached = composer.i();
             MutableState nameStateRef;
@@ -142,7 +141,7 @@ public final class AddFieldsFormContent implements Function2 {
             // The name field's keyboard action holds this same contentSlot, so that action refers
             // to this phone field.
             Modifier phoneModifier = ComposeSupport.bindSlot(ModifierPadding.fillMaxWidth(modifierCompanion, 1.0F), contentSlot);
-            KeyboardOptionsSpec phoneKeyboard = new KeyboardOptionsSpec(0, 6, 119);
+            androidx.compose.foundation.text.KeyboardOptions phoneKeyboard = KeyboardOptionsFactory.create(0, 6, 119);
             composer.I(-1737679791);
             FocusManager focusManager = this.$focusManager;
             // The phone action captures focusManager, so it is rebuilt when that changes, not only
@@ -158,8 +157,8 @@ public final class AddFieldsFormContent implements Function2 {
             }
             Function1 phoneAction = (Function1) phoneActionCached;
             composer.y();
-            KeyboardActionsHolder phoneActions = new KeyboardActionsHolder(phoneAction, 59);
-            TextFieldColorSet phoneColors = androidx.compose.material3.G.d(0L, 0L, 0L, IconGlyphs.colors(composer).primary, IconGlyphs.colors(composer).outlineVariant, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
+            androidx.compose.foundation.text.KeyboardActions phoneActions = KeyboardActionsFactory.create(phoneAction, 59);
+            androidx.compose.material3.TextFieldColors phoneColors = androidx.compose.material3.G.d(0L, 0L, 0L, IconGlyphs.colors(composer).primary, IconGlyphs.colors(composer).outlineVariant, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
             composer.I(-1737696289);
             Object phoneSetterCached = composer.i();
             MutableState phoneStateRef;
@@ -204,13 +203,13 @@ public final class AddFieldsFormContent implements Function2 {
             long onSurface = IconGlyphs.colors(composer).onSurface;
             long disabledOutline = IconGlyphs.colors(composer).outlineVariant;
             long onSurfaceVariant = IconGlyphs.colors(composer).onSurfaceVariant;
-            TextFieldColorSet addressColors = androidx.compose.material3.G.d(onSurface, 0L, 0L, primary, outline, disabledOutline, 0L, 0L, 0L, 0L, IconGlyphs.colors(composer).primary, onSurfaceVariant, composer, 2111817723);
+            androidx.compose.material3.TextFieldColors addressColors = androidx.compose.material3.G.d(onSurface, 0L, 0L, primary, outline, disabledOutline, 0L, 0L, 0L, 0L, IconGlyphs.colors(composer).primary, onSurfaceVariant, composer, 2111817723);
             composer.I(-887559825);
             Object addressSetterCached = composer.i();
             if (addressSetterCached == empty) {
                 // This setter captures none of the states, so editing cannot change addressState
                 // from here. The value only changes through other code.
-                addressSetterCached = new AlertDialogController(26);
+                addressSetterCached = new ReadOnlyValueChange(26);
                 composer.z(addressSetterCached);
             }
             Function1 addressSetter = (Function1) addressSetterCached;
@@ -219,7 +218,7 @@ public final class AddFieldsFormContent implements Function2 {
             androidx.compose.material3.H.a(addressValue, addressSetter, addressModifier, false, true, null, ButtonColorsCache.addressLabel, null, null, ButtonColorsCache.addressTrailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, addressShape, addressColors, composer, 806904240, 0, 0, 2096552);
             // The overlay matches the box, which fits the field, and is placed after it. Taps
             // therefore reach the overlay rather than the text field.
-            Modifier overlayModifier = boxScope.matchParentSize();
+            Modifier overlayModifier = boxScope.matchParentSize(modifierCompanion);
             composer.I(-887511204);
             Object sourceCached = composer.i();
             if (sourceCached == empty) {
@@ -279,7 +278,7 @@ public final class AddFieldsFormContent implements Function2 {
             RoundedShape confirmShape = PaddingValues2.rounded(mediumSpacing);
             float zero = 0;
             // smallSpacing is reused here as a padding value for the confirm button's content.
-            PaddingSpec confirmPadding = PaddingFactory.create(smallSpacing, zero, zero, 12);
+            androidx.compose.foundation.layout.PaddingValues confirmPadding = PaddingFactory.create(smallSpacing, zero, zero, 12);
             composer.I(-887476778);
             Function3 onConfirm = this.$onConfirm;
             // Only onConfirm is checked for change. The three state holders are captured as
@@ -287,12 +286,12 @@ public final class AddFieldsFormContent implements Function2 {
             boolean onConfirmChanged = composer.H(onConfirm);
             Object confirmCached = composer.i();
             if (onConfirmChanged || confirmCached == empty) {
-                confirmCached = new ConfirmAction(onConfirm, nameStateRef, phoneStateRef, addressState, 5);
+                confirmCached = new AddChildConfirmAction(onConfirm, nameStateRef, phoneStateRef, addressState, 5);
                 composer.z(confirmCached);
             }
             Function0 onConfirmClick = (Function0) confirmCached;
             composer.y();
-            androidx.compose.material3.c.b(onConfirmClick, confirmModifier, canConfirm, confirmShape, null, confirmPadding, null, null, null, ButtonColorsCache.confirmButtonContent, composer, 805306368, 464);
+            androidx.compose.material3.c.b(onConfirmClick, confirmModifier, canConfirm, confirmShape, null, null, null, confirmPadding, null, ButtonColorsCache.confirmButtonContent, composer, 805306368, 368);
             composer.F();
             // Closes the outer column opened at the top.
             composer.F();

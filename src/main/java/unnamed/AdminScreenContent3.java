@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScope;
+import unnamed.RowScope;
 import unnamed.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 
 import com.zenrinia.fundyar.ui.admin.AdminViewModel;
 import com.zenrinia.fundyar.ui.admin.SendBroadcastAction;

@@ -42,10 +42,10 @@ public final class AdminScreenContent4 implements Function2 {
 			androidx.compose.runtime.internal.a titleContent = df.a;
 			Function0 onBack = this.onBackClick;
 			BringIntoViewRequester bringIntoViewRequester = this.headerRequester;
-			androidx.compose.runtime.internal.a backContent = gv.V(16375955, new ScreenComposable(0, onBack, bringIntoViewRequester), composer);
+			androidx.compose.runtime.internal.ComposableLambda backContent = gv.V(16375955, new ScreenComposable(0, onBack, bringIntoViewRequester), composer);
 			// All admin state is captured at construction. A new instance is needed to reflect
 			// changed values.
-			androidx.compose.runtime.internal.a actionsContent = gv.V(1651004490, new ActionIcon(this.adminState, this.listRequester, this.viewModel, this.selectedIndex, this.expandedState), composer);
+			androidx.compose.runtime.internal.ComposableLambda actionsContent = gv.V(1651004490, new ActionIcon(this.adminState, this.listRequester, this.viewModel, this.selectedIndex, this.expandedState), composer);
 			float defaultsValue = zX.a;
 			androidx.compose.material3.g.a(titleContent, null, backContent, actionsContent, 0.0f, null, zX.a(((je) composer.L(androidx.compose.material3.j.a)).n, 0L, composer, 30), null, composer, 3462, 178);
 		}

@@ -44,7 +44,7 @@ public final class AdminTopBarActions implements Function3 {
             AdminNavigator onBack1 = this.onBack;
             boolean z = composer.changed(onBack1);
             Object rememberedValue = composer.rememberedValue();
-            PlatformHelper marker = EmptyMarker.EMPTY;
+            Object marker = Markers.EMPTY;
             // The first button's lambda is rebuilt only when onBack changes.
             if (z || rememberedValue == marker) {
                 rememberedValue = new LogoutCallback(onBack1, 0);

@@ -21,6 +21,11 @@ import com.zenrinia.fundyar.R;
 
 import java.lang.ref.WeakReference;
 
+/**
+ * Recovered copy of appcompat's AlertController (the AlertDialog view controller); it stands twice with
+ * the served library. AddFieldsFormContent's `new AlertDialogController(26)` is another merged lambda
+ * under this name (a Function1 for the read-only address field), not this class. Left out of the build.
+ */
 public final class AlertDialogController {
     public ListAdapter listAdapter;
     public final Window window;

@@ -154,4 +154,19 @@ public final class AnimationSpecs {
         }
         return cachedCompleteIcon;
     }
+
+    /** The approve icon of the reports screen (the debtors' empty state and the approve dialog): {@link #approvedIcon}. */
+    public static VectorIcon icon() {
+        return approvedIcon();
+    }
+
+    /** closeIcon() under the property-getter name AccountScreenLambdas calls. */
+    public static VectorIcon getCloseIcon() {
+        return closeIcon();
+    }
+
+    /** The picked-user chip's remove badge icon (Rounded.Close), as it names it: the close icon. */
+    public static VectorIcon removeIcon() {
+        return closeIcon();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import unnamed.LazyListScope;
 
 import com.zenrinia.fundyar.network.AnnualMemberReport;
 import com.zenrinia.fundyar.network.AnnualReportData;

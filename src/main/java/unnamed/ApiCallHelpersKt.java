@@ -70,6 +70,11 @@ public final class ApiCallHelpersKt {
         return cachedReturnIcon;
     }
 
+    /** The same back-arrow icon as {@link #returnIcon()}, under the name the back text button (BackButtonContent) reads. */
+    public static VectorIcon arrowBack() {
+        return returnIcon();
+    }
+
     private static VectorIcon cachedIcon;
 
     /** An icon the recovered code reads here (Filled.ApiCallHelpersKt), built once: a placeholder shape (see IconShapes). */
@@ -92,6 +97,21 @@ public final class ApiCallHelpersKt {
     public static androidx.compose.material3.CardColors l(long containerColor, androidx.compose.runtime.Composer composer) {
         try {
             return (androidx.compose.material3.CardColors) CARD_COLORS.invoke(androidx.compose.material3.CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L, composer, 0, 14);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+
+    private static final java.lang.invoke.MethodHandle CHECKBOX_COLORS = Mangled.method(androidx.compose.material3.CheckboxDefaults.class, "colors-5tl4gsc", androidx.compose.material3.CheckboxColors.class, long.class, long.class, long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    /**
+     * CheckboxDefaults.colors with only checkedColor given (the other five colours at their defaults), as
+     * the login form card's remember-me box calls it.
+     */
+    public static androidx.compose.material3.CheckboxColors checkboxColors(long checkedColor, androidx.compose.runtime.Composer composer) {
+        try {
+            // Mask 62: uncheckedColor, checkmarkColor and the three disabled colours take their defaults.
+            return (androidx.compose.material3.CheckboxColors) CHECKBOX_COLORS.invoke(androidx.compose.material3.CheckboxDefaults.INSTANCE, checkedColor, 0L, 0L, 0L, 0L, 0L, composer, 0, 62);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
         }

@@ -5,13 +5,8 @@ import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.foundation.gestures.BringIntoViewSpec;
-import androidx.compose.runtime.CompositionLocalAccessorScope;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.room.support.AutoClosingRoomOpenHelper;
-import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 import com.zenrinia.fundyar.data.SettingsManager;
 import com.zenrinia.fundyar.ui.settings.ThemeMode;
@@ -40,38 +35,11 @@ public final class AppActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(ctx, "it");
                 // Unwraps one level only. A Context that is not a ContextWrapper yields null.
                 return ctx instanceof ContextWrapper ? ((ContextWrapper) ctx).getBaseContext() : (Context) null;
-            case 1:
-                // Keeps every annotation that is not an ExcludedAnnotation. A null p1 is kept too,
-                // because instanceof is false for null.
-                return !((AnnotatedString.Annotation) p1 instanceof ExcludedAnnotation);
-            case 2:
-                return AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteDatabase.a((SupportSQLiteDatabase) p1);
-            case 3:
-                TextMeasurePair pair = (TextMeasurePair) p1;
-                int constant = SharedConstants.value;
-                return result;
             case 4:
                 Long l = (Long) p1;
                 l.longValue();
                 // Returns the same Long. A null argument throws on longValue().
                 return l;
-            case 5:
-                ((ContentDrawScope) p1).drawContent();
-                return result;
-            case 6:
-                // 电视设备（leanback）使用另一套滚动定位规则
-                Object spec;
-                // Evaluated on every call against the current LocalContext, so the spec follows
-                // whichever context is provided.
-                if (!((Context) ((CompositionLocalAccessorScope) p1)
-                        .getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext())).getPackageManager()
-                        .hasSystemFeature("android.software.leanback")) {
-                    BringIntoViewSpec.Companion.getClass();
-                    spec = DefaultScrollSpec.INSTANCE;
-                } else {
-                    spec = TvScrollSpec.INSTANCE;
-                }
-                return spec;
             case 7:
                 boolean enabled = ((Boolean) p1).booleanValue();
                 android.content.SharedPreferences prefs0 = SettingsManager.plainPrefs;
@@ -126,38 +94,38 @@ public final class AppActionLambda implements Function1 {
                 // Same negation as case 12.
                 return -((Integer) p1).intValue();
             case 14:
-                RegistryHolder intArg = (RegistryHolder) p1;
+                NavArgumentBuilder intArg = (NavArgumentBuilder) p1;
                 Intrinsics.checkNotNullParameter(intArg, "$this$navArgument");
-                ArgumentType intType = ArgumentTypes.intType;
+                NavType intType = ArgumentTypes.intType;
                 // Declares the navigation argument as an int. Case 19 declares a long instead.
-                intArg.registry.type = intType;
+                intArg.setType(intType);
                 return result;
             case 15:
                 AnimatedContentTransitionScope composableEnter = (AnimatedContentTransitionScope) p1;
                 Intrinsics.checkNotNullParameter(composableEnter, "$this$composable");
                 // 500 ms tween with no delay. Cases 16 to 18 use the same spec and differ only in
                 // the direction argument.
-                return AnimatedContentTransitionScope.g(composableEnter, 0, AnimationSpecs.tween(500, 0, null, 6));
+                return ContainerSlides.slideInto(composableEnter, 0, AnimationSpecs.tween(500, 0, null, 6));
             case 16:
                 AnimatedContentTransitionScope composableExit = (AnimatedContentTransitionScope) p1;
                 Intrinsics.checkNotNullParameter(composableExit, "$this$composable");
-                return AnimatedContentTransitionScope.c(composableExit, 1, AnimationSpecs.tween(500, 0, null, 6));
+                return ContainerSlides.slideOutOf(composableExit, 1, AnimationSpecs.tween(500, 0, null, 6));
             case 17:
                 AnimatedContentTransitionScope composablePopEnter = (AnimatedContentTransitionScope) p1;
                 Intrinsics.checkNotNullParameter(composablePopEnter, "$this$composable");
-                return AnimatedContentTransitionScope.g(composablePopEnter, 1, AnimationSpecs.tween(500, 0, null, 6));
+                return ContainerSlides.slideInto(composablePopEnter, 1, AnimationSpecs.tween(500, 0, null, 6));
             case 18:
                 AnimatedContentTransitionScope composablePopExit = (AnimatedContentTransitionScope) p1;
                 Intrinsics.checkNotNullParameter(composablePopExit, "$this$composable");
-                return AnimatedContentTransitionScope.c(composablePopExit, 0, AnimationSpecs.tween(500, 0, null, 6));
+                return ContainerSlides.slideOutOf(composablePopExit, 0, AnimationSpecs.tween(500, 0, null, 6));
             case 19:
-                RegistryHolder longArg = (RegistryHolder) p1;
+                NavArgumentBuilder longArg = (NavArgumentBuilder) p1;
                 Intrinsics.checkNotNullParameter(longArg, "$this$navArgument");
-                ArgumentType longType = ArgumentTypes.longType;
-                longArg.registry.type = longType;
+                NavType longType = ArgumentTypes.longType;
+                longArg.setType(longType);
                 return result;
             case 20:
-                NavigateOptions profileNav = (NavigateOptions) p1;
+                NavOptionsBuilder profileNav = (NavOptionsBuilder) p1;
                 Intrinsics.checkNotNullParameter(profileNav, "$this$navigate");
                 // Pops back to the "profile" route, and case 21 configures that pop.
                 profileNav.popUpTo("profile", new AppActionLambda(21));
@@ -177,43 +145,46 @@ public final class AppActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(hostEnter, "$this$NavHost");
                 // The NavHost-level transitions use 300 ms, shorter than the 500 ms of cases 15 to
                 // 18.
-                return AnimatedContentTransitionScope.g(hostEnter, 0, AnimationSpecs.tween(300, 0, null, 6));
+                return ContainerSlides.slideInto(hostEnter, 0, AnimationSpecs.tween(300, 0, null, 6));
             case 23:
                 AnimatedContentTransitionScope hostExit = (AnimatedContentTransitionScope) p1;
                 Intrinsics.checkNotNullParameter(hostExit, "$this$NavHost");
-                return AnimatedContentTransitionScope.c(hostExit, 0, AnimationSpecs.tween(300, 0, null, 6));
+                return ContainerSlides.slideOutOf(hostExit, 0, AnimationSpecs.tween(300, 0, null, 6));
             case 24:
                 AnimatedContentTransitionScope hostPopEnter = (AnimatedContentTransitionScope) p1;
                 Intrinsics.checkNotNullParameter(hostPopEnter, "$this$NavHost");
-                return AnimatedContentTransitionScope.g(hostPopEnter, 1, AnimationSpecs.tween(300, 0, null, 6));
+                return ContainerSlides.slideInto(hostPopEnter, 1, AnimationSpecs.tween(300, 0, null, 6));
             case 25:
                 AnimatedContentTransitionScope hostPopExit = (AnimatedContentTransitionScope) p1;
                 Intrinsics.checkNotNullParameter(hostPopExit, "$this$NavHost");
-                return AnimatedContentTransitionScope.c(hostPopExit, 1, AnimationSpecs.tween(300, 0, null, 6));
+                return ContainerSlides.slideOutOf(hostPopExit, 1, AnimationSpecs.tween(300, 0, null, 6));
             case 26:
-                RegistryHolder firstStringArg = (RegistryHolder) p1;
+                NavArgumentBuilder firstStringArg = (NavArgumentBuilder) p1;
                 Intrinsics.checkNotNullParameter(firstStringArg, "$this$navArgument");
                 firstStringArg.getClass();
-                ArgumentSpec firstSpec = firstStringArg.registry;
                 // The empty default and its flag are set together. Case 27 repeats the same setup
                 // for the second string argument.
-                firstSpec.defaultValue = "";
-                firstSpec.hasDefaultValue = true;
+                firstStringArg.setDefaultValue("");
                 return result;
             case 27:
-                RegistryHolder secondStringArg = (RegistryHolder) p1;
+                NavArgumentBuilder secondStringArg = (NavArgumentBuilder) p1;
                 Intrinsics.checkNotNullParameter(secondStringArg, "$this$navArgument");
                 secondStringArg.getClass();
-                ArgumentSpec secondSpec = secondStringArg.registry;
-                secondSpec.defaultValue = "";
-                secondSpec.hasDefaultValue = true;
+                secondStringArg.setDefaultValue("");
                 return result;
             case 28:
-                NavigateOptions splashNav = (NavigateOptions) p1;
+                NavOptionsBuilder splashNav = (NavOptionsBuilder) p1;
                 Intrinsics.checkNotNullParameter(splashNav, "$this$navigate");
                 // Pops back to "splash", and kind 29 (the default branch) configures that pop.
                 splashNav.popUpTo("splash", new AppActionLambda(29));
                 return result;
+            // Library-internal (or uncalled) kinds stand in AppActionLambdaLibraryCases.
+            case 1:
+            case 2:
+            case 3:
+            case 5:
+            case 6:
+                throw new IllegalStateException("kind " + this.kind + " stands in AppActionLambdaLibraryCases");
             // Reached by 29 and by any kind not listed above.
             default:
                 FlagPair splashPopUp = (FlagPair) p1;

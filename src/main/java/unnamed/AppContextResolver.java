@@ -52,4 +52,9 @@ public final class AppContextResolver {
         }
         return cachedAccountIcon;
     }
+
+    /** The member picker's avatar icon (Filled.Person), as the picked-user chips name it: the person icon. */
+    public static VectorIcon avatarIcon() {
+        return personIcon();
+    }
 }

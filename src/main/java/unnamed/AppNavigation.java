@@ -57,7 +57,7 @@ public final class AppNavigation implements Function1 {
      * Graph variant. The same navController, screenState and controllerCallback are shared by the
      * destinations registered below.
      */
-    public AppNavigation(rD navController, MutableState sharedState, MutableState screenState, SettingsViewModel settingsViewModel, Context context, ProfileViewModel profileViewModel, ChatViewModel chatViewModel) {
+    public AppNavigation(NavController2 navController, MutableState sharedState, MutableState screenState, SettingsViewModel settingsViewModel, Context context, ProfileViewModel profileViewModel, ChatViewModel chatViewModel) {
         this.variant = 0;
         this.controllerOrIndices = navController;
         this.sharedState = sharedState;

@@ -33,7 +33,7 @@ public final class ArrangedRow implements Function2 {
         int intValue = ((Number) changedBits).intValue();
         if (composer.v((intValue & 1), (intValue & 3) != 2)) {
             long size = this.size;
-            PlatformHelper cacheMarker = EmptyMarker.EMPTY;
+            Object cacheMarker = EmptyMarker.EMPTY;
             // The flag picks the row arrangement and is also passed to HandleDrawer.
             boolean isVertical = this.horizontal;
             Modifier modifier = this.modifier;

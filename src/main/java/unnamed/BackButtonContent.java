@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import unnamed.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -56,7 +56,7 @@ public final class BackButtonContent implements Function3 {
             Spacers.spacer(composer, ModifierPadding.size(modifierBase, 4));
             // The label uses labelLarge from the theme typography, with only the font size changed
             // to 17sp. All other style values are kept.
-            TextStyleSpec textStyle = TextStyleSpec.copyWith(((TypographyTokens) composer.L(androidx.compose.material3.k0.a)).labelLarge, 0L, DpUtils.sp(17), null, null, 0L, 0, 0L, null, null, 16777213);
+            TextStyleSpec textStyle = TextStyleSpec.copyWith(((Typography) composer.L(androidx.compose.material3.k0.a)).labelLarge, 0L, DpUtils.sp(17), null, null, 0L, 0, 0L, null, null, 16777213);
             androidx.compose.material3.h0.b("بازگشت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65534);
             composer.F();
         }

@@ -4,9 +4,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import com.zenrinia.fundyar.ui.chat.ChatUiKt;
+
+import unnamed.LongLayout.MultiHelper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -115,7 +116,7 @@ public final class BottomSheetContent implements Function3 {
             Function1 onSelect = this.onSelect;
             boolean changed = composer.H(onSelect);
             Object cached = composer.i();
-            SlotValue empty = SlotValues.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (changed || cached == empty) {
                 // The SelectAction kind runs one ahead of the option number: kind 1 for the first
                 // option and kind 4 for option 3.

@@ -39,4 +39,24 @@ public final class BoxLayouts {
     public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** BoxKt.maybeCachedBoxMeasurePolicy (see {@link #measurePolicy}) as WeightedBarsContent names it. */
+    public static MeasurePolicy rememberBox(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** BoxKt.maybeCachedBoxMeasurePolicy (see {@link #measurePolicy}) as AddFieldsFormContent names it. */
+    public static MeasurePolicy rememberBoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content, as WeightedBarsContent names it (see {@link #box}). */
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
+    /** Box(modifier) with no content, as the chat wallpaper tile (ChatUiKt.SelectableOption) names it. */
+    public static void emptyBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

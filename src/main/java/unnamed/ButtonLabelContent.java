@@ -20,6 +20,9 @@ public final class ButtonLabelContent implements Function3 {
     public final Object value;
     public final boolean showSuffix;
 
+    /** The finance settings card's save button label ("ذخیره تغییرات", kind 0 without suffix). */
+    public static final androidx.compose.runtime.internal.a content = new androidx.compose.runtime.internal.a(-1330546262, new ButtonLabelContent(0, "ذخیره تغییرات", false), false);
+
     public ButtonLabelContent(int kind, Object value, boolean showSuffix) {
         this.kind = kind;
         this.value = value;

@@ -209,7 +209,7 @@ public final class ButtonLabelContent2 implements Function3 {
             // 65534 is 131070 with bit 16 (value 65536) cleared, matching the style passed in the
             // seventeenth slot. In the copy call, 16777211 is 2^24 - 1 with bit 2 cleared, the
             // slot holding emphasisWeight.
-            h0.b("متوجه شدم و موافقم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleUtils.copy(((TypographyHolder)composer.L(k0.a)).bodyStyle, 0L, 0L, ColorPalette2.emphasisWeight, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
+            h0.b("متوجه شدم و موافقم", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((Typography)composer.L(k0.a)).bodyStyle, 0L, 0L, ColorPalette2.emphasisWeight, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
          } else {
             composer.f();
          }
@@ -238,7 +238,7 @@ public final class ButtonLabelContent2 implements Function3 {
          if((flags & 17) != 16 || !composer.B()) {
             // Same masks as case 10: 65534 frees the seventeenth slot, filled here with
             // buttonStyle unchanged.
-            h0.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyHolder)composer.L(k0.a)).buttonStyle, composer, 6, 0, 65534);
+            h0.b("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.L(k0.a)).buttonStyle, composer, 6, 0, 65534);
          } else {
             composer.f();
          }
@@ -251,7 +251,7 @@ public final class ButtonLabelContent2 implements Function3 {
          int flags = ((Number)flagsArg).intValue();
          CommonUtils.checkNotNull(scope, "$this$Button");
          if((flags & 17) != 16 || !composer.B()) {
-            h0.b("تأیید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyHolder)composer.L(k0.a)).buttonStyle, composer, 6, 0, 65534);
+            h0.b("تأیید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.L(k0.a)).buttonStyle, composer, 6, 0, 65534);
          } else {
             composer.f();
          }
@@ -376,7 +376,7 @@ public final class ButtonLabelContent2 implements Function3 {
          int flags = ((Number)flagsArg).intValue();
          CommonUtils.checkNotNull(scope, "$this$Button");
          if((flags & 17) != 16 || !composer.B()) {
-            h0.b("ثبت و ارسال", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleUtils.copy(((TypographyHolder)composer.L(k0.a)).bodyStyle, 0L, 0L, ColorPalette2.emphasisWeight, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
+            h0.b("ثبت و ارسال", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((Typography)composer.L(k0.a)).bodyStyle, 0L, 0L, ColorPalette2.emphasisWeight, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65534);
          } else {
             composer.f();
          }
@@ -435,7 +435,7 @@ public final class ButtonLabelContent2 implements Function3 {
          if((flags & 17) != 16 || !composer.B()) {
             // 16777214 is 2^24 - 1 with bit 0 cleared, the slot holding accentColor; the rest of
             // linkStyle is kept as it is.
-            h0.b("مشاهده همه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleUtils.copy(((TypographyHolder)composer.L(k0.a)).linkStyle, ((ColorSchemeHolder)composer.L(j.a)).accentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
+            h0.b("مشاهده همه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((Typography)composer.L(k0.a)).labelLarge, ((ColorSchemeHolder)composer.L(j.a)).accentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
          } else {
             composer.f();
          }

@@ -24,7 +24,11 @@ public final class ButtonStyles {
 
     public static final ButtonStyleDefaults defaults = ButtonStyleDefaults.INSTANCE;
     public static final ButtonStyleDefaults a = ButtonStyleDefaults.INSTANCE;
+    /** The ButtonDefaults object under the name the broadcast dialog reads it by. */
+    public static final ButtonSpec DEFAULT_SPEC = ButtonSpec.INSTANCE;
     public static final ContentPadding contentPadding = new ContentPadding(ButtonDefaults.INSTANCE.getContentPadding());
+    /** The ButtonDefaults object under the name the login form card reads it by (a local it never reads). */
+    public static final ButtonStyleSet DEFAULTS = ButtonStyleSet.INSTANCE;
 
     private ButtonStyles() {
     }

@@ -26,4 +26,11 @@ public final class C {
     public static int c(long value, int hash, int multiplier) {
         return (Long.hashCode(value) + hash) * multiplier;
     }
+
+    /** PathBuilder().moveTo(x, y), outlined: a new path builder (kind 1) that starts at (x, y). */
+    public static Yr e(float x, float y) {
+        Yr builder = new Yr(1);
+        builder.m(x, y);
+        return builder;
+    }
 }

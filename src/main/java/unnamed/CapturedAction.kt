@@ -3,104 +3,44 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
-import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.changelist.OperationErrorContext
-import androidx.compose.runtime.internal.AtomicInt
-import androidx.compose.ui.platform.UriHandler
-import androidx.room.BaseRoomConnectionManager
-import androidx.work.Data
-import androidx.work.WorkRequest
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.WorkerUpdater
-import androidx.work.impl.utils.WorkProgressUpdater
-import com.zenrinia.fundyar.data.PreferenceStore
+import com.zenrinia.fundyar.data.SettingsManager
 import com.zenrinia.fundyar.domain.model.Chat
 import com.zenrinia.fundyar.notification.NotificationScheduler
 import com.zenrinia.fundyar.notification.SecurityScheduler
-import com.zenrinia.fundyar.ui.chat.ChatDetailScreenKt
-import com.zenrinia.fundyar.ui.chat.ChatScreenKt
 import com.zenrinia.fundyar.ui.chat.ChatViewModel
 import com.zenrinia.fundyar.ui.settings.SettingsViewModel
-import java.util.UUID
-import java.util.concurrent.atomic.AtomicInteger
-import kotlin.jvm.internal.Ref
 
 /**
  * Holds many captured actions in one class. The variant picks the branch and fixes the types that
  * target, first and second must hold; a mismatched pairing fails with ClassCastException.
  */
-class CapturedAction : Function0<Any?> {
+class CapturedAction : Function0<Any?>, Function1<Any?, Any?> {
     @JvmField val variant: Int
     @JvmField val target: Any?
     @JvmField val first: Any?
     @JvmField val second: Any?
 
-    constructor(session: ComposeSession, slots: SlotSnapshot, scope: ScopeState, tracker: ScopeTracker) {
-        variant = 7
-        target = session
-        first = slots
-        second = scope
-    }
-
     override fun invoke(): Any? {
         when (variant) {
-            0 -> {
-                (target as FrameAwaiter).resume()
-                val counter: AtomicInteger = (first as FrameClock).awaiterState as AtomicInt
-                val generation = (second as Ref.IntRef).element
-                // decrements the count only while bits 27-30 still hold this generation
-                var current: Int
-                do {
-                    current = counter.get()
-                } while (!counter.compareAndSet(current, if ((current ushr 27 and 0xf) == generation) current - 1 else current))
-                return Unit
-            }
-            1 -> {
-                val wrapper = first as BaseRoomConnectionManager.DriverWrapper
-                val fileName = second as String
-                return BaseRoomConnectionManager.DriverWrapper.a(target as BaseRoomConnectionManager, wrapper, fileName)
-            }
-            2 -> {
-                val child = first as androidx.compose.ui.node.m
-                val rectProvider = second as Function0<*>
-                val responder = target as androidx.compose.foundation.relocation.b
-                var result: Bounds? = null
-                val bounds = androidx.compose.foundation.relocation.b.f1(responder, child, rectProvider)
-                if (bounds != null) {
-                    val node = responder.i
-                    // A zero packed size means the parent has not been placed yet. This is
-                    // reported as an illegal state rather than returning null.
-                    if (PackedSizes.isEqual(node.p, 0L)) {
-                        Errors.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.")
-                    }
-                    // flips the sign bit of both packed halves
-                    result = bounds.translate(node.i1(bounds, node.p, 0L) xor 0x8000000080000000UL.toLong())
-                }
-                // Null when no bounds were found.
-                return result
-            }
             3 -> {
                 val viewModel = target as ChatViewModel
-                viewModel.cancelSelection()
-                viewModel.selectedIds.value = emptySet()
-                ChatScreenKt.stateFlags
+                viewModel.clearSelection()
                 (first as MutableState<Boolean>).value = false
                 (second as MutableState<Boolean>).value = true
                 return Unit
             }
             4 -> {
                 val id = (first as Chat).id
-                (target as ChatViewModel).loadMessages(id)
+                (target as ChatViewModel).loadMessages(id, false)
                 (second as Function0<*>).invoke()
                 return Unit
             }
             5 -> {
                 (first as Chat).id
                 val viewModel = target as ChatViewModel
-                viewModel.messages.value = emptyList()
+                viewModel.messagesState.value = emptyList()
                 val state = second as MutableState<Boolean>
-                ChatDetailScreenKt.stateFlags
                 state.value = false
                 return Unit
             }
@@ -108,120 +48,12 @@ class CapturedAction : Function0<Any?> {
             // running after the user leaves.
             6 -> {
                 val context = first as Context
-                PreferenceStore.setBoolean(3, false)
+                SettingsManager.logoutUser(3, false)
                 SecurityScheduler.cancelSecurityCheck(context)
                 NotificationScheduler.cancelNotificationCheck(context)
                 val options = NavigateOptions(4)
                 (second as NavigationController).navigate("login", options)
                 return Unit
-            }
-            // Each finally restores what its own try replaced, innermost first. The session and
-            // tracker get their earlier values back whenever the body exits, including through an
-            // exception.
-            7 -> {
-                val slots = first as SlotSnapshot
-                val scope = second as ScopeState
-                val session = target as ComposeSession
-                val tracker = session.changeTracker
-                val previous = tracker.current
-                // swaps in the given slots and scope for the body, restoring every field afterwards
-                try {
-                    tracker.current = slots
-                    val previousScope = session.scopeState
-                    val previousIndices = session.groupIndices
-                    val previousMap = session.scopeMap
-                    // These stay cleared while the swapped scope is in place; the saved values are
-                    // put back below.
-                    session.groupIndices = null
-                    session.scopeMap = null
-                    try {
-                        session.scopeState = scope
-                        val wasActive = tracker.active
-                        try {
-                            tracker.active = false
-                            throw NullPointerException()
-                        } finally {
-                            tracker.active = wasActive
-                        }
-                    } finally {
-                        session.scopeState = previousScope
-                        session.groupIndices = previousIndices
-                        session.scopeMap = previousMap
-                    }
-                } finally {
-                    tracker.current = previous
-                }
-            }
-            // Pending requests are resumed from the newest end while their bounds are already
-            // visible, stopping at the first one that is not. A request whose bounds are null is
-            // resumed as well.
-            8 -> {
-                val node = target as androidx.compose.foundation.gestures.a
-                val queue = node.n
-                while (true) {
-                    val requests = queue.requests
-                    val count = requests.size
-                    if (count == 0) {
-                        break
-                    }
-                    if (count == 0) {
-                        throw NoSuchElementException("MutableVector is empty.")
-                    }
-                    val bounds = (requests.content[count - 1] as ViewRequest).boundsProvider.invoke() as Bounds?
-                    if (if (bounds == null) false else !androidx.compose.foundation.gestures.a.g1(node, bounds, 0L, 0L, 3)) {
-                        break
-                    }
-                    val pending = queue.requests
-                    (pending.removeAt(pending.size - 1) as ViewRequest).continuation.resumeWith(Result.success(Unit))
-                }
-                // The flag on node.o is cleared only once the focused bounds are fully visible.
-                if (node.o) {
-                    val focused = node.m.invoke() as Bounds?
-                    if (focused != null && androidx.compose.foundation.gestures.a.g1(node, focused, 0L, 0L, 3)) {
-                        node.o = false
-                    }
-                }
-                val offset = androidx.compose.foundation.gestures.a.f1(node, second as BringIntoViewSpec, 0L)
-                (first as androidx.compose.foundation.gestures.s).e = offset
-                return Unit
-            }
-            9 -> return IntervalContent(
-                (target as MutableState<*>).value as Function4<*, *, *, *>,
-                (first as MutableState<*>).value as Function1<*, *>,
-                ((second as Function0<*>).invoke() as Number).toInt(),
-            )
-            10 -> {
-                val content = (target as androidx.compose.runtime.f).value as ListIntervalContent
-                val state = first as androidx.compose.foundation.lazy.b
-                val keyIndexMap = androidx.compose.foundation.lazy.layout.g(
-                    (state.e.e as NearestRangeState).value as IndexRange,
-                    content,
-                )
-                return ListItemProvider(state, content, second as ListItemScope, keyIndexMap)
-            }
-            // A null anchor leaves the editor at its current group. Otherwise the editor moves to
-            // the anchor first, so the writer trace starts there.
-            11 -> {
-                val editor = first as SlotEditor
-                val anchor = target as GroupAnchor?
-                if (anchor != null) {
-                    editor.advanceBy(editor.anchorIndex(anchor) - editor.currentGroup)
-                }
-                val writerTrace = TraceHelpers.buildTrace(editor, null, editor.currentGroup, null)
-                val frame = ListHelpers.elementOrNull(writerTrace) as TraceFrame?
-                val offset: Int? = frame?.offset
-                var trace: List<*> = (second as OperationErrorContext).d(offset)
-                // When the writer has no frame offset, or the context trace is empty, the trace is
-                // kept unchanged.
-                if (offset != null && trace.isNotEmpty()) {
-                    // replaces the last frame with one carrying the writer's offset
-                    val last = ListHelpers.lastItem(trace) as TraceFrame
-                    val head = ListHelpers.withoutLast(trace)
-                    val source = last.source
-                    trace = ListHelpers.concat(head, TraceHelpers.singleList(TraceFrame(source, null, offset)))
-                }
-                // The context trace comes first, followed by the writer trace.
-                return ComposeTrace(ListHelpers.concat(trace, writerTrace))
             }
             // If no Uri has been picked yet, the image picker is launched. Otherwise the flag in
             // second is set to true.
@@ -241,7 +73,7 @@ class CapturedAction : Function0<Any?> {
             // The credentials are read from the two states at click time. The toast uses duration
             // 0, which is Toast.LENGTH_SHORT.
             14 -> {
-                SettingsViewModel.setFingerprintCredentials(
+                SettingsViewModel.saveBiometricCredentials(
                     (first as MutableState<*>).value as String,
                     (second as MutableState<*>).value as String,
                     true,
@@ -253,34 +85,7 @@ class CapturedAction : Function0<Any?> {
                 ).show()
                 return Unit
             }
-            // Only URL links are handled. A listener, when present, takes the place of opening the
-            // URL.
-            15 -> {
-                val handler = second as UriHandler
-                val link = (first as AnnotationRange).item as LinkSpec
-                if (link is UrlLinkSpec) {
-                    val listener = link.listener
-                    if (listener != null) {
-                        listener.a()
-                    } else {
-                        try {
-                            handler.openUri(link.url)
-                        } catch (e: IllegalArgumentException) {
-                            // URIs the handler cannot open are ignored
-                        }
-                    }
-                }
-                return Unit
-            }
-            16 -> {
-                val id = first as UUID
-                val data = second as Data
-                return WorkProgressUpdater.a(target as WorkProgressUpdater, id, data)
-            }
-            else -> {
-                val name = first as String
-                return WorkerUpdater.a(second as WorkRequest, target as WorkManagerImpl, name)
-            }
+            else -> throw IllegalStateException("variant $variant")
         }
     }
 
@@ -295,6 +100,21 @@ class CapturedAction : Function0<Any?> {
     }
 
     /**
+     * InstallmentRow names DispatchingCallback's kind 7 (the checkbox toggle that selects or deselects
+     * an installment for payment) as CapturedAction(7, viewModel, installment): this constructor keeps
+     * that callback, and the one-argument invoke runs it. Only these instances take an argument.
+     */
+    constructor(kind: Int, target: Any?, payload: Any?) : this(target, payload, null, -1) {
+        callback = DispatchingCallback(kind, target, payload)
+    }
+
+    /** The callback that the three-argument constructor keeps; null for every other instance. */
+    private var callback: DispatchingCallback? = null
+
+    override fun invoke(p1: Any?): Any? =
+        (callback ?: throw IllegalStateException("variant $variant takes no argument")).invoke(p1)
+
+    /**
      * This is the general constructor; callers must pair the variant with the target types its
      * branch casts to.
      */
@@ -305,3 +125,6 @@ class CapturedAction : Function0<Any?> {
         this.second = second
     }
 }
+
+/** The image picker's activity-result launcher as the receipt upload action names it: the ResultLauncher wrapper. */
+typealias PickerLauncher = ResultLauncher

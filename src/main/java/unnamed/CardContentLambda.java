@@ -5,7 +5,7 @@ import unnamed.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 
 import com.zenrinia.fundyar.update.UpdateViewModel;
 
@@ -48,7 +48,7 @@ public final class CardContentLambda implements Function3 {
             composer.f();
         } else {
             Modifier modifierCompanion = androidx.compose.ui.i.a;
-            VerticalArrangementSpec verticalArrangement = Arrangements.TOP;
+            var verticalArrangement = Arrangements.TOP;
             androidx.compose.ui.d alignment = androidx.compose.ui.b.m;
 
             MeasureResult2 columnMeasurePolicy = ColumnPolicies.rememberPolicy(verticalArrangement, alignment, composer, 0);
@@ -99,7 +99,7 @@ public final class CardContentLambda implements Function3 {
             Modifier paddedModifier = ModifierSizes.padding(columnFill, padding, padding, padding, paddingSmall);
 
             androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.k;
-            Policy horizontalArrangement = Arrangements.START;
+            var horizontalArrangement = Arrangements.START;
 
             RowPolicy rowMeasurePolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int rowHashCode = Long.hashCode(composer.h());
@@ -176,7 +176,7 @@ public final class CardContentLambda implements Function3 {
 
             LocalKey typographyHolder = androidx.compose.material3.k0.a;
             TypeScale typography = (TypeScale) composer.L(typographyHolder);
-            TextAppearance labelStyle = typography.headingStyle;
+            TextAppearance labelStyle = typography.titleMedium;
 
             ColorSchemeHolder colorScheme = (ColorSchemeHolder) composer.L(rowColorScheme);
             long textColor = colorScheme.onSurface;
@@ -307,7 +307,7 @@ public final class CardContentLambda implements Function3 {
 
             Object updateCallback = composer.i();
             if (shouldUpdate || updateCallback == emptyMarker) {
-                Function0 downloadHandler = new IndexedCallback(5, manager, currentState);
+                Function0 downloadHandler = new ViewModelAction(4, manager, currentState);
                 composer.z(downloadHandler);
                 updateCallback = downloadHandler;
             }

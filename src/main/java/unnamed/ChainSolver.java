@@ -43,4 +43,19 @@ public final class ChainSolver {
         }
         return cachedRejectedIcon;
     }
+
+    /** The reject icon of the reports screen's reject dialog: {@link #rejectedIcon}. */
+    public static VectorIcon icon() {
+        return rejectedIcon();
+    }
+
+    /** The admin's biometric opt-in dialog (AdminReportsBodiesKt.BiometricOptInDialog) under its shrunk name. */
+    public static void ConfirmDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed) {
+        AdminReportsBodiesKt.BiometricOptInDialog(onDismiss, onConfirm, composer, changed);
+    }
+
+    /** The same dialog under the name its restart lambda (ComposableInvoker kind 0) calls it by. */
+    public static void content(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed) {
+        ConfirmDialog(onDismiss, onConfirm, composer, changed);
+    }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.zenrinia.fundyar.domain.model.Chat;
-import com.zenrinia.fundyar.ui.chat.ChatDetailUi;
-import com.zenrinia.fundyar.ui.chat.ChatListUi;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,7 +25,7 @@ public final class ChatActionHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         MutableState mutableState = this.isDirectState;
         MutableState mutableState2 = this.isGroupState;
         Chat chat = this.chat;

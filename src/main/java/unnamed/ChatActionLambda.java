@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -124,28 +125,13 @@ public final class ChatActionLambda implements Function0 {
                     ((NavController2) obj).navigate(str, chatRequest);
                 }
                 return unit;
-            case 3:
-                AnimationValueState valueState = (AnimationValueState) obj;
-                // Rebuilds the animation only when the start or target actually changed. Repeated
-                // calls with equal values leave a running animation untouched.
-                if (!((Number) obj2).equals(valueState.initialValue) || !((Number) obj4).equals(valueState.targetValue)) {
-                    Number number = (Number) obj2;
-                    valueState.initialValue = number;
-                    Number number2 = (Number) obj4;
-                    valueState.targetValue = number2;
-                    valueState.animation = new TargetAnimation((ValueAnimationSpec) obj3, valueState.converter, number, number2, null);
-                    ((MutableValueState) valueState.transition.refreshNeeded).setValue(Boolean.TRUE);
-                    valueState.finished = false;
-                    valueState.startOnNextFrame = true;
-                }
-                return unit;
             case 4:
                 // Year, then capturedD, then capturedA, zero-padded. For example, 987, 3 and 7
                 // give "0987/03/07". String.format uses the default locale, so the digits follow
                 // that locale.
                 String date = String.format("%04d/%02d/%02d",
-                        Arrays.copyOf(new Object[]{Integer.valueOf(((MutableIntState) obj).b()),
-                        Integer.valueOf(((MutableIntState) obj4).b()), Integer.valueOf(((MutableIntState) obj3).b())}, 3));
+                        Arrays.copyOf(new Object[]{Integer.valueOf(((MutableIntState) obj).getIntValue()),
+                        Integer.valueOf(((MutableIntState) obj4).getIntValue()), Integer.valueOf(((MutableIntState) obj3).getIntValue())}, 3));
                 ((Function1) obj2).invoke(date);
                 return unit;
             case 5:
@@ -155,20 +141,14 @@ public final class ChatActionLambda implements Function0 {
                 ((Function3) obj2).invoke(str2, str3, str4);
                 return unit;
             case 6:
-                DecimalFormat decimalFormat = CurrencyFormat.format;
-                String str5 = CurrencyFormat.normalize((String) ((MutableState) obj3).getValue());
-                Integer numB = ((MutableIntState) obj).b();
-                Integer numB2 = ((MutableIntState) obj4).b();
+                DecimalFormat decimalFormat = CurrencyFormat.decimalFormat;
+                String str5 = CurrencyFormat.digitsOnly((String) ((MutableState) obj3).getValue());
+                Integer numB = ((MutableIntState) obj).getIntValue();
+                Integer numB2 = ((MutableIntState) obj4).getIntValue();
                 ((Function3) obj2).invoke(str5, numB, numB2);
                 return unit;
-            // Any kind not listed above lands here. This is the only branch that returns something
-            // other than Unit.
             default:
-                ForegroundInfo foregroundInfo = (ForegroundInfo) obj4;
-                Context context = (Context) obj3;
-                WorkForegroundUpdater workForegroundUpdater = (WorkForegroundUpdater) obj2;
-                UUID uuid = (UUID) obj;
-                return WorkForegroundUpdater.a(workForegroundUpdater, uuid, foregroundInfo, context);
+                throw new IllegalStateException("kind " + this.kind);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class ChatEffectHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                EffectScope DisposableEffect = (EffectScope) obj;
+                androidx.compose.runtime.DisposableEffectScope DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) obj;
                 Checks.checkParameterNotNull(DisposableEffect, "$this$DisposableEffect");
                 ChatViewModel chatViewModel = this.viewModel;
                 // The view model is set inactive when the effect starts. Disposal is handled by

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
 import com.zenrinia.fundyar.ui.chat.ChatViewModel;
@@ -43,8 +42,8 @@ public final class ChatGroupedListBuilder implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(obj, "$this$LazyColumn");
+        LazyListScope lazyListScope = new LazyListScope((androidx.compose.foundation.lazy.LazyListScope) obj);
         LazyListScope.d(lazyListScope, null, ComposableSingletons2.chatLambdaP, 3);
         for (Object group : this.$groups) {
             Map.Entry entry = (Map.Entry) group;
@@ -52,8 +51,8 @@ public final class ChatGroupedListBuilder implements Function1 {
             List list = (List) entry.getValue();
             // Each group's messages are emitted in reverse. The count and the row lambda share the
             // same reversed list, so row i is the i-th message from the end.
-            ReversedListView reversed = ListUtils.asReversed(list);
-            lazyListScope.c(reversed.getSize(), null, new SwitchLambda(reversed, 2), new androidx.compose.runtime.internal.a(802480018, new ChatMessageItemLambda(reversed, this.$highlighted, this.$callbacks, this.$selectedGroup, this.$expandedGroups, this.$listState, this.$filterState, this.$pinnedState, this.$unreadState, this.$menuState), true));
+            List reversed = kotlin.collections.CollectionsKt.asReversed(list);
+            lazyListScope.c(reversed.size(), null, new SwitchLambda(reversed, 2), new androidx.compose.runtime.internal.a(802480018, new ChatMessageItemLambda(reversed, this.$highlighted, this.$callbacks, this.$selectedGroup, this.$expandedGroups, this.$listState, this.$filterState, this.$pinnedState, this.$unreadState, this.$menuState), true));
             // The header comes after its group's rows. Its key is "header_" plus the group key, so
             // group keys must be distinct, because a lazy list rejects duplicate keys.
             LazyListScope.d(lazyListScope, Helpers.concat("header_", key), new androidx.compose.runtime.internal.a(1805390992, new HeaderLambda(this.$timestamp, key), true), 2);

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import com.zenrinia.fundyar.domain.model.Chat;
 import com.zenrinia.fundyar.ui.chat.ChatUiKt;
@@ -108,7 +107,7 @@ public final class ChatItemContent implements Function2 {
             ComposerHelpers.update((Composer) p1, boxModifier, setModifier);
             // Avatar is a 40-unit round surface filled with the color scheme's container color.
             Modifier avatarModifier = ModifierPadding.size(baseModifier, 40);
-            eP roundShape = PaddingValues2.roundShape;
+            RoundedCornerShape roundShape = PaddingValues2.roundShape;
             CompositionLocalRef colorSchemeLocal = androidx.compose.material3.j.a;
             androidx.compose.material3.W.a(avatarModifier, roundShape, ((ColorSchemeHolder) ((Composer) p1).L(colorSchemeLocal)).containerColor, 0L, 0.0f, 0.0f, null, ModifierSizes.composableLambda(1103813439, new ChatAvatarContent(this.chat, 1), (Composer) p1), (Composer) p1, 12582918, 120);
             ((Composer) p1).I(1871214566);
@@ -129,7 +128,7 @@ public final class ChatItemContent implements Function2 {
             ((Composer) p1).F();
             // Fixed 12-unit gap between the avatar box and the text column.
             cL.c((Composer) p1, ModifierPadding.width(baseModifier, 12));
-            MeasureResult2V0Compat columnPolicy = ColumnPolicies.rememberPolicy(Arrangements.columnArrangement, androidx.compose.ui.b.m, (Composer) p1, 0);
+            MeasureResult2 columnPolicy = ColumnPolicies.rememberPolicy(Arrangements.columnArrangement, androidx.compose.ui.b.m, (Composer) p1, 0);
             int columnKeyHash = Long.hashCode(((Composer) p1).h());
             PersistentCompositionLocalMap columnLocals = ((Composer) p1).q();
             Modifier columnModifier = androidx.compose.ui.h.d((Composer) p1, baseModifier);
@@ -182,9 +181,9 @@ public final class ChatItemContent implements Function2 {
                                 int minute = Integer.parseInt((String) timeParts.get(1));
                                 int second = timeParts.size() > 2 ? Integer.parseInt((String) timeParts.get(2)) : 0;
                                 Triple gregorian = JalaliDate.jalaliToGregorian(year, month, day);
-                                int gregorianYear = ((Number) gregorian.i).intValue();
-                                int gregorianMonth = ((Number) gregorian.j).intValue();
-                                int gregorianDay = ((Number) gregorian.k).intValue();
+                                int gregorianYear = ((Number) gregorian.getFirst()).intValue();
+                                int gregorianMonth = ((Number) gregorian.getSecond()).intValue();
+                                int gregorianDay = ((Number) gregorian.getThird()).intValue();
                                 Calendar calendar = Calendar.getInstance();
                                 // Calendar months are zero-based, hence the minus one; the
                                 // device's default time zone applies.

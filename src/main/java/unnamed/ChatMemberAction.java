@@ -35,9 +35,9 @@ public final class ChatMemberAction implements Function1 {
             case 0:
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
                 Intrinsics.i(scope, "$this$DisposableEffect");
-                // Stores the chat id in SettingsManager.lastError before the dispose result is
-                // built.
-                SettingsManager.lastError.setValue(chat.getId());
+                // Stores the chat id as the chat open on screen (SettingsManager.activeChatId) before
+                // the dispose result is built.
+                SettingsManager.setActiveChatId(chat.getId());
                 return new DisposableResult(chatViewModel, 1);
             case 1:
                 Integer num = (Integer) obj;

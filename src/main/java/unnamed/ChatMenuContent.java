@@ -46,7 +46,7 @@ public final class ChatMenuContent implements Function3 {
         // time stay in use even if this object is rebuilt with other ones.
         composer.I(1871317851);
         Object cached = composer.i();
-        PlatformHelper empty = EmptyMarker.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         if (cached == empty) {
             // Every action gets showEdit plus the state for its own item. The last argument, 0 to
             // 3, differs per item.

@@ -37,7 +37,7 @@ public final class ChatMessageAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.selectedMessageId;
         ChatViewModel chatViewModel = this.viewModel;
         MutableState mutableState2 = this.selectionState;

@@ -8,6 +8,7 @@ import com.zenrinia.fundyar.domain.model.ChatMessage;
 import com.zenrinia.fundyar.ui.chat.ChatUiKt;
 import com.zenrinia.fundyar.ui.chat.ChatViewModel;
 
+import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
@@ -27,9 +28,9 @@ public final class ChatMessageItemLambda implements Function4 {
     public final boolean $selectionMode;
     public final MutableState $selectedIds;
     public final ChatViewModel $viewModel;
-    public final ReversedListView $messages;
+    public final List $messages;
 
-    public ChatMessageItemLambda(ReversedListView messages, boolean selectionMode, ChatViewModel viewModel, MutableState currentUserId, MutableState selectedIds, MutableState expandedId, MutableState reactionTarget, MutableState editTarget, MutableState highlightedId, MutableState replyTarget) {
+    public ChatMessageItemLambda(List messages, boolean selectionMode, ChatViewModel viewModel, MutableState currentUserId, MutableState selectedIds, MutableState expandedId, MutableState reactionTarget, MutableState editTarget, MutableState highlightedId, MutableState replyTarget) {
         this.$messages = messages;
         this.$selectionMode = selectionMode;
         this.$viewModel = viewModel;
@@ -89,7 +90,7 @@ public final class ChatMessageItemLambda implements Function4 {
                     composer.z(remembered);
                 }
                 composer.y();
-                androidx.compose.material3.Y dismissState = androidx.compose.material3.X.b(composer, (Function1) remembered);
+                androidx.compose.material3.SwipeToDismissBoxState dismissState = androidx.compose.material3.X.b(composer, (Function1) remembered);
                 androidx.compose.runtime.internal.a background = ModifierSizes.composableLambda(145778533, new ComposeSlot(dismissState, 2), composer);
                 // isOwn and isSelected are passed as values from this pass; the other states are
                 // passed as holders.

@@ -5,7 +5,6 @@ import unnamed.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import com.zenrinia.fundyar.domain.model.Chat;
 import com.zenrinia.fundyar.ui.chat.ChatComponentsKt;

@@ -97,7 +97,7 @@ public final class ChatScreenContent implements Function2 {
             // The value is cast to Boolean and unboxed, so a null in selectionMode throws
             // NullPointerException.
             boolean inSelection = (Boolean) this.selectionMode.getValue();
-            PlatformHelper emptyValue = EmptyMarker.empty;
+            Object emptyValue = EmptyMarker.empty;
             ChatViewModel viewModel = this.viewModel;
             MutableState showDeleteDialog = this.showDeleteDialog;
             if (inSelection) {

@@ -46,7 +46,7 @@ public final class ChatSearchListBuilder implements Function1 {
             }
         }
         // Sorting runs after filtering, so only the matching chats are ordered.
-        List sortedWith = ListUtils.sortedWith(matching, new IndexedLambda(7));
+        List sortedWith = ListUtils.sortedWith(matching, new ChatListOrder(7));
         // The item count and the row lambda both take sortedWith, so row i always shows the chat
         // at position i of the filtered, sorted list.
         lazyListScope.c(sortedWith.size(), null, new MembersItemKey(1, sortedWith), new androidx.compose.runtime.internal.a(802480018, new ChatListItemLambda(sortedWith, this.$selectable, this.$onChatClick, this.$selectedChat, this.$expandedState, this.$pendingState), true));

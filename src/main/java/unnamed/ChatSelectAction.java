@@ -29,7 +29,7 @@ public final class ChatSelectAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         final MutableState mutableState = this.state;
         final Object value = this.value;
         final Object target = this.target;

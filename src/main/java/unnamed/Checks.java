@@ -59,4 +59,14 @@ public final class Checks {
     public static androidx.compose.foundation.BorderStroke borderStroke(long color, float width) {
         return CommonUtils.borderStroke(color, width);
     }
+
+    /** ComposablesKt.invalidApplier() as WeightedBarsContent names it: a node was emitted with no applier. */
+    public static void reportInvalidState() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.checkNotNullParameter under the name the edit-user screen calls it by. */
+    public static void paramNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -4,7 +4,7 @@ import unnamed.Composer;
 import com.zenrinia.fundyar.util.JalaliDate;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 
 import com.zenrinia.fundyar.network.Child;
 import com.zenrinia.fundyar.ui.profile.ProfileActionHandler;
@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Profile card for one child: a header row with avatar, full name and an action button, a faded
  * divider, a row with the birth date and the date the child turns six, and a duration card when
- * durationMillis is positive.
+ * durationMillis is positive. ProfileScreenKt builds it through {@link ChildCardContent}; durationMillis
+ * is the child's monthly extra amount (ChildCardContent's allowance), which {@link DurationContent} shows.
  */
 public final class ChildProfileContent implements Function2 {
     public final Child child;
@@ -120,7 +121,7 @@ public final class ChildProfileContent implements Function2 {
             String fullName = child.getFirstName() + " " + child.getLastName();
             ThemeLocal typographyLocal = androidx.compose.material3.k0.a;
             TextStyle nameStyle = ((Typography) composer.L(typographyLocal)).h;
-            ColorRole nameWeight = ColorRole.primary;
+            androidx.compose.ui.text.font.FontWeight nameWeight = ColorRole.primary;
             androidx.compose.material3.h0.b(fullName, null, ((ColorSchemeHolder) composer.L(colorSchemeLocal)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(nameStyle, 0L, 0L, nameWeight, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65530);
             composer.F();
             composer.I(179787734);
@@ -180,7 +181,7 @@ public final class ChildProfileContent implements Function2 {
             BundleUtils.spacer(composer, ModifierPadding.height(base, 2));
             String birthDateText = JalaliDate.formatDate(child.getBirthDate(), "yyyy/mm/dd");
             TextStyle birthDateStyle = ((Typography) composer.L(typographyLocal)).k;
-            ColorRole birthDateWeight = ColorRole.secondary;
+            androidx.compose.ui.text.font.FontWeight birthDateWeight = ColorRole.secondary;
             androidx.compose.material3.h0.b(birthDateText, null, ((ColorSchemeHolder) composer.L(colorSchemeLocal)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(birthDateStyle, 0L, 0L, birthDateWeight, null, 0L, 0, 0L, null, null, 16777211), composer, 0, 0, 65530);
             composer.F();
             // The child's own turnsSixDate wins. The fallback below runs only when it is null, so
@@ -253,7 +254,7 @@ public final class ChildProfileContent implements Function2 {
             BundleUtils.spacer(composer2, ModifierPadding.height(base, 2));
             String turnsSixText = JalaliDate.formatDate(turnsSixDate, "yyyy/mm/dd");
             TextStyle sixDateStyle = ((Typography) composer2.L(typographyLocal2)).k;
-            ColorRole sixDateWeight = ColorRole.primary;
+            androidx.compose.ui.text.font.FontWeight sixDateWeight = ColorRole.primary;
             androidx.compose.material3.h0.b(turnsSixText, null, ((ColorSchemeHolder) composer2.L(colorSchemeLocal2)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(sixDateStyle, 0L, 0L, sixDateWeight, null, 0L, 0, 0L, null, null, 16777211), composer2, 0, 0, 65530);
             composer2.F();
             composer2.F();

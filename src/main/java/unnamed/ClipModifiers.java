@@ -115,4 +115,12 @@ public final class ClipModifiers {
     public static androidx.compose.ui.Modifier withFraction(androidx.compose.ui.Modifier modifier, float fraction) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, fraction);
     }
+
+    /** ui GraphicsLayerModifierKt.graphicsLayer { translationY = y } (the register card slides up by it). */
+    public static androidx.compose.ui.Modifier translationY(androidx.compose.ui.Modifier modifier, float y) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, scope -> {
+            scope.setTranslationY(y);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

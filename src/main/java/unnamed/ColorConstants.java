@@ -12,4 +12,7 @@ public final class ColorConstants {
 
     /** Color.White: the label colour of the filled buttons whose text passes a fixed colour. */
     public static final long buttonContentColor = ColorUtils.white;
+
+    /** The report rows' green (paid status, deposits): 0xFF10B981. */
+    public static final long highlight = LaunchKt.color(4279286145L);
 }

@@ -131,4 +131,10 @@ public class ColorSchemeHolder {
             throw Mangled.rethrow(t);
         }
     }
+
+    /**
+     * ColorScheme.defaultRadioButtonColorsCached as the edit-user screen's radio row reads and fills it:
+     * the scheme's default radio colours, made once per holder.
+     */
+    public LongQuad radioColorsCache;
 }

@@ -8,4 +8,9 @@ public final class ColorTools {
     public static long withAlpha(long color, float alpha) {
         return ColorUtils.withAlpha(color, alpha);
     }
+
+    /** The report rows' gray for the unpaid and "all" statuses. */
+    public static final long neutralTint = ColorUtils.gray;
+    /** The report rows' red for the rejected status. */
+    public static final long mutedTint = ColorUtils.red;
 }

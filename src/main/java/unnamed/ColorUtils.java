@@ -36,12 +36,20 @@ public class ColorUtils {
     public static final long white = d;
     public static final long highlight = d;
     public static final long highlightColor = d;
+    /** White, the tint of the picked-user chip's remove icon on its badge. */
+    public static final long defaultTint = d;
     /** Color.Red. */
     public static final long e = constant("getRed-0d7_KjU");
     public static final long red = e;
     /** Color.Gray. */
     public static final long gray = constant("getGray-0d7_KjU");
     /** Color.Transparent. */
+    /**
+     * Color.Gray as the security settings toggle reads it (unchecked tile, icon tint and track), as
+     * ChatComponentsKt's toggle row uses gray for the same parts.
+     */
+    public static final long outline = gray;
+
     public static final long TRANSPARENT = constant("getTransparent-0d7_KjU");
     public static final long Transparent = TRANSPARENT;
     public static final long transparent = TRANSPARENT;
@@ -175,4 +183,19 @@ public class ColorUtils {
 
     /** The sheet drag handle's base colour (drawn at 30% alpha), a Color constant: Color.Gray. */
     public static final long handleColor = gray;
+
+    /**
+     * The tint of the close icon in AccountScreenLambdas' last case (the preview's close button): white,
+     * read from its place over the dark preview backdrop, not from the shrunk constant.
+     */
+    public static final long fallbackColor = d;
+
+    /** A constant the users list card reads into an unused local (R8 left the read): 0. */
+    public static final int index = 0;
+    /** The users list card's avatar ring: white. */
+    public static final long borderColor = d;
+    /** The users list card's online dot fill while the app is in the foreground (white, ringed in green). */
+    public static final long onlineColor = d;
+    /** The password field's visibility icon tint: gray, fixed rather than from the scheme. */
+    public static final long mutedColor = gray;
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.ColorKt;
 /** The shrunk build's Color helpers as some files name them: Color.Black (the icons' fill), Color(argb), copy(alpha = ...). */
 public final class ColorValues {
     public static final long black = ColorUtils.black;
+    /** The member reports' overlay tint (black, drawn at 20% alpha). */
+    public static final long baseColor = ColorUtils.black;
     public static final long iconFill = ColorUtils.black;
 
     private ColorValues() {

@@ -75,6 +75,11 @@ public abstract class ColumnPolicies {
         return rememberPolicy(vertical, alignment, composer, changed);
     }
 
+    /** rememberPolicy (ColumnKt.columnMeasurePolicy) under the name the security settings rows give it. */
+    public static final ColumnPolicy create(final Arrangement.Vertical vertical, final androidx.compose.ui.d alignment, final Composer composer, final int changed) {
+        return rememberPolicy(vertical, alignment, composer, changed);
+    }
+
     /** rememberPolicy (ColumnKt.columnMeasurePolicy) under its shrunk name a. */
     public static final MeasureResult2 a(final Arrangement.Vertical vertical, final androidx.compose.ui.d alignment, final Composer composer, final int changed) {
         return rememberPolicy(vertical, alignment, composer, changed);

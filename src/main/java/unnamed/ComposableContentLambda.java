@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body called with (composer, changed flags); kind selects one of four bodies, and what
+ * Composable body called with (composer, changed flags); kind selects one of three bodies (kind 1,
+ * NavHost's, stands in ComposableContentLambdaLibraryCases), and what
  * each Object field holds depends on kind.
  */
 public final class ComposableContentLambda implements Function2 {
@@ -66,9 +67,9 @@ public final class ComposableContentLambda implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.B()) {
                     composer.f();
                 } else {
-                    AppButtonColors colors = AppButtonDefaults.colors(ChatColors.accent, 0L, 0L, 0L, composer, 14);
+                    androidx.compose.material3.ButtonColors colors = ButtonStyles.colors(ChatColors.accent, 0L, 0L, 0L, composer, 14);
                     // The button is enabled only while the text held in state is not blank.
-                    boolean enabled = !StringChecks.isBlank((String) ((MutableState) this.state).getValue());
+                    boolean enabled = !StringUtils.isBlank((String) ((MutableState) this.state).getValue());
                     composer.I(2141616958);
                     // The checks are joined with | rather than ||, so each one runs even when an
                     // earlier one is already true.
@@ -81,26 +82,7 @@ public final class ComposableContentLambda implements Function2 {
                         composer.z(action);
                     }
                     composer.y();
-                    androidx.compose.material3.c.b((Function0) action, null, enabled, null, colors, null, null, null, null, ChatComposables.createGroupButtonContent, composer, 805306368, 490);
-                }
-                return unit;
-            }
-            case 1: {
-                Composer composer = (Composer) composerObject;
-                if ((changedFlags & 3) == 2 && composer.B()) {
-                    composer.f();
-                } else {
-                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.primary;
-                    boolean changed = composer.n(navBackStackEntry) | composer.n((ScreenNavigator) this.secondary);
-                    Object effect = composer.i();
-                    if (changed || effect == EmptyMarker.value) {
-                        // The effect is rebuilt when either the back stack entry or the navigator
-                        // is reported as changed.
-                        effect = new LambdaDispatcher2((SnapshotStateList) this.onClick, navBackStackEntry, (ScreenNavigator) this.secondary, 7);
-                        composer.z(effect);
-                    }
-                    Effects.disposableEffect(navBackStackEntry, (Function1) effect, composer);
-                    LocalOwners.provide(navBackStackEntry, (SaveableStateHolderImpl) this.state, ComposableLambdas.remember(-497631156, new ScreenComposable(3, (ScreenDestination) this.tertiary, navBackStackEntry), composer), composer, 384);
+                    androidx.compose.material3.c.b((Function0) action, null, enabled, null, colors, null, null, null, null, ComposeContentLambda.addButton, composer, 805306368, 490);
                 }
                 return unit;
             }
@@ -130,7 +112,7 @@ public final class ComposableContentLambda implements Function2 {
                 if ((changedFlags & 3) == 2 && composer.B()) {
                     composer.f();
                 } else {
-                    AppButtonColors colors = AppButtonDefaults.colors(((ColorScheme) composer.L(androidx.compose.material3.j.a)).w, 0L, 0L, 0L, composer, 14);
+                    androidx.compose.material3.ButtonColors colors = ButtonStyles.colors(((ColorScheme) composer.L(androidx.compose.material3.j.a)).w, 0L, 0L, 0L, composer, 14);
                     RoundedCornerShape shape = CornerShapes.rounded(12);
                     composer.I(-1996439577);
                     // All four checks run because they are joined with |; any change or an empty
@@ -144,7 +126,7 @@ public final class ComposableContentLambda implements Function2 {
                         composer.z(action);
                     }
                     composer.y();
-                    androidx.compose.material3.c.b((Function0) action, null, false, shape, colors, null, null, null, null, ProfileComposables.logoutButtonContent, composer, 805306368, 486);
+                    androidx.compose.material3.c.b((Function0) action, null, false, shape, colors, null, null, null, null, new ButtonLabelContent2(26), composer, 805306368, 486);
                 }
                 return unit;
             }

@@ -29,6 +29,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls one of many composables again with its stored arguments. variant selects the callee, and
  * changed carries the saved flags.
+ * The variants of library composables (0, 1, 4 to 8, 10, 16, 17) stand in
+ * ComposableLambdaAdapterLibraryCases.
  */
 public final class ComposableLambdaAdapter implements Function2 {
     public final int variant;
@@ -36,17 +38,6 @@ public final class ComposableLambdaAdapter implements Function2 {
     public final Object captured2;
     public final Object captured3;
     public final int changed;
-
-    /**
-     * Fixed to variant 4; aVar goes into captured1, and invoke calls it directly.
-     */
-    public ComposableLambdaAdapter(androidx.compose.runtime.internal.a aVar, Object obj, Object obj2, int i) {
-        this.variant = 4;
-        this.captured1 = aVar;
-        this.captured2 = obj;
-        this.captured3 = obj2;
-        this.changed = i;
-    }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -62,16 +53,6 @@ public final class ComposableLambdaAdapter implements Function2 {
         // Each case casts the stored objects to its callee's types; pairing a variant with other
         // argument types fails with ClassCastException.
         switch (i2) {
-            case 0:
-                // The 1 bit is set on changed before updateChangedFlags, as in every case except
-                // 4.
-                i = ComposerHelpers.updateChangedFlags(i3 | 1);
-                SelectionOverlayKt.drawSelection((OffsetProvider) obj5, (Alignment) obj6, (androidx.compose.runtime.internal.a) obj4, composer, i);
-                return UnitMarker.INSTANCE;
-            case 1:
-                i = ComposerHelpers.updateChangedFlags(i3 | 1);
-                StateHolderLayouts.HolderContent((Modifier) obj5, (SnapshotStateHolder) obj6, (androidx.compose.runtime.internal.a) obj4, composer, i);
-                return UnitMarker.INSTANCE;
             case 2:
                 i = ComposerHelpers.updateChangedFlags(i3 | 1);
                 ChatComponentsKt.ChatListScreen((Function0) obj5, (Function1) obj6, (ChatViewModel) obj4, composer, i);
@@ -80,35 +61,9 @@ public final class ComposableLambdaAdapter implements Function2 {
                 i = ComposerHelpers.updateChangedFlags(i3 | 1);
                 ChatUiKt.ChatScreen((Chat) obj5, (Function0) obj6, (ChatViewModel) obj4, composer, i);
                 return UnitMarker.INSTANCE;
-            case 4:
-                // Here the 1 bit is set after updateChangedFlags, so it is present whatever that
-                // helper returns.
-                i = ComposerHelpers.updateChangedFlags(i3) | 1;
-                ((androidx.compose.runtime.internal.a) obj4).g(obj5, obj6, composer, i);
-                return UnitMarker.INSTANCE;
-            case 5:
-                i = ComposerHelpers.updateChangedFlags(i3 | 1);
-                TopBarContent.Show((TopBarState) obj5, (Modifier) obj6, (androidx.compose.runtime.internal.a) obj4, composer, i);
-                return UnitMarker.INSTANCE;
-            case 6:
-                i = ComposerHelpers.updateChangedFlags(i3 | 1);
-                androidx.compose.foundation.text.c.b((Modifier) obj5, (androidx.compose.foundation.text.selection.g) obj6, (androidx.compose.runtime.internal.a) obj4, composer, i);
-                return UnitMarker.INSTANCE;
-            case 7:
-                i = ComposerHelpers.updateChangedFlags(i3 | 1);
-                ContextMenuUi.MenuPopup((TextContextMenuSession) obj5, (TextContextMenuDataProvider) obj6, (Function0) obj4, composer, i);
-                return UnitMarker.INSTANCE;
-            case 8:
-                i = ComposerHelpers.updateChangedFlags(i3 | 1);
-                ((TextMenuProvider) obj5).Menu(obj6, (androidx.compose.runtime.internal.a) obj4, composer, i);
-                return UnitMarker.INSTANCE;
             case 9:
                 i = ComposerHelpers.updateChangedFlags(i3 | 1);
                 UiComponents.SnackbarMessage((String) obj5, (SnackbarType) obj6, (Modifier) obj4, composer, i);
-                return UnitMarker.INSTANCE;
-            case 10:
-                i = ComposerHelpers.updateChangedFlags(i3 | 1);
-                NavEntryContent.ProvideEntryContent((NavEntry) obj5, (SaveableContentHolder) obj6, (androidx.compose.runtime.internal.a) obj4, composer, i);
                 return UnitMarker.INSTANCE;
             case 11:
                 i = ComposerHelpers.updateChangedFlags(i3 | 1);
@@ -130,26 +85,18 @@ public final class ComposableLambdaAdapter implements Function2 {
                 i = ComposerHelpers.updateChangedFlags(i3 | 1);
                 ReportComponentsKt.TransactionGroupCard((List) obj5, (Function0) obj6, (Modifier) obj4, composer, i);
                 return UnitMarker.INSTANCE;
-            case 16:
-                i = ComposerHelpers.updateChangedFlags(i3 | 1);
-                ((SaveableContentHolder) obj5).SaveableContent(obj6, (androidx.compose.runtime.internal.a) obj4, composer, i);
-                return UnitMarker.INSTANCE;
-            case 17:
-                i = ComposerHelpers.updateChangedFlags(i3 | 1);
-                ((androidx.compose.foundation.text.h) obj5).b((Object[]) obj6, (Function1) obj4, composer, i);
-                return UnitMarker.INSTANCE;
             case 18:
                 i = ComposerHelpers.updateChangedFlags(i3 | 1);
                 UpdateScreenKt.UpdateDialog((UpdateViewModel) obj5, (String) obj6, (Function0) obj4, composer, i);
                 return UnitMarker.INSTANCE;
             case 19:
                 i = ComposerHelpers.updateChangedFlags(i3 | 1);
-                UpdateScreenKt.ErrorCard((ErrorMessage) obj5, (UpdateViewModel) obj6, (String) obj4, composer, i);
+                UpdateScreenKt.ErrorBanner((ErrorResult2) obj5, (UpdateViewModel) obj6, (String) obj4, composer, i);
                 return UnitMarker.INSTANCE;
             // Covers variant 20 and any value outside 0 to 19.
             default:
                 i = ComposerHelpers.updateChangedFlags(i3 | 1);
-                UpdateScreenKt.UpdateInfoCard((UpdateInfo) obj5, (UpdateViewModel) obj6, (Function0) obj4, composer, i);
+                UpdateScreenKt.UpdateAvailableContent((UpdateAvailable) obj5, (UpdateViewModel) obj6, (Function0) obj4, composer, i);
                 return UnitMarker.INSTANCE;
         }
     }

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Restartable composable lambda: invoke(composer, changed) re-runs one of many composable calls,
  * chosen by kind. Each call gets target and argument as its first two parameters, in that order.
+ * The kinds of library composables (3 to 10, 12, 14, 18, 20) stand in ComposableLambdaWrapperLibraryCases.
  */
 public final class ComposableLambdaWrapper implements Function2 {
     /**
@@ -42,16 +43,6 @@ public final class ComposableLambdaWrapper implements Function2 {
     // For kind 12 this holds the item index instead of the changed flags.
     public final int changedFlags;
     public final Object argument;
-
-    /**
-     * Kind 12 only. The item index is stored in changedFlags, and invoke passes it as the index.
-     */
-    public ComposableLambdaWrapper(int index, LazyLayoutItemProvider target, Object argument) {
-        this.kind = 12;
-        this.target = target;
-        this.changedFlags = index;
-        this.argument = argument;
-    }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -78,85 +69,17 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int changedHint3 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
                 AdminContentKt.RecentActivities((List) this.target, (Modifier) this.argument, composer3, changedHint3);
                 return UnitValue.INSTANCE;
-            case 3:
-                Composer composer4 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int changedHint4 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                InlineContentLayout.InlineContent((AnnotatedText) this.target, (List) this.argument, composer4, changedHint4);
-                return UnitValue.INSTANCE;
-            case 4:
-                Composer composer5 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int changedHint5 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                ModifierSizes.DrawCanvas((Modifier) this.target, (Function1) this.argument, composer5, changedHint5);
-                return UnitValue.INSTANCE;
-            case 5:
-                Composer composer6 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                // In this branch bit 0 is set on the converted value rather than on the stored
-                // flags.
-                int changedHint6 = ComposerHelpers.updateChangedFlags(this.changedFlags) | 1;
-                ((androidx.compose.runtime.internal.a) this.target).f(this.argument, composer6, changedHint6);
-                return UnitValue.INSTANCE;
-            case 6:
-                Composer composer7 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int changedHint7 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                IconGlyphs.provideLocal((ProvidedLocal) this.target, (Function2) this.argument, composer7, changedHint7);
-                return UnitValue.INSTANCE;
-            case 7:
-                Composer composer8 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int changedHint8 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                IconGlyphs.provideLocals((ProvidedLocal[]) this.target, (Function2) this.argument, composer8, changedHint8);
-                return UnitValue.INSTANCE;
-            case 8:
-                Composer composer9 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int changedHint9 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                ((ScreenHost) this.target).Content((HostEntry) this.argument, composer9, changedHint9);
-                return UnitValue.INSTANCE;
-            case 9:
-                Composer composer10 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int changedHint10 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                TextContextMenuContent.ContextMenu((TextContextMenuSession) this.target, (ContextMenuItems) this.argument, composer10, changedHint10);
-                return UnitValue.INSTANCE;
-            case 10:
-                Composer composer11 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int changedHint11 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                androidx.navigation.compose.a.d((SnapshotStateList) this.target, (List) this.argument, composer11, changedHint11);
-                return UnitValue.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedHint12 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
                 EditProfileScreenKt.EditProfileScreen((Function0) this.target, (ProfileViewModel2) this.argument, composer12, changedHint12);
                 return UnitValue.INSTANCE;
-            case 12:
-                Composer composer13 = (Composer) composerArg;
-                int changedHint13 = ((Integer) changedArg).intValue();
-                // Here the caller's changed value is used directly. For example, changed = 2 gives
-                // (2 & 3) != 2 false and bit 0 clear, while changed = 3 gives true and bit 0 set.
-                // When the check fails, composer.f() runs instead of the item.
-                if (composer13.v(changedHint13 & 1, (changedHint13 & 3) != 2)) {
-                    ((LazyLayoutItemProvider) this.target).f(this.changedFlags, this.argument, composer13, 0);
-                } else {
-                    composer13.f();
-                }
-                return UnitValue.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedHint14 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
                 UiComponents.ModernSnackbarHost((SnackbarController) this.target, (Modifier) this.argument, composer14, changedHint14);
-                return UnitValue.INSTANCE;
-            case 14:
-                Composer composer15 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int changedHint15 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                FloatMath.ProvideSaveableState((SaveableHolder) this.target, (androidx.compose.runtime.internal.a) this.argument, composer15, changedHint15);
                 return UnitValue.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) composerArg;
@@ -176,23 +99,11 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int changedHint18 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
                 ReportComponentsKt.InputDialog((Function0) this.target, (Function1) this.argument, composer18, changedHint18);
                 return UnitValue.INSTANCE;
-            case 18:
-                Composer composer19 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int changedHint19 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                ((MultiHelper) this.target).DrawableContent((Drawable) this.argument, composer19, changedHint19);
-                return UnitValue.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedHint20 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
                 TutorialScreen.TourOverlayWithHost((TourController) this.target, (androidx.compose.runtime.internal.a) this.argument, composer20, changedHint20);
-                return UnitValue.INSTANCE;
-            case 20:
-                Composer composer21 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int changedHint21 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                ((CallbackSink) this.target).Content(this.argument, composer21, changedHint21);
                 return UnitValue.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) composerArg;
@@ -216,13 +127,13 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Composer composer25 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedHint25 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                UpdateScreenKt.DownloadProgress((DownloadProgressInfo) this.target, (UpdateViewModel) this.argument, composer25, changedHint25);
+                UpdateScreenKt.DownloadProgressContent((DownloadProgress) this.target, (UpdateViewModel) this.argument, composer25, changedHint25);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer26 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedHint26 = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                UsersScreenKt.SearchBar((String) this.target, (Function1) this.argument, composer26, changedHint26);
+                UsersScreenKt.UserSearchBar((String) this.target, (Function1) this.argument, composer26, changedHint26);
                 return UnitValue.INSTANCE;
         }
     }

@@ -19,6 +19,21 @@ import kotlin.jvm.functions.Function2;
  * int of change flags, and returns Unit.
  */
 public final class ComposableLambdas implements Function2 {
+    /** The broadcast dialog's send button label ("ثبت و ارسال"). */
+    public static final androidx.compose.runtime.internal.a sendContent = new androidx.compose.runtime.internal.a(-1185262813, ButtonLabelContent2.variant21, false);
+    /** The broadcast dialog's cancel button label ("انصراف"). */
+    public static final androidx.compose.runtime.internal.a cancelContent = new androidx.compose.runtime.internal.a(1417616172, ButtonLabelContent2.variant22, false);
+    /** The broadcast dialog's announcement icon in its circle (IndexedScreenContent 10). */
+    public static final androidx.compose.runtime.internal.a iconContent = new androidx.compose.runtime.internal.a(-1764113911, IndexedScreenContent.IconColumnB, false);
+    /** The broadcast dialog's title field label "عنوان اعلان" (IndexedScreenContent 11). */
+    public static final androidx.compose.runtime.internal.a titleLabel = new androidx.compose.runtime.internal.a(1003473448, IndexedScreenContent.AnnouncementTitle, false);
+    /** The broadcast dialog's body field label "متن پیام" (IndexedScreenContent 12). */
+    public static final androidx.compose.runtime.internal.a bodyLabel = new androidx.compose.runtime.internal.a(-1373712919, IndexedScreenContent.MessageText, false);
+    /** The admin dashboard list's last item: a 32-high spacer (ComposeContentLambda 4, the one spacer item nothing else uses). */
+    public static final androidx.compose.runtime.internal.a footerItem = new androidx.compose.runtime.internal.a(-1972316424, ComposeContentLambda.spacerItem32, false);
+    /** The admin dashboard's loading overlay content (IndexedScreenContent 9, the progress box). */
+    public static final androidx.compose.runtime.internal.a loadingOverlay = new androidx.compose.runtime.internal.a(1517339878, IndexedScreenContent.ProgressIndicator, false);
+
     public final int kind;
     public final Object captured;
 

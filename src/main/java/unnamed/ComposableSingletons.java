@@ -5,6 +5,14 @@ package unnamed;
  * instances.
  */
 public abstract class ComposableSingletons {
+    /** The users list card's primary button label: edit ("ویرایش"). */
+    public static final androidx.compose.runtime.internal.a primaryButtonContent = new androidx.compose.runtime.internal.a(-1902183417, new ButtonLabelContent(0, "ویرایش", false), false);
+    /** The users list card's secondary button label: reset session ("بازنشانی نشست"). */
+    public static final androidx.compose.runtime.internal.a secondaryButtonContent = new androidx.compose.runtime.internal.a(1464412184, new ButtonLabelContent(0, "بازنشانی نشست", false), false);
+    /** The users list card's admin badge: the "مدیر" label (IndexedScreenContent 14). */
+    public static final androidx.compose.runtime.internal.a adminBadge = new androidx.compose.runtime.internal.a(-1186532795, IndexedScreenContent.ManagerLabel, false);
+    /** The users list card's online dot: a surface with no content (IndexedScreenContent 21). */
+    public static final androidx.compose.runtime.internal.a onlineDot = new androidx.compose.runtime.internal.a(1320541094, IndexedScreenContent.EmptyContent, false);
     public static final androidx.compose.runtime.internal.a lambda00;
     public static final androidx.compose.runtime.internal.a lambda01;
     public static final androidx.compose.runtime.internal.a lambda02;
@@ -27,7 +35,7 @@ public abstract class ComposableSingletons {
         // argument.
         lambda00 = new androidx.compose.runtime.internal.a(-2043405428, ScreenComposables.ReportText,
                 false);
-        lambda01 = new androidx.compose.runtime.internal.a(1592615755, SlotContent.primary,
+        lambda01 = new androidx.compose.runtime.internal.a(1592615755, ButtonContentSlot.UPDATE_STRATEGY,
                 false);
         lambda02 = new androidx.compose.runtime.internal.a(287929914, ScreenComposables.TableViewIcon,
                 false);
@@ -50,10 +58,18 @@ public abstract class ComposableSingletons {
         lambda11 = new androidx.compose.runtime.internal.a(-648810027, ButtonLabelContent2.variant29,
                 false);
         lambda12 = new androidx.compose.runtime.internal.a(-2129679294,
-                ButtonContentSlot.cancelTransactionButton, false);
+                ButtonContentSlot.REJECT_TRANSACTION, false);
         lambda13 = new androidx.compose.runtime.internal.a(-660985513,
                 ScreenComposables.PreviousYearButton, false);
         lambda14 = new androidx.compose.runtime.internal.a(-1351423020,
-                ButtonContentSlot.progressItem, false);
+                ButtonContentSlot.LOADING_ITEM, false);
     }
+
+    /**
+     * The names the transaction-details content reads three of these by (same instances): the close
+     * icon of its back button, the visibility badge on the receipt and the "no receipt image" text.
+     */
+    public static final androidx.compose.runtime.internal.a backIcon = lambda06;
+    public static final androidx.compose.runtime.internal.a receiptBadge = lambda07;
+    public static final androidx.compose.runtime.internal.a emptyReceipt = lambda08;
 }

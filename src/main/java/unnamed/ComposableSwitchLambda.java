@@ -174,7 +174,7 @@ public final class ComposableSwitchLambda implements Function4 {
                     boolean changedInst = $composer.H(installment);
                     Object it = $composer.i();
                     if (changedVm || changedInst || it == RememberSentinel.EMPTY) {
-                        it = new AccountDeleteLambda(4, vm, installment);
+                        it = new InstallmentToggle(vm, installment);
                         $composer.z(it);
                     }
                     Function0 onClickInst = (Function0) it;

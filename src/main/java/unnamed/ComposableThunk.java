@@ -47,21 +47,6 @@ public final class ComposableThunk implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
-            case 0: {
-                Composer composerR0 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int flags = ComposerHelpers.updateChangedFlags(changedFlags) | 1;
-                ContextMenuState menuState = (ContextMenuState) second;
-                ((androidx.compose.runtime.internal.a) first).a(menuState, (TextContextMenuDataProvider) third, (Function0) fourth, composerR0, flags);
-                return UnitValue.INSTANCE;
-            }
-            case 1: {
-                Composer composerR02 = (Composer) obj;
-                ((Number) obj2).intValue();
-                int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                LazyLayouts.lazyLayout((KProperty0) first, (Modifier) second, (LayoutPrefetchState) third, (LazyLayoutMeasurePolicy) fourth, composerR02, flags);
-                return UnitValue.INSTANCE;
-            }
             case 2: {
                 Composer composerR03 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -83,7 +68,7 @@ public final class ComposableThunk implements Function2 {
                 Composer composerR05 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = ComposerHelpers.updateChangedFlags(changedFlags | 1);
-                ProfileScreenKt.SummaryRow((Modifier) first, (String) second, (String) third, (IconVector) fourth, composerR05, flags);
+                ProfileScreenKt.SummaryRow((Modifier) first, (String) second, (String) third, (VectorIcon) fourth, composerR05, flags);
                 return UnitValue.INSTANCE;
             }
             case 5: {

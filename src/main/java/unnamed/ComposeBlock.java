@@ -45,7 +45,7 @@ public final class ComposeBlock implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
-        PlatformHelper platformHelper = EmptyMarker.EMPTY;
+        Object platformHelper = EmptyMarker.EMPTY;
         androidx.compose.ui.i baseModifier = androidx.compose.ui.i.a;
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object payloadValue = this.payload;
@@ -64,7 +64,7 @@ public final class ComposeBlock implements Function3 {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // While saving, only the call using the payload's content color at size 20
                     // runs, and the icon and label are not drawn.
-                    if (((ProfileUiState) ((MutableState) stateValue).getValue()).isSaving) {
+                    if (((ProfileUiState) ((MutableState) stateValue).getValue()).getLoading()) {
                         composer.I(120220651);
                         ColorSchemeHolder colorSchemeHolder = (ColorSchemeHolder) payloadValue;
                         long color = colorSchemeHolder.contentColor;
@@ -154,7 +154,7 @@ public final class ComposeBlock implements Function3 {
                 int intValue2 = ((Number) flags).intValue();
                 Checks.checkParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.B()) {
-                    ComposeContent optionIcon = Checks.withdrawIcon();
+                    VectorIcon optionIcon = CommonUtils.withdrawIcon();
                     MutableState mutableState = (MutableState) stateValue;
                     // The option shows as selected only when the state holds exactly "withdrawal".
                     boolean isWithdrawal = Checks.areEqual((String) mutableState.getValue(), "withdrawal");

@@ -73,4 +73,7 @@ public final class ComposeHelpers {
             throw Mangled.rethrow(t);
         }
     }
+
+    /** The cache of the Filled.CloudUpload icon that AccountScreenLambdas builds once and stores here. */
+    public static VectorIcon cloudUploadIcon;
 }

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function3;
  * Serves as one Function3 for several composable bodies. caseIndex picks the body, and captured is
  * cast to whatever type that body needs. A mismatched captured value throws ClassCastException
  * when invoke runs.
+ * The text context menu's cases (3, 7, 8) stand in ComposeSlotLibraryCases.
  */
 public final class ComposeSlot implements Function3 {
     public final int caseIndex;
@@ -135,13 +136,11 @@ public final class ComposeSlot implements Function3 {
                 RuntimeChecks.checkNotNull(rowScope2, "$this$SwipeToDismissBox");
                 if ((flags3 & 17) != 16 || !composer3.B()) {
                     androidx.compose.material3.SwipeToDismissBoxState dismissState = (androidx.compose.material3.SwipeToDismissBoxState) captured;
-                    float offset = ((FloatStateHolder) dismissState.b.j).floatValue();
                     SwipeToDismissBoxValue startToEnd = SwipeToDismissBoxValue.StartToEnd;
-                    androidx.compose.material3.internal.e draggableState = dismissState.b;
-                    // The offset and both later reads come from the same dismissState.b.j value. A
+                    // getDismissDirection() is the getter R8 inlined here (it reads the drag offset). A
                     // zero or NaN offset gives Settled, a positive one StartToEnd, and a negative
                     // one EndToStart.
-                    SwipeToDismissBoxValue direction = offset != 0.0f && !Float.isNaN(((FloatStateHolder) draggableState.j).floatValue()) ? ((FloatStateHolder) draggableState.j).floatValue() > 0.0f ? startToEnd : SwipeToDismissBoxValue.EndToStart : SwipeToDismissBoxValue.Settled;
+                    SwipeToDismissBoxValue direction = dismissState.getDismissDirection();
                     // Only StartToEnd gets the accent at half alpha. EndToStart and Settled both
                     // stay transparent.
                     long background = direction == startToEnd ? ColorUtils.copyWithAlpha(ChatColors.accent, 0.5f) : ColorUtils.TRANSPARENT;
@@ -201,26 +200,6 @@ public final class ComposeSlot implements Function3 {
                     composer3.f();
                 }
                 return unit;
-            case 3:
-                long color = ((ColorUtils) p1).value;
-                Composer composer4 = (Composer) p2;
-                int flags4 = ((Number) p3).intValue();
-                if ((flags4 & 6) == 0) {
-                    flags4 |= composer4.l(color) ? 4 : 2;
-                }
-                // At this point bits 1 to 3 say whether the color changed: 4 means changed and 2
-                // means same. Mask 19 keeps bits 0, 1 and 4, so the result equals 18 only with bit
-                // 0 clear, "same" in bit 1 and bit 4 set. A changed color therefore always reaches
-                // the drawIcon branch.
-                if (composer4.v(flags4 & 1, (flags4 & 19) != 18)) {
-                    // Shifting left by 3 and masking with 112 moves the color's bits 1 to 3 into
-                    // bits 4 to 6, the slot of drawIcon's second argument. For example, flags 2
-                    // becomes 16 and flags 4 becomes 32.
-                    TextContextMenuContent.drawIcon(((ContextMenuItem) captured).icon, color, composer4, (flags4 << 3) & 112);
-                } else {
-                    composer4.f();
-                }
-                return unit;
             case 4:
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) p1;
                 Composer composer5 = (Composer) p2;
@@ -271,28 +250,6 @@ public final class ComposeSlot implements Function3 {
                 // The incoming flags are ignored, and the captured content always receives 0.
                 Integer num = 0;
                 ((androidx.compose.runtime.internal.a) captured).invoke(composer7, num);
-                return unit;
-            case 7:
-                long color2 = ((ColorUtils) p1).value;
-                Composer composer8 = (Composer) p2;
-                int flags7 = ((Number) p3).intValue();
-                // v() gets bit 0 and whether the masked flags differ from 16. When it returns
-                // false, only f() runs.
-                if (composer8.v(flags7 & 1, (flags7 & 17) != 16)) {
-                    MultiHelper.KIND_NINETEEN.drawDrawable((Drawable) captured, composer8, 48);
-                } else {
-                    composer8.f();
-                }
-                return unit;
-            case 8:
-                long color3 = ((ColorUtils) p1).value;
-                Composer composer9 = (Composer) p2;
-                int flags8 = ((Number) p3).intValue();
-                if (composer9.v(flags8 & 1, (flags8 & 17) != 16)) {
-                    MultiHelper.KIND_NINETEEN.drawIcon(((RemoteAction) captured).getIcon(), composer9, 48);
-                } else {
-                    composer9.f();
-                }
                 return unit;
             case 9:
                 ColumnScope columnScope = (ColumnScope) p1;
@@ -382,7 +339,7 @@ public final class ComposeSlot implements Function3 {
                     }
                     Function0 onReportsClick = (Function0) reportsRemembered;
                     composer11.y();
-                    androidx.compose.material3.c.g(onReportsClick, null, false, null, null, ReportsBarContent.buttonContent, composer11, 196608, 30);
+                    androidx.compose.material3.c.g(onReportsClick, null, false, null, null, ScreenComposables.UpdateLabel, composer11, 196608, 30);
                 } else {
                     composer11.f();
                 }
@@ -405,7 +362,7 @@ public final class ComposeSlot implements Function3 {
                     }
                     Function0 onUsersClick = (Function0) usersRemembered;
                     composer12.y();
-                    androidx.compose.material3.c.g(onUsersClick, BackgroundModifiers.background(ClipModifiers.clip(ModifierPadding.size(ModifierSizes.padding(modifierCompanion, 8), 40), CornerShapes.CIRCLE), ((AppColorScheme) composer12.L(androidx.compose.material3.j.a)).surface, GraphicsHelpers.RECTANGLE_SHAPE), false, null, null, UsersBarContent.buttonContent, composer12, 196608, 28);
+                    androidx.compose.material3.c.g(onUsersClick, BackgroundModifiers.background(ClipModifiers.clip(ModifierPadding.size(ModifierSizes.padding(modifierCompanion, 8), 40), CornerShapes.CIRCLE), ((AppColorScheme) composer12.L(androidx.compose.material3.j.a)).surface, GraphicsHelpers.RECTANGLE_SHAPE), false, null, null, ScreenLabelLambdas.UPDATE_LABEL, composer12, 196608, 28);
                 } else {
                     composer12.f();
                 }

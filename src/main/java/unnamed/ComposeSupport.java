@@ -55,4 +55,9 @@ public final class ComposeSupport {
         }
         return cachedDownloadingIcon;
     }
+
+    /** Modifier.focusRequester(requester) as AddFieldsFormContent names it (see {@link Checks#focusRequester}). */
+    public static Modifier bindSlot(Modifier modifier, ContentSlot requester) {
+        return Checks.focusRequester(modifier, requester);
+    }
 }

@@ -109,6 +109,15 @@ public class Composer implements androidx.compose.runtime.Composer {
         return value;
     }
 
+    /**
+     * consume as the recovered Java code calls it, with the shrunk build's local keys (j.a, k0.a, ...): the
+     * theme objects come back wrapped, as the files cast them (see {@link #L}). Kotlin code consumes through
+     * the real key and gets the real objects.
+     */
+    public Object consume(LocalKey local) {
+        return L(local);
+    }
+
     /** rememberedValue; Composer.Empty comes back as the recovered code's empty marker. */
     public Object i() {
         Object value = real.rememberedValue();
@@ -630,5 +639,10 @@ public class Composer implements androidx.compose.runtime.Composer {
     /** updateRememberedValue(value) under the name some recovered files call it by. */
     public void updateValue(Object value) {
         updateRememberedValue(value);
+    }
+
+    /** changed(Object) under the name the edit-user screen calls it by. */
+    public boolean changedObject(Object value) {
+        return real.changed(value);
     }
 }

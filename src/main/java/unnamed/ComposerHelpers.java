@@ -101,6 +101,11 @@ public final class ComposerHelpers {
         reconcile(composer, block);
     }
 
+    /** reconcile under the name the security settings rows give it. */
+    public static void applyToNode(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
     public static void init(androidx.compose.runtime.Composer composer, Function1 block) {
         reconcile(composer, block);
     }
@@ -205,6 +210,46 @@ public final class ComposerHelpers {
 
     /** The reconcile step of a Layout node (see {@link #reconcile}), under another recovered name. */
     public static void runNodeUpdate(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    /** The Layout node's reconcile step, as the chat sheets name it. */
+    public static void setUpdate(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    /** The Layout node's reconcile step, as the chat list rows name it. */
+    public static void initialize(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    /** The Layout node's reconcile step, as the user rows name it. */
+    public static void reuse(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    /** The reconcile step (Updater.reconcile) under the name the edit-user screen calls it by. */
+    public static void updateNode(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    /** Updater.reconcile(block) under the name the register screen content calls: see {@link #reconcile}. */
+    public static void applyHook(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    /** The Layout node's composite-key-hash step (Updater.set) under the name the edit-user dialogs call it by. */
+    public static void updateCompositeKeyHash(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
+    /** The reconcile step (Updater.reconcile) under the name the edit-user dialogs call it by. */
+    public static void initNode(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    /** The reconcile step (Updater.reconcile) under the name the register form body calls it by. */
+    public static void reset(androidx.compose.runtime.Composer composer, Function1 block) {
         reconcile(composer, block);
     }
 }

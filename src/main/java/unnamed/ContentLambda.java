@@ -49,7 +49,7 @@ public final class ContentLambda implements Function2 {
                     long authView = ((ColorSchemeHolder) composer.L(androidx.compose.material3.j.a)).authView;
                     // Sized to 80% of the available space with corners of 24; the colour is
                     // authView from the ColorSchemeHolder read through composer.L.
-                    androidx.compose.material3.W.a(SizeModifiers.fillMaxSize(androidx.compose.ui.i.a, 0.8f), roundedCorners, authView, 0L, 10, 0.0f, null, ModifierSizes.composable(-1553344015, new AdminSurfaceContent((MutableState) captured1, (MutableState) captured2, (MutableState) this.captured3, (AdminViewModel) this.captured4), composer), composer, 12607494, 104);
+                    androidx.compose.material3.W.a(SizeModifiers.fillMaxSize(androidx.compose.ui.i.a, 0.8f), roundedCorners, authView, 0L, 10, 0.0f, null, ModifierSizes.composable(-1553344015, new AdminScreenContent3((MutableState) captured1, (MutableState) captured2, (MutableState) this.captured3, (AdminViewModel) this.captured4), composer), composer, 12607494, 104);
                 }
                 return UnitMarker.INSTANCE;
             case 1:
@@ -64,13 +64,13 @@ public final class ContentLambda implements Function2 {
                     Object i2 = composer2.i();
                     if (n || i2 == EmptyMarker.VALUE) {
                         MutableState mutableState = (MutableState) this.captured3;
-                        i2 = new ChatButtonAction((MutableState) this.captured1, chatViewModel, (MutableState) this.captured2, mutableState);
+                        i2 = new ChatActionLambda((MutableState) this.captured1, chatViewModel, (MutableState) this.captured2, mutableState);
                         composer2.z(i2);
                     }
                     Function0 function0 = (Function0) i2;
                     // I(1488215139) and y() bracket this block; both run whenever the body runs.
                     composer2.y();
-                    androidx.compose.material3.c.b(function0, null, false, null, null, null, null, null, null, ChatComposables.chatButtonContent, composer2, 805306368, 510);
+                    androidx.compose.material3.c.b(function0, null, false, null, null, null, null, null, null, ComposableSingletons2.chatLambdaQ, composer2, 805306368, 510);
                 } else {
                     composer2.f();
                 }
@@ -81,7 +81,7 @@ public final class ContentLambda implements Function2 {
                     var b2 = ButtonColorDefaults.buttonColors(((ColorSchemeHolder) this.captured2).primary, 0L, 0L, 0L, composer3, 14);
                     RoundedShape roundedCorners = PaddingValues2.getRoundedCorners(12);
                     composer3.I(1742817635);
-                    UserRecord userRecord = (UserRecord) this.captured3;
+                    FlowHolder userRecord = (FlowHolder) this.captured3;
                     boolean n = composer3.n(userRecord);
                     Function0 function0 = (Function0) this.captured4;
                     // Uses | rather than || so both checks run on every pass, which keeps the
@@ -96,7 +96,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) i3;
                     composer3.y();
-                    androidx.compose.material3.c.b(onClick, null, false, roundedCorners, b2, null, null, null, null, UserComposables.confirmButtonContent, composer3, 805306368, 486);
+                    androidx.compose.material3.c.b(onClick, null, false, roundedCorners, b2, null, null, null, null, ComposeContentLambda.deleteUserButton, composer3, 805306368, 486);
                 } else {
                     composer3.f();
                 }
@@ -110,7 +110,7 @@ public final class ContentLambda implements Function2 {
                     LoginFormViewModel loginFormViewModel = (LoginFormViewModel) this.captured1;
                     Context context = (Context) this.captured2;
                     Function0 function0 = (Function0) this.captured3;
-                    MessageHost messageHost = (MessageHost) this.captured4;
+                    SnackbarState messageHost = (SnackbarState) this.captured4;
                     // A change in any of the four inputs rebuilds the action, which is
                     // LoginActions variant 2.
                     boolean n2 = composer4.n(loginFormViewModel) | composer4.n(context) | composer4.H(function0) | composer4.H(messageHost);
@@ -122,7 +122,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 function03 = (Function0) i6;
                     composer4.y();
-                    androidx.compose.material3.c.b(function03, null, false, null, null, null, null, null, null, LoginComposables.submitButtonContent, composer4, 805306368, 510);
+                    androidx.compose.material3.c.b(function03, null, false, null, null, null, null, null, null, ComposableLambdaCache2.Lambda2, composer4, 805306368, 510);
                 }
                 return UnitMarker.INSTANCE;
             case 4:
@@ -132,7 +132,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     // The bar colour is reportBackground. The navigation icon is
                     // NavigationIconContent variant 8, built with the callback in captured1.
-                    androidx.compose.material3.g.a(ReportsComposables.titleContent, null, ModifierSizes.composable(-29560050, new NavigationIconContent(8, (Function0) this.captured1), composer5), ModifierSizes.composable(-1508011913, new ReportsTopBarActions((ReportsViewModel) this.captured2, (Context) this.captured3, (BringIntoViewRequester) this.captured4), composer5), 0.0f, null, AppBarDefaults.colors(((ColorSchemeHolder) composer5.L(androidx.compose.material3.j.a)).reportBackground, 0L, composer5, 30), null, composer5, 3462, 178);
+                    androidx.compose.material3.g.a(ComposableSingletons.lambda00, null, ModifierSizes.composable(-29560050, new IndexedContentLambda(8, (Function0) this.captured1), composer5), ModifierSizes.composable(-1508011913, new ProfileScreenSlots((ReportsViewModel) this.captured2, (Context) this.captured3, (BringIntoViewRequester) this.captured4), composer5), 0.0f, null, AppBarDefaults.colors(((ColorSchemeHolder) composer5.L(androidx.compose.material3.j.a)).reportBackground, 0L, composer5, 30), null, composer5, 3462, 178);
                 }
                 return UnitMarker.INSTANCE;
             default:
@@ -172,7 +172,7 @@ public final class ContentLambda implements Function2 {
      * Variant 2 layout: colour scheme in captured2, user record in captured3, callback in
      * captured4, MutableState in captured1.
      */
-    public ContentLambda(ColorSchemeHolder colorSchemeHolder, UserRecord userRecord, Function0 function0, MutableState mutableState) {
+    public ContentLambda(ColorSchemeHolder colorSchemeHolder, FlowHolder userRecord, Function0 function0, MutableState mutableState) {
         this.variant = 2;
         this.captured2 = colorSchemeHolder;
         this.captured3 = userRecord;

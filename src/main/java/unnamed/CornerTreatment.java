@@ -30,4 +30,14 @@ public final class CornerTreatment {
         }
         return cachedLockIcon;
     }
+
+    /** The password field's leading icon under the name the login form card reads it by: {@link #icon}. */
+    public static VectorIcon create() {
+        return icon();
+    }
+
+    /** The password field's leading icon under the name the edit-user form reads it by: {@link #icon}. */
+    public static VectorIcon passwordIcon() {
+        return icon();
+    }
 }

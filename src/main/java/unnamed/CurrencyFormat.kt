@@ -40,4 +40,16 @@ object CurrencyFormat {
     /** A fractional amount, as the fund transaction rows pass it. */
     @JvmStatic
     fun formatAmount(amount: Double): String = decimalFormat.format(amount)
+
+    /** A whole-number amount, under the name the allowance total (AmountDisplayContent) calls it by. */
+    @JvmStatic
+    fun formatLong(amount: Long): String = decimalFormat.format(amount)
+
+    /** The same format under the name the child card's monthly amount row (DurationContent) reads it by. */
+    @JvmField
+    val formatter = decimalFormat
+
+    /** formatCurrency under the name the annual report summary (AnnualReportContent2) calls it by. */
+    @JvmStatic
+    fun formatTotal(amount: Double): String = decimalFormat.format(amount)
 }

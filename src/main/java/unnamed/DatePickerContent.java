@@ -90,7 +90,7 @@ public final class DatePickerContent implements Function2 {
             Function2 setModifier = androidx.compose.ui.node.e.d;
             ComposerHelpers.update(composer, columnModifier, setModifier);
             TextStyle titleStyle = ((Typography) composer.L(androidx.compose.material3.k0.a)).g;
-            ColorRole titleWeight = ColorRole.primary;
+            androidx.compose.ui.text.font.FontWeight titleWeight = ColorRole.primary;
             ThemeLocal colorSchemeLocal = androidx.compose.material3.j.a;
             androidx.compose.material3.h0.b("انتخاب تاریخ", null, ((ColorSchemeHolder) composer.L(colorSchemeLocal)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(titleStyle, 0L, DpUtils.sp(20), titleWeight, null, 0L, 0, 0L, null, null, 16777209), composer, 6, 0, 65530);
             BundleUtils.spacer(composer, ModifierPadding.height(base, 24));
@@ -99,7 +99,7 @@ public final class DatePickerContent implements Function2 {
             SpacedArrangement listSpacing = Arrangements.spacedBy(8);
             // Vertical padding of the first list is half of density.K(100), truncated to an int;
             // the other two lists use a fixed 4.
-            PaddingSpec listPadding = ModifierSizes.paddingValues(2, (int) (((Density) composer.L(CompositionLocalsKt.getLocalDensity())).K(100) / 2));
+            PaddingSpec listPadding = ModifierSizes.paddingValues(2, (int) ((100 / ((Density) composer.L(CompositionLocalsKt.getLocalDensity())).getDensity()) / 2));
             composer.I(686360972);
             MutableIntState selectedDay = this.selectedDay;
             List days = this.days;

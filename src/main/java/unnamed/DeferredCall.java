@@ -25,10 +25,6 @@ public final class DeferredCall implements Function0 {
     @Override
     public final Object invoke() {
         switch(this.variant) {
-            case 0:
-                // Variant 0 passes the index and the string argument to the Regex and returns the
-                // result.
-                return ((Regex) this.target).a(this.index, (String) this.argument);
             default:
                 // Other variants fetch the list item at invoke time, so an index past the end
                 // throws then, not at construction.

@@ -40,32 +40,8 @@ public final class DelegatingComposableLambda implements Function2 {
                     com.zenrinia.fundyar.ui.chat.ChatUiKt.EmptyStateMessage(variant, this.leadingSpace, paramComposer, rebuiltChanged);
                     return eZ.a;
                 }
-            case 1:
-                {
-                    changed.intValue();
-                    int rebuiltChanged = ComposerSetters.updateChangedFlags(this.flags | 1);
-                    androidx.compose.foundation.text.c.c((androidx.compose.foundation.text.selection.g) this.target, this.leadingSpace, paramComposer,
-                            rebuiltChanged);
-                    return eZ.a;
-                }
             default:
-                {
-                    // getClass serves only as a null check on changed before the call.
-                    changed.getClass();
-                    int rebuiltChanged = ComposerSetters.updateChangedFlags(this.flags | 1);
-                    ConditionalContent.show(this.leadingSpace, (Function2) this.target, paramComposer, rebuiltChanged);
-                    return eZ.a;
-                }
+                throw new IllegalStateException("kind " + i);
         }
-    }
-
-    /**
-     * kind is fixed at 2, which falls through to the default branch expecting a Function2 target.
-     */
-    public DelegatingComposableLambda(boolean leadingSpace, Function2 target, int flags) {
-        this.kind = 2;
-        this.leadingSpace = leadingSpace;
-        this.target = target;
-        this.flags = flags;
     }
 }

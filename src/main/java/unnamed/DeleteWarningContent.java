@@ -3,7 +3,6 @@ package unnamed;
 import unnamed.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +25,7 @@ public final class DeleteWarningContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.f();
         } else {
-            RowLayoutPolicy g = RowMeasurePolicyCache.measurePolicy(Arrangements.spacedBy(8), androidx.compose.ui.b.k, composer, 54);
+            RowMeasurePolicy g = RowMeasurePolicyCache.measurePolicy(Arrangements.spacedBy(8), androidx.compose.ui.b.k, composer, 54);
             int hashCode = Long.hashCode(composer.h());
             PersistentCompositionLocalMap q = composer.q();
             Modifier d = androidx.compose.ui.h.d(composer, androidx.compose.ui.i.a);

@@ -90,4 +90,24 @@ public final class DpUtils {
 
     /** The cache of the Filled.SentimentSatisfied icon that the recovered code builds once and stores here. */
     public static VectorIcon sentimentSatisfied;
+
+    /** kotlin.ranges coerceIn(float, float, float), as WeightedBarsContent clamps a bar's height fraction. */
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** searchIcon() under the property-getter name AccountScreenLambdas calls. */
+    public static VectorIcon getSearchIcon() {
+        return searchIcon();
+    }
+
+    /** value.sp, as the chat title row names it. */
+    public static long toTextUnit(int value) {
+        return sp(value);
+    }
+
+    /** RangesKt.coerceAtMost(value, maximum) under the shrunk name the saved-account row calls. */
+    public static float g(float value, float maximum) {
+        return coerceAtMost(value, maximum);
+    }
 }

@@ -65,7 +65,7 @@ public final class ExpandedMenuContent implements Function2 {
 			// or not its flag is true. Adding or removing a block must keep these calls paired.
 			composer.I(253385941);
 			boolean booleanValue = ((Boolean) this.showDeleteWarning.getValue()).booleanValue();
-			PlatformHelper platformHelper = ComposerDefaults.EMPTY;
+			Object platformHelper = ComposerDefaults.EMPTY;
 			if (booleanValue) {
 				composer.I(253388043);
 				// composer.i() is compared with the shared EMPTY marker. Only on a match is a new
@@ -81,7 +81,7 @@ public final class ExpandedMenuContent implements Function2 {
 				Function0 onDismiss = (Function0) remembered;
 				composer.y();
 				// The warning slot receives both the warning flag and the confirm flag.
-				androidx.compose.material3.c.a(onDismiss, ModifierSizes.rememberLambda(-287135168, new ScreenSlotContent(colorSchemeHolder, this.showDeleteWarning, this.showDeleteConfirm, 4), composer), null, ModifierSizes.rememberLambda(2077330302, new DialogButtonContent(this.showDeleteWarning, colorSchemeHolder, 3), composer), null, ModifierSizes.rememberLambda(146828476, new DeleteWarningContent(colorSchemeHolder), composer), MenuDialogLambdas.deleteWarningText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+				androidx.compose.material3.c.a(onDismiss, ModifierSizes.rememberLambda(-287135168, new ScreenSlotContent(colorSchemeHolder, this.showDeleteWarning, this.showDeleteConfirm, 4), composer), null, ModifierSizes.rememberLambda(2077330302, new DialogDismissButtonContent(this.showDeleteWarning, colorSchemeHolder, 3), composer), null, ModifierSizes.rememberLambda(146828476, new DeleteWarningContent(colorSchemeHolder), composer), MenuDialogLambdas.deleteWarningText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
 			}
 			composer.y();
 			composer.I(253433965);
@@ -96,7 +96,7 @@ public final class ExpandedMenuContent implements Function2 {
 				Function0 onDismiss = (Function0) remembered;
 				composer.y();
 				// Only this confirm slot receives onBack and flowHolder together.
-				androidx.compose.material3.c.a(onDismiss, ModifierSizes.rememberLambda(2141461559, new ContentLambda(colorSchemeHolder, this.flowHolder, this.onBack, mutableState), composer), null, ModifierSizes.rememberLambda(-1939888651, new DialogButtonContent(mutableState, colorSchemeHolder, 4), composer), null, ModifierSizes.rememberLambda(-1726271565, new ConfirmTitleContent(colorSchemeHolder), composer), ModifierSizes.rememberLambda(528020626, new ConfirmTextContent(colorSchemeHolder), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+				androidx.compose.material3.c.a(onDismiss, ModifierSizes.rememberLambda(2141461559, new ContentLambda(mutableState, colorSchemeHolder, this.flowHolder, this.onBack, 2), composer), null, ModifierSizes.rememberLambda(-1939888651, new DialogDismissButtonContent(mutableState, colorSchemeHolder, 4), composer), null, ModifierSizes.rememberLambda(-1726271565, new ConfirmTitleContent(colorSchemeHolder), composer), ModifierSizes.rememberLambda(528020626, new ConfirmTextContent(colorSchemeHolder), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
 			}
 			composer.y();
 			composer.I(253494394);
@@ -127,7 +127,7 @@ public final class ExpandedMenuContent implements Function2 {
 				composer.y();
 				// The text, option and selection dialogs share InputConfirmContent. The last
 				// argument (0, 1 or 2) picks which state it uses.
-				androidx.compose.material3.c.a(onDismiss, ModifierSizes.rememberLambda(-1504912967, new InputConfirmContent(this.flowHolder, mutableState3, this.textValue, 0), composer), null, ModifierSizes.rememberLambda(-1291295881, new DialogButtonContent(mutableState3, colorSchemeHolder, 0), composer), null, MenuDialogLambdas.textDialogTitle, MenuDialogLambdas.textDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+				androidx.compose.material3.c.a(onDismiss, ModifierSizes.rememberLambda(-1504912967, new InputConfirmContent(this.flowHolder, mutableState3, this.textValue, 0), composer), null, ModifierSizes.rememberLambda(-1291295881, new DialogDismissButtonContent(mutableState3, colorSchemeHolder, 0), composer), null, MenuDialogLambdas.textDialogTitle, MenuDialogLambdas.textDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
 			}
 			composer.y();
 			composer.I(253571057);
@@ -141,7 +141,7 @@ public final class ExpandedMenuContent implements Function2 {
 				}
 				Function0 onDismiss = (Function0) remembered;
 				composer.y();
-				androidx.compose.material3.c.a(onDismiss, ModifierSizes.rememberLambda(966867066, new InputConfirmContent(this.flowHolder, mutableState4, this.optionValue, 1), composer), null, ModifierSizes.rememberLambda(1180484152, new DialogButtonContent(mutableState4, colorSchemeHolder, 1), composer), null, MenuDialogLambdas.optionDialogTitle, ModifierSizes.rememberLambda(-646573867, new AccountDialogContent(this.optionValue, 6), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+				androidx.compose.material3.c.a(onDismiss, ModifierSizes.rememberLambda(966867066, new InputConfirmContent(this.flowHolder, mutableState4, this.optionValue, 1), composer), null, ModifierSizes.rememberLambda(1180484152, new DialogDismissButtonContent(mutableState4, colorSchemeHolder, 1), composer), null, MenuDialogLambdas.optionDialogTitle, ModifierSizes.rememberLambda(-646573867, new AccountDialogContent(this.optionValue, 6), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
 			}
 			composer.y();
 			// Unlike the blocks above, this last block has no outer composer.I(...)/composer.y()
@@ -156,7 +156,7 @@ public final class ExpandedMenuContent implements Function2 {
 				}
 				Function0 onDismiss = (Function0) remembered;
 				composer.y();
-				androidx.compose.material3.c.a(onDismiss, ModifierSizes.rememberLambda(-856320197, new InputConfirmContent(this.flowHolder, mutableState5, this.selectionValue, 2), composer), null, ModifierSizes.rememberLambda(-642703111, new DialogButtonContent(mutableState5, colorSchemeHolder, 2), composer), null, MenuDialogLambdas.selectionDialogTitle, ModifierSizes.rememberLambda(1825206166, new AccountDialogContent(this.selectionValue, 7), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+				androidx.compose.material3.c.a(onDismiss, ModifierSizes.rememberLambda(-856320197, new InputConfirmContent(this.flowHolder, mutableState5, this.selectionValue, 2), composer), null, ModifierSizes.rememberLambda(-642703111, new DialogDismissButtonContent(mutableState5, colorSchemeHolder, 2), composer), null, MenuDialogLambdas.selectionDialogTitle, ModifierSizes.rememberLambda(1825206166, new AccountDialogContent(this.selectionValue, 7), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
 			}
 		}
 		return UnitValue.INSTANCE;

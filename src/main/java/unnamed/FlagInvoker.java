@@ -33,21 +33,8 @@ public final class FlagInvoker implements Function0 {
                 ((Function1) this.target).invoke(Boolean.valueOf(!this.flag));
                 return Unit.INSTANCE;
             default:
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                if (this.flag) {
-                    MutableSharedFlow flow = ((androidx.compose.foundation.text.input.internal.a) this.target).i();
-                    // When i() returns null, nothing is emitted.
-                    if (flow != null) {
-                        ((kotlinx.coroutines.flow.g) flow).p(unit);
-                    }
-                }
-                return unit;
+                // Kind 2 (text input internals) stands in FlagInvokerLibraryCases.
+                throw new IllegalStateException("FlagInvoker kind " + this.kind);
         }
-    }
-
-    public FlagInvoker(boolean isSnapshotChange, androidx.compose.foundation.text.input.internal.a transformedText) {
-        this.kind = 2;
-        this.flag = isSnapshotChange;
-        this.target = transformedText;
     }
 }

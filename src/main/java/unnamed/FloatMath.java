@@ -49,4 +49,17 @@ public final class FloatMath {
         }
         return cachedPendingIcon;
     }
+
+    private static VectorIcon cachedWarningIcon;
+
+    /**
+     * The icon of the edit-user screen's delete dialogs (DeleteWarningContent, ConfirmTitleContent), which the
+     * recovered code reads here as icon() (Filled.Warning), built once: a placeholder shape (see IconShapes).
+     */
+    public static VectorIcon icon() {
+        if (cachedWarningIcon == null) {
+            cachedWarningIcon = IconShapes.placeholder("Filled.Warning");
+        }
+        return cachedWarningIcon;
+    }
 }

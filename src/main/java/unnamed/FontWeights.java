@@ -14,4 +14,12 @@ public final class FontWeights {
 
     /** The weight of the admin panel's title and role badge: FontWeight.Bold. */
     public static final FontWeight emphasized = bold;
+
+    /** The weight of the save-account dialog title (AccountScreenLambdas): bold. */
+    public static final FontWeight strong = bold;
+
+    /** The weight of a user card's name and of the user info's name: FontWeight.Bold. */
+    public static final FontWeight titleWeight = bold;
+    /** The weight of a user card's join-date line: FontWeight.Medium. */
+    public static final FontWeight detailWeight = medium;
 }

@@ -5,7 +5,7 @@ import unnamed.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ public final class FundSwitcherContent implements Function2 {
             Function0 onClick = (Function0) objI;
             composer.y();
             Modifier clickableModifier = LaunchKt.clickable(modifierA, false, null, onClick, 15);
-            Measurer0 measurementStrategyA = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.horizontalStart, alignment, composer, 48);
+            MeasurePolicy measurementStrategyA = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.horizontalStart, alignment, composer, 48);
             int iHashCode = Long.hashCode(composer.h());
             PersistentCompositionLocalMap persistentCompositionLocalMapQ = composer.q();
             Modifier rowModifier = androidx.compose.ui.h.d(composer, clickableModifier);

@@ -39,6 +39,13 @@ public abstract class Helpers {
         }
     }
 
+    /** The Kotlin string template's tail: appends text, then suffix, and returns the whole string. */
+    public static String appendWithSuffix(StringBuilder builder, String text, char suffix) {
+        builder.append(text);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static String concat(String left, String right) {
         return new StringBuilder(left).append(right).toString();
     }
@@ -230,6 +237,16 @@ public abstract class Helpers {
         C.x(keyHash, composer, setKeyHash, reconcileComposer, reconcile);
     }
 
+    /** The Layout node's composite-key-hash step and reconcile step (C.x). */
+    public static void setHashAndApply(int keyHash, androidx.compose.runtime.Composer composer, Function2 setKeyHash, androidx.compose.runtime.Composer reconcileComposer, Function1 reconcile) {
+        C.x(keyHash, composer, setKeyHash, reconcileComposer, reconcile);
+    }
+
+    /** The Layout node's composite-key-hash step and reconcile step (C.x). */
+    public static void updateKeyHashAndReconcile(int keyHash, androidx.compose.runtime.Composer composer, Function2 setKeyHash, androidx.compose.runtime.Composer reconcileComposer, Function1 reconcile) {
+        C.x(keyHash, composer, setKeyHash, reconcileComposer, reconcile);
+    }
+
     /** Spacer(modifier). */
     public static void c(Composer composer, androidx.compose.ui.Modifier modifier) {
         cL.c(composer, modifier);
@@ -288,5 +305,70 @@ public abstract class Helpers {
             cachedUpdateIcon = IconShapes.placeholder("Filled.Helpers");
         }
         return cachedUpdateIcon;
+    }
+
+    /** The Layout node's composite-key-hash step and reconcile step (C.x), as the chat screen names it. */
+    public static void setKeyHashAndUpdate(int keyHash, androidx.compose.runtime.Composer composer, Function2 setKeyHash, androidx.compose.runtime.Composer reconcileComposer, Function1 reconcile) {
+        C.x(keyHash, composer, setKeyHash, reconcileComposer, reconcile);
+    }
+
+    /** The Layout node's composite-key-hash step and reconcile step (C.x), as the chat sheets name it. */
+    public static void setKeyHashAndReuse(int keyHash, androidx.compose.runtime.Composer composer, Function2 setKeyHash, androidx.compose.runtime.Composer reconcileComposer, Function1 reconcile) {
+        C.x(keyHash, composer, setKeyHash, reconcileComposer, reconcile);
+    }
+
+    /** The Layout node's composite-key-hash step and reconcile step (C.x), as the settings sheet names it. */
+    public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Function2 setKeyHash, androidx.compose.runtime.Composer reconcileComposer, Function1 reconcile) {
+        C.x(keyHash, composer, setKeyHash, reconcileComposer, reconcile);
+    }
+
+    /** Updater.set as FundSwitcherContent names it: the node setters of a Layout (NodeUpdater.set). */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        NodeUpdater.set(composer, value, block);
+    }
+
+    /** Updater.set for the composite key hash, as FundSwitcherContent names it (NodeUpdater.setKeyHash). */
+    public static void setCompositeKey(androidx.compose.runtime.Composer composer, int keyHash, Function2 block) {
+        NodeUpdater.setKeyHash(composer, keyHash, block);
+    }
+
+    /** Updater.reconcile as FundSwitcherContent names it (NodeUpdater.applyUpdate). */
+    public static void applyInit(androidx.compose.runtime.Composer composer, Function1 block) {
+        NodeUpdater.applyUpdate(composer, block);
+    }
+
+    /** end(isNode) of the current group, startReplaceGroup(key), then the slot's value from rememberedValue() (Composer.Empty when empty). */
+    public static Object advanceGroup(Composer composer, boolean isNode, int key) {
+        return nextRememberedValue(composer, isNode, key);
+    }
+
+    /** The Layout node's composite-key-hash and reconcile step under the name the saved-accounts list calls: {@link #setKeyHashAndReconcile}. */
+    public static void setCompositeHash(int keyHash, androidx.compose.runtime.Composer composer, Function2 setKeyHash, androidx.compose.runtime.Composer reconcileComposer, Function1 reconcile) {
+        setKeyHashAndReconcile(keyHash, composer, setKeyHash, reconcileComposer, reconcile);
+    }
+
+    /** The Layout node's composite-key-hash step and reconcile step, under the name the annual report summary calls them by. */
+    public static void updateKeyHashAndApply(int keyHash, androidx.compose.runtime.Composer composer, Function2 setKeyHash, androidx.compose.runtime.Composer reconcileComposer, Function1 reconcile) {
+        updateKeyHash(keyHash, composer, setKeyHash, reconcileComposer, reconcile);
+    }
+
+    /** The Layout node's composite-key-hash step and reconcile step, under the name the profile summary card calls them by. */
+    public static void setKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Function2 setKeyHash, androidx.compose.runtime.Composer reconcileComposer, Function1 reconcile) {
+        updateKeyHash(keyHash, composer, setKeyHash, reconcileComposer, reconcile);
+    }
+
+    /** Updater.set (a Layout node's setter: measure policy, locals, modifier) under the name the register button's row calls it by. */
+    public static void setNodeProperty(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
+        ComposerHelpers.set(composer, value, block);
+    }
+
+    /** The Layout node's composite-key-hash step (Updater.set) with the hash as an int, as the register button's row calls it. */
+    public static void setKeyHash(androidx.compose.runtime.Composer composer, int keyHash, Function2 block) {
+        ComposerHelpers.set(composer, Integer.valueOf(keyHash), block);
+    }
+
+    /** The Layout node's reconcile step (Updater.reconcile) under the name the register button's row calls it by. */
+    public static void applyNodeCallback(androidx.compose.runtime.Composer composer, Function1 block) {
+        ComposerHelpers.reconcile(composer, block);
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScope;
 import unnamed.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +45,7 @@ public final class IconButtonRow implements Function2 {
             // Each of the three nodes checks composer.G() first. A null result ends in
             // throwInvalidApplier, and throw null keeps the branch from falling through.
             if (composer.G() == null) {
-                CommonHelpers.throwInvalidApplier();
+                ApplierErrors.throwInvalidApplier();
                 throw null;
             }
 
@@ -75,7 +74,7 @@ public final class IconButtonRow implements Function2 {
             // The icon background is a 64 circle filled with the primary color at alpha 0.1. The
             // icon inside it is sized 32.
             Modifier iconClip = ClipModifiers.clip(ModifierPadding.size(base, 64), PaddingValues2.circleShape);
-            ProvidedLocal colorLocal = androidx.compose.material3.j.a;
+            LocalValue colorLocal = androidx.compose.material3.j.a;
             Modifier iconBackground = BackgroundModifiers.background(iconClip,
                     ColorUtils.withAlpha(((ColorSchemeHolder) composer.L(colorLocal)).primary, 0.1F), BasicShapes.defaultShape);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.b.e, false);
@@ -83,7 +82,7 @@ public final class IconButtonRow implements Function2 {
             PersistentCompositionLocalMap boxLocals = composer.q();
             Modifier boxMaterialized = androidx.compose.ui.h.d(composer, iconBackground);
             if (composer.G() == null) {
-                CommonHelpers.throwInvalidApplier();
+                ApplierErrors.throwInvalidApplier();
                 throw null;
             }
 
@@ -96,16 +95,16 @@ public final class IconButtonRow implements Function2 {
 
             NodeUpdater.set(composer, boxPolicy, setPolicy);
             NodeUpdater.set(composer, boxLocals, setLocals);
-            NodeHelpers.setKeyHashAndUpdate(boxHash, composer, setHash, composer, update);
+            ComposeNodeUtils.setKeyHashAndUpdate(boxHash, composer, setHash, composer, update);
             NodeUpdater.set(composer, boxMaterialized, setModifier);
-            VectorIcon icon = ModifierLocalMapBase.dialogIcon();
+            VectorIcon icon = SecuritySettingsCardContent.fingerprintIcon();
             long iconTint = ((ColorSchemeHolder) composer.L(colorLocal)).primary;
             androidx.compose.material3.x.a(icon, null, ModifierPadding.size(base, 32), iconTint, composer, 432, 0);
             // Matches the box's composer.A(), so the icon is the only content between them. The
             // two calls at the end match the row and then the column.
             composer.F();
             BundleUtils.spacer(composer, ModifierPadding.height(base, 16));
-            ProvidedLocal typographyLocal = androidx.compose.material3.k0.a;
+            LocalValue typographyLocal = androidx.compose.material3.k0.a;
             // The title uses the theme title style with only ColorPalette2.bold changed through
             // copy.
             TextStyleSpec titleStyle = TextStyleSpec.copy(((TypeScale) composer.L(typographyLocal)).titleStyle, 0L, 0L,
@@ -132,7 +131,7 @@ public final class IconButtonRow implements Function2 {
             PersistentCompositionLocalMap rowLocals = composer.q();
             Modifier rowMaterialized = androidx.compose.ui.h.d(composer, rowModifier);
             if (composer.G() == null) {
-                CommonHelpers.throwInvalidApplier();
+                ApplierErrors.throwInvalidApplier();
                 throw null;
             }
 
@@ -145,7 +144,7 @@ public final class IconButtonRow implements Function2 {
 
             NodeUpdater.set(composer, rowPolicy, setPolicy);
             NodeUpdater.set(composer, rowLocals, setLocals);
-            NodeHelpers.setKeyHashAndUpdate(rowHash, composer, setHash, composer, update);
+            ComposeNodeUtils.setKeyHashAndUpdate(rowHash, composer, setHash, composer, update);
             NodeUpdater.set(composer, rowMaterialized, setModifier);
             // Both buttons get the same RowScope.a(1.0F) modifier and a shape built from the same
             // spacing, so the pair stays symmetric.

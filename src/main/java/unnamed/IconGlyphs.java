@@ -94,4 +94,49 @@ public final class IconGlyphs {
     public static void provide(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         Cg.a(value, content, composer, changed);
     }
+
+    /** editIcon() under the property-getter name AccountScreenLambdas calls. */
+    public static VectorIcon getEditIcon() {
+        return editIcon();
+    }
+
+    private static VectorIcon cachedSmallIcon;
+
+    /** The small icon of AccountScreenLambdas' case 15 (its name is not known here), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon getSmallIcon() {
+        if (cachedSmallIcon == null) {
+            cachedSmallIcon = IconShapes.placeholder("Filled.SmallIcon");
+        }
+        return cachedSmallIcon;
+    }
+
+    /** CompositionLocalProvider(value, content) as the edit-profile screen names it (see {@link #provide}). */
+    public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        provide(value, content, composer, changed);
+    }
+
+    /** The saved-account row's avatar icon (Filled.Person) under its shrunk name: {@link #personIcon}. */
+    public static VectorIcon C() {
+        return personIcon();
+    }
+
+    private static VectorIcon cachedHeaderIcon;
+
+    /** The register screen's header icon (which Material icon the shrunk build read is not known): a placeholder shape (see IconShapes). */
+    public static VectorIcon headerIcon() {
+        if (cachedHeaderIcon == null) {
+            cachedHeaderIcon = IconShapes.placeholder("RegisterScreen.header");
+        }
+        return cachedHeaderIcon;
+    }
+
+    /** The name field's leading icon under the name the edit-user form reads it by: {@link #personIcon} (Filled.Person). */
+    public static VectorIcon nameIcon() {
+        return personIcon();
+    }
+
+    /** The person icon under the name the transaction detail rows (ReportDetailsContent) read it by: {@link #personIcon}. */
+    public static VectorIcon person() {
+        return personIcon();
+    }
 }

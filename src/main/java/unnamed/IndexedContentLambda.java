@@ -31,7 +31,7 @@ public final class IndexedContentLambda implements Function2 {
                 // Every case uses this skip rule: skip only when the low two bits equal 2 and the
                 // composer can skip. Otherwise emit.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    androidx.compose.runtime.internal.a content = ButtonContentLambdas.iconContent;
+                    androidx.compose.runtime.internal.a content = ComposableSingletons2.chatLambdaB;
                     androidx.compose.material3.c.g(this.onClick, null, false, null, null, content, composer, 196608, 30);
                     break;
                 } else {
@@ -42,7 +42,7 @@ public final class IndexedContentLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    androidx.compose.runtime.internal.a content = ButtonContentLambdas.textContent;
+                    androidx.compose.runtime.internal.a content = ComposableSingletons2.chatLambdaZ;
                     androidx.compose.material3.c.k(this.onClick, null, false, null, null, null, null, null, null, content,
                             composer, 805306368, 510);
                     break;
@@ -55,7 +55,7 @@ public final class IndexedContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     Modifier modifier = ModifierPadding.fillMaxWidth(companion, 1.0f);
-                    androidx.compose.runtime.internal.a content = ButtonContentLambdas.buttonContent;
+                    androidx.compose.runtime.internal.a content = ComposableSingletons2.chatLambdaAa;
                     androidx.compose.material3.c.b(this.onClick, modifier, false, null, null, null, null, null, null, content,
                             composer, 805306416, 508);
                     break;
@@ -67,7 +67,7 @@ public final class IndexedContentLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    androidx.compose.runtime.internal.a content = TopBarLambdas.navigationIcon;
+                    Function2 content = ScreenContentLambda4.BackButton;
                     androidx.compose.material3.c.g(this.onClick, null, false, null, null, content, composer, 196608, 30);
                     break;
                 } else {
@@ -78,7 +78,7 @@ public final class IndexedContentLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    androidx.compose.runtime.internal.a title = TopBarLambdas.title;
+                    Function2 title = ScreenContentLambda4.DialogEditProfile;
                     // The navigation icon is variant 3 of this class, remembered under a fixed
                     // key, so the icon and the bar share one onClick.
                     androidx.compose.runtime.internal.a navigationIcon = ModifierSizes.rememberLambda(1830644170, new IndexedContentLambda(3, this.onClick), composer);
@@ -98,7 +98,7 @@ public final class IndexedContentLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    androidx.compose.runtime.internal.a content = ActionLambdas.firstTextContent;
+                    androidx.compose.runtime.internal.a content = ComposableLambdaCache2.Lambda7;
                     androidx.compose.material3.c.k(this.onClick, null, false, null, null, null, null, null, null, content,
                             composer, 805306368, 510);
                     break;
@@ -110,7 +110,7 @@ public final class IndexedContentLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    androidx.compose.runtime.internal.a content = ActionLambdas.buttonContent;
+                    androidx.compose.runtime.internal.a content = ComposableLambdaCache2.Lambda8;
                     androidx.compose.material3.c.b(this.onClick, null, false, null, null, null, null, null, null, content,
                             composer, 805306368, 510);
                     break;
@@ -122,7 +122,7 @@ public final class IndexedContentLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    androidx.compose.runtime.internal.a content = ActionLambdas.secondTextContent;
+                    androidx.compose.runtime.internal.a content = ComposableLambdaCache2.Lambda9;
                     androidx.compose.material3.c.k(this.onClick, null, false, null, null, null, null, null, null, content,
                             composer, 805306368, 510);
                     break;
@@ -151,7 +151,7 @@ public final class IndexedContentLambda implements Function2 {
                     // the other three colors at their defaults.
                     var colors = ButtonColorFactory.colors(GraphicsValues.color(4293870660L), 0L, 0L, 0L, composer, 14);
                     RoundShape shape = PaddingValues2.rounded(10);
-                    androidx.compose.runtime.internal.a content = ColoredButtonLambdas.label;
+                    kotlin.jvm.functions.Function3 content = ButtonContentSlot.CONFIRM_EXIT;
                     // The mask 486 omits the bits for shape and colors, so both supplied values
                     // take effect.
                     androidx.compose.material3.c.b(this.onClick, null, false, shape, colors, null, null, null, null, content, composer,
@@ -181,7 +181,7 @@ public final class IndexedContentLambda implements Function2 {
                     // runs before background, so the fill stays circular.
                     Modifier modifier = BackgroundModifiers.background(ClipModifiers.clip(ModifierPadding.size(ModifierSizes.padding(companion, 8), 40), PaddingValues2.circle),
                             ((ColorSchemeHolder) composer.L(androidx.compose.material3.j.a)).iconBackground, GraphicsValues.defaultShape);
-                    androidx.compose.runtime.internal.a content = IconButtonLambdas.icon;
+                    Function2 content = ScreenLabelLambdas.BACK_LABEL;
                     androidx.compose.material3.c.g(this.onClick, modifier, false, null, null, content, composer, 196608, 28);
                     break;
                 } else {

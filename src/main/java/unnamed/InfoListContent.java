@@ -3,7 +3,7 @@ package unnamed;
 import unnamed.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class InfoListContent implements Function2 {
             androidx.compose.ui.i baseModifier = androidx.compose.ui.i.a;
             // Padding of 16 on every side of the column.
             Modifier columnModifier = ModifierSizes.padding(baseModifier, 16);
-            ColumnLayoutPolicy measurePolicy = ColumnPolicies.rememberPolicy(Arrangements.top, androidx.compose.ui.b.m, composer, 0);
+            var measurePolicy = ColumnPolicies.rememberPolicy(Arrangements.top, androidx.compose.ui.b.m, composer, 0);
             int keyHash = Long.hashCode(composer.h());
             PersistentCompositionLocalMap localMap = composer.q();
             Modifier materialized = androidx.compose.ui.h.d(composer, columnModifier);
@@ -71,7 +71,7 @@ public final class InfoListContent implements Function2 {
                 float f2 = 4;
                 Modifier rowModifier = ModifierSizes.paddingSymmetric(baseModifier, 0.0f, f2, 1);
                 androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.j;
-                RowLayoutPolicy rowPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                var rowPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.h());
                 PersistentCompositionLocalMap rowLocalMap = composer.q();
                 Modifier rowMaterialized = androidx.compose.ui.h.d(composer, rowModifier);

@@ -105,7 +105,7 @@ public final class InstallmentRow implements Function2 {
             composer.y();
             String title = monthName + " (" + year + ")";
             TextAppearance titleStyle = IconGlyphs.typography(composer).k;
-            ColorRole emphasis = ColorRole.emphasis;
+            androidx.compose.ui.text.font.FontWeight emphasis = ColorRole.emphasis;
             boolean isSelected = this.selected;
             long titleColor;
             // Each selection branch opens its own group key, so the two colour paths stay distinct
@@ -153,7 +153,7 @@ public final class InstallmentRow implements Function2 {
             // Divider drawn at 30% alpha with 2 vertical padding.
             androidx.compose.material3.c.f(ClipModifiers.alpha(ModifierKt.paddingSymmetric(modifierCompanion, 0.0f, 2, 1), 0.3f), 0.0f, 0L, composer, 6, 6);
             String totalText = CurrencyFormat.formatAmount((long) total);
-            TextAppearance totalStyle = TextAppearance.copy(IconGlyphs.typography(composer).h, 0L, 0L, ColorRole.emphasis, null, 0L, 0, 0L, null, null, 16777211);
+            AppTextStyle totalStyle = TextAppearance.copy(IconGlyphs.typography(composer).h, 0L, 0L, ColorRole.emphasis, null, 0L, 0, 0L, null, null, 16777211);
             androidx.compose.material3.h0.b(totalText, null, IconGlyphs.colors(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 65530);
             composer.F();
         }

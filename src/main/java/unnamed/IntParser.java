@@ -41,4 +41,14 @@ public final class IntParser {
     public static boolean textEquals(String text, String other, boolean ignoreCase) {
         return sameText(text, other, ignoreCase);
     }
+
+    /** kotlin.text.StringsKt.toLongOrNull(text). */
+    public static Long toLongOrNull(String text) {
+        return kotlin.text.StringsKt.toLongOrNull(text);
+    }
+
+    /** kotlin.text.StringsKt.toLongOrNull(text) as ProfileFormContent names it (see {@link #toLongOrNull}). */
+    public static Long parseLongOrNull(String text) {
+        return toLongOrNull(text);
+    }
 }

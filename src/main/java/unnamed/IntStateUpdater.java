@@ -7,8 +7,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Modes 0 and 1 write value into the int state and return unit. Mode 2 returns the cached
- * selection entry at index value.
+ * Modes 0 and 1 write value into the int state and return unit. Mode 2 (the cached text-selection
+ * entry at index value) is library-internal and stands in IntStateUpdaterLibraryCases.
  */
 public final class IntStateUpdater implements Function0 {
     public final int mode;
@@ -23,29 +23,21 @@ public final class IntStateUpdater implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         int currentValue = this.value;
         Object currentTarget = this.target;
         switch (this.mode) {
             case 0:
                 List list = com.zenrinia.fundyar.ui.notifications.NotificationsData.items;
-                ((MutableIntState) currentTarget).w(currentValue);
+                ((MutableIntState) currentTarget).setIntValue(currentValue);
                 break;
             case 1:
-                ((MutableIntState) currentTarget).w(currentValue);
+                ((MutableIntState) currentTarget).setIntValue(currentValue);
                 break;
             default:
-                return ((SelectionState) ((SelectionInfo) currentTarget).state).cache.valueAt(currentValue);
+                // Mode 2 (text selection cache) is library-internal: see IntStateUpdaterLibraryCases.
+                throw new IllegalStateException("IntStateUpdater mode " + this.mode);
         }
         return unit;
-    }
-
-    /**
-     * This constructor always selects mode 2, reading from the selection cache.
-     */
-    public IntStateUpdater(int value, SelectionInfo selectionInfo) {
-        this.mode = 2;
-        this.target = selectionInfo;
-        this.value = value;
     }
 }

@@ -75,4 +75,9 @@ public final class Intrinsics {
     public static androidx.compose.foundation.BorderStroke borderStroke(long color, float width) {
         return CommonUtils.borderStroke(color, width);
     }
+
+    /** ComposablesKt.invalidApplier() under the name the register screen content calls. */
+    public static void reportMissingApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

@@ -4,7 +4,6 @@ import unnamed.Composer;
 import com.zenrinia.fundyar.util.JalaliDate;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -120,7 +119,7 @@ public final class ItemCardContent implements Function2 {
             // comes from ProfileContent built around the same profile.
             androidx.compose.material3.W.a(null, PaddingValues2.roundedShape(f), avatarColor, 0L, 0.0f, 0.0f, null, ModifierSizes.rememberComposableLambda(-2089828931, new ProfileContent(userProfile, 3), mCompose), mCompose, 12582912, 121);
             // The date text is drawn at 60% alpha.
-            androidx.compose.material3.h0.b(JalaliDate.formatDate(userProfile.date, "yyyy/mm/dd"), ClipModifiers.alpha(modifierCompanion, 0.6f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) mCompose.L(typographyLocal)).labelSmall, mCompose, 48, 0, 65532);
+            androidx.compose.material3.h0.b(JalaliDate.formatDate(userProfile.joinDate, "yyyy/mm/dd"), ClipModifiers.alpha(modifierCompanion, 0.6f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) mCompose.L(typographyLocal)).labelSmall, mCompose, 48, 0, 65532);
             mCompose.F();
             mCompose.F();
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+/**
+ * Recovered copy of Compose foundation's KeyboardOptions (its equals/hashCode/toString internals); it
+ * stands twice with the served library. The app builds the real one through KeyboardOptionsDefaults.
+ * Left out of the build.
+ */
 public final class KeyboardOptions {
 
     /**

@@ -102,9 +102,8 @@ public final class LaunchKt {
 
     /**
      * Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick) from foundation, every
-     * other argument at its default (mask 111: enabled, labels, role, onDoubleClick, haptics). The
-     * argument order is ChatUiKt's (click, then long click); ChatComponentsKt's call passes the long
-     * click first, so one of the two recovered call sites has them swapped.
+     * other argument at its default (mask 111: enabled, labels, role, onDoubleClick, haptics); the click
+     * comes first, then the long click.
      */
     public static androidx.compose.ui.Modifier combinedClickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
         try {
@@ -154,5 +153,73 @@ public final class LaunchKt {
     /** Modifier.clickable(enabled, onClickLabel, role = null, onClick) with its default mask (KA.q). */
     public static androidx.compose.ui.Modifier clickableModifier(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return KA.q(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    private static final java.lang.invoke.MethodHandle CLICKABLE_WITH_SOURCE = Mangled.fn(androidx.compose.foundation.ClickableKt.class, "clickable-O2vRcR0$default", androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, androidx.compose.foundation.interaction.MutableInteractionSource.class, androidx.compose.foundation.Indication.class, boolean.class, String.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class, int.class, Object.class);
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, role, onClick) as AddFieldsFormContent calls
+     * it (the shrunk build dropped onClickLabel, always null); mask bits follow the real $default (receiver
+     * is bit 0).
+     */
+    public static androidx.compose.ui.Modifier clickableWith(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.foundation.Indication indication, boolean enabled, androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        try {
+            return (androidx.compose.ui.Modifier) CLICKABLE_WITH_SOURCE.invoke(modifier, interactionSource, indication, enabled, (String) null, role, onClick, mask, (Object) null);
+        } catch (Throwable t) {
+            throw Mangled.rethrow(t);
+        }
+    }
+
+    /** The person icon ({@link IconGlyphs#personIcon}) under the property-getter name AccountScreenLambdas calls. */
+    public static VectorIcon getPersonIcon() {
+        return IconGlyphs.personIcon();
+    }
+
+    /** The same bottom navigation under the name the profile and user-reports bars call it by (ProfileLabelContent). */
+    public static void Launch(String route, String userRole, java.util.Map badges, NavActions navActions, kotlin.jvm.functions.Function0 onLogout, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screen(route, userRole, badges, navActions, onLogout, composer, changed, defaults);
+    }
+
+    /** The main screens' bottom navigation ({@link AppBottomBarKt#AppBottomBar}); the last int is the unused default mask. */
+    public static void screen(String currentRoute, String userRole, java.util.Map badges, NavActions nav, kotlin.jvm.functions.Function0 onLogout, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AppBottomBarKt.AppBottomBar(currentRoute, userRole, badges, nav, onLogout, composer, 0);
+    }
+
+    /** The bottom navigation under the name the reports screen calls it by. */
+    public static void ScreenScaffold(String currentRoute, String userRole, java.util.Map badges, NavActions nav, kotlin.jvm.functions.Function0 onLogout, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        screen(currentRoute, userRole, badges, nav, onLogout, composer, changed, defaults);
+    }
+
+    /** The active-sessions screen ({@link SessionsScreenKt#SessionsScreen}). */
+    public static void SessionsScreen(NavController2 nav, com.zenrinia.fundyar.ui.profile.sessions.SessionsViewModel vm, androidx.compose.runtime.Composer composer, int changed) {
+        SessionsScreenKt.SessionsScreen(nav, vm, composer, 0);
+    }
+
+    /**
+     * The active-sessions row (ComposableSwitchLambda 0, SessionsScreen's private SessionItemCard): a
+     * full-width material3 Card (CardKt.Card, default shape, colours, elevation and border) whose body is
+     * {@link SessionCardContent}: the device, "this device" for the current one, the last login, and the
+     * revoke button for the others.
+     */
+    public static void SessionItemCard(com.zenrinia.fundyar.network.SessionItem session, boolean isCurrent, kotlin.jvm.functions.Function0 onRevoke, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier modifier = ModifierPadding.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+        androidx.compose.material3.c.c(modifier, null, null, null, null,
+                ModifierSizes.composableLambda(-1563262213, new SessionCardContent(isCurrent, onRevoke, session), composer), composer, 196614, 30);
+    }
+
+    /**
+     * rememberCoroutineScope() as the edit-user screen calls it: the composition-bound scope, remembered
+     * as in {@link #rememberCoroutineScope}, handed out as that screen's scope type.
+     */
+    public static TaskScope rememberScope(androidx.compose.runtime.Composer composer) {
+        return new TaskScope(rememberCoroutineScope(composer).real);
+    }
+
+    /** RectangleShape under the name the saved-account row (AccountRowContent) reads it by. */
+    public static final androidx.compose.ui.graphics.Shape l = DEFAULT_SHAPE;
+
+    /** The saved-account row's active mark ("فعال", Filled.CheckCircle): {@link AppIcons#success}. */
+    public static VectorIcon w() {
+        return AppIcons.success();
     }
 }

@@ -220,11 +220,11 @@ public final class LazyListItemRenderer implements Function4 {
                     ComposeUpdater.runUpdate(composerVar4, androidx.compose.ui.node.e.h_2);
                     ComposeUpdater.update(composerVar4, modifierD, androidx.compose.ui.node.e.d);
                     CompositionLocalKey typographyKey = androidx.compose.material3.k0.a;
-                    TextStyleSpec bulletStyle = ((TypeScaleHolder) composerVar4.L(typographyKey)).body;
+                    TextStyleSpec bulletStyle = ((Typography) composerVar4.L(typographyKey)).body;
                     long bulletColor = ((ColorSchemeHolder) composerVar4.L(androidx.compose.material3.j.a)).primaryColor;
                     // The bullet is drawn in the primary color with the body style.
                     androidx.compose.material3.h0.b("•", ModifierSizes.paddingSides(aVar, 0.0f, 0.0f, 8, 0.0f, 11), bulletColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composerVar4, 54, 0, 65528);
-                    TextStyleSpec sectionStyle = ((TypeScaleHolder) composerVar4.L(typographyKey)).body;
+                    TextStyleSpec sectionStyle = ((Typography) composerVar4.L(typographyKey)).body;
                     androidx.compose.material3.h0.b(section, null, 0L, 0L, null, null, null, 0L, null, new TextAutoSizeSpec(2), 0L, 0, false, 0, 0, null, sectionStyle, composerVar4, 0, 0, 65022);
                     // F closes the node that A opened, inside the group from I, so it comes before
                     // y.

@@ -61,4 +61,19 @@ public final class ListUtils {
     public static <T> T first(java.util.List<? extends T> list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** kotlin.collections.CollectionsKt.sortedWith(iterable, comparator). */
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /**
+     * Iterable.joinToString(separator, prefix, postfix, transform = ...) as R8 left it: limit and
+     * truncated were dropped (always default) and the $default mask kept (bits 1, 2 default the
+     * prefix and postfix).
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** A material theme CompositionLocal under this file's type name, and the class of every {@link LocalKey}. */
-public final class LocalValue extends TT {
+public final class LocalValue extends CompositionLocalRef {
     LocalValue(ProvidableCompositionLocal<?> real) {
         super(real);
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 
 import java.util.Iterator;
 
@@ -24,13 +24,18 @@ import kotlin.jvm.functions.Function3;
 /**
  * Card content that lays out a two-entry selector row, phone and password fields, a remember-me
  * row, and an action row with an optional icon button beside the main button.
+ * As LoginScreenKt passes them: $onPasswordToggle is the login action (the password field's Done key and
+ * the main button run it), $onImeAction the password field's focus requester, $onRetry the finish-login
+ * callback, $actionHandler the snackbar state, $canShowDialog whether the device can authenticate
+ * biometrically and $showDialog whether biometric login is enabled; the icon button is the biometric
+ * quick login ({@link LoginFormDialog}).
  */
 public final class LoginFormContent2 implements Function3 {
     public final Context $context;
     public final ContentSlot $onImeAction;
     public final Function0 $onPasswordToggle;
     public final Function0 $onRetry;
-    public final ActionHandler $actionHandler;
+    public final SnackbarState $actionHandler;
     public final boolean $canShowDialog;
     public final MutableState $isLoading;
     public final MutableState $password;
@@ -45,7 +50,7 @@ public final class LoginFormContent2 implements Function3 {
      */
     public LoginFormContent2(LoginFormViewModel loginFormViewModel, Function0 function0, ContentSlot contentSlot,
             MutableState mutableState, MutableState mutableState2, MutableState mutableState3, boolean z,
-            Context context, Function0 function02, ActionHandler actionHandler, MutableState mutableState4,
+            Context context, Function0 function02, SnackbarState actionHandler, MutableState mutableState4,
             MutableState mutableState5) {
         this.$viewModel = loginFormViewModel;
         this.$onPasswordToggle = function0;
@@ -116,8 +121,8 @@ public final class LoginFormContent2 implements Function3 {
             Modifier modifierE = SizeModifiers.height(SizeModifiers.fillMaxWidth(kA, 1.0f), 48);
             float f2 = 12;
             Modifier iVarK = ClipModifiers.clip(modifierE, CornerShapes.rounded(f2));
-            long j = ((ThemeColors) composer.consume(androidx.compose.material3.j.a)).surfaceVariant;
-            RectShape psVar = ModifierSupport.RECTANGLE;
+            long j = ((ColorSchemeHolder) composer.L(androidx.compose.material3.j.a)).surfaceVariant;
+            androidx.compose.ui.graphics.Shape psVar = ModifierSupport.RECTANGLE;
             Modifier iVarP = BackgroundModifiers.background(iVarK, j, psVar);
             androidx.compose.ui.e eVar2 = androidx.compose.ui.b.k;
             RowPolicy rowPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(
@@ -148,7 +153,7 @@ public final class LoginFormContent2 implements Function3 {
             // disturbing the groups that follow.
             composer.startReplaceGroup(1239622618);
             Iterator iterator = listN.iterator();
-            EmptySentinel empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = Sentinels.EMPTY;
@@ -173,7 +178,7 @@ public final class LoginFormContent2 implements Function3 {
                         CornerShapes.rounded(8));
                 // The selected entry gets the primary color and the others stay transparent.
                 composer.startReplaceGroup(1239636649);
-                long j2 = zD ? ((ThemeColors) composer.consume(androidx.compose.material3.j.a)).primary
+                long j2 = zD ? ((ColorSchemeHolder) composer.L(androidx.compose.material3.j.a)).primary
                         : ColorUtils.TRANSPARENT;
                 composer.endReplaceGroup();
 
@@ -218,7 +223,7 @@ public final class LoginFormContent2 implements Function3 {
                 NodeUpdater.set(composer, modifierD3, androidx.compose.ui.node.e.d);
                 // Bold marks the selected entry and medium the rest.
                 TextStyling textStyleA = TextStyling.copy(
-                        ((TypeScale) composer.consume(androidx.compose.material3.k0.a)).labelLarge, 0L, 0L,
+                        ((TypeScale) composer.L(androidx.compose.material3.k0.a)).labelLarge, 0L, 0L,
                         zD ? FontWeights.bold : FontWeights.medium,
                         null, 0L, 0, 0L, null, null, 16777211);
                 long textColor;
@@ -226,10 +231,10 @@ public final class LoginFormContent2 implements Function3 {
                 // the selected and unselected reads.
                 if (zD) {
                     composer.startReplaceGroup(2038292552);
-                    textColor = ((ThemeColors) composer.consume(androidx.compose.material3.j.a)).onPrimary;
+                    textColor = ((ColorSchemeHolder) composer.L(androidx.compose.material3.j.a)).onPrimary;
                 } else {
                     composer.startReplaceGroup(2038293871);
-                    textColor = ((ThemeColors) composer.consume(androidx.compose.material3.j.a)).onSurfaceVariant;
+                    textColor = ((ColorSchemeHolder) composer.L(androidx.compose.material3.j.a)).onSurfaceVariant;
                 }
                 composer.endReplaceGroup();
                 androidx.compose.material3.h0.b(str3, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -367,15 +372,15 @@ public final class LoginFormContent2 implements Function3 {
             Function1 function13 = (Function1) objI7;
             composer.endReplaceGroup();
             ThemeLocal colorSchemeLocal = androidx.compose.material3.j.a;
-            ColorSet colorSetN = ApiCallHelpersKt.checkboxColors(
-                    ((ThemeColors) composer.consume(colorSchemeLocal)).primary, composer);
+            androidx.compose.material3.CheckboxColors colorSetN = ApiCallHelpersKt.checkboxColors(
+                    ((ColorSchemeHolder) composer.L(colorSchemeLocal)).primary, composer);
             boolean z2 = false;
             androidx.compose.material3.i.a(zBooleanValue,
                     function13, null, false, colorSetN, null, composer, 0, 44);
-            TextStyling textStyle = ((TypeScale) composer.consume(androidx.compose.material3.k0.a)).bodyMedium;
+            TextStyling textStyle = ((TypeScale) composer.L(androidx.compose.material3.k0.a)).bodyMedium;
             // The label is drawn at 70% of the surface text color.
             androidx.compose.material3.h0.b("مرا به خاطر بسپار", null,
-                    ColorUtils.withAlpha(((ThemeColors) composer.consume(colorSchemeLocal)).onSurface,
+                    ColorUtils.withAlpha(((ColorSchemeHolder) composer.L(colorSchemeLocal)).onSurface,
                             0.7f),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0,
                     65530);
@@ -416,7 +421,7 @@ public final class LoginFormContent2 implements Function3 {
                         loginFormViewModel);
                 Function0 function05 = this.$onRetry;
                 boolean zH3 = zN5 | composer.changed(function05);
-                ActionHandler actionHandler = this.$actionHandler;
+                SnackbarState actionHandler = this.$actionHandler;
                 boolean zH4 = zH3 | composer.changed(actionHandler);
                 Object objI8 = composer.rememberedValue();
                 if (zH4 || objI8 == empty) {
@@ -432,7 +437,7 @@ public final class LoginFormContent2 implements Function3 {
                 androidx.compose.material3.c.g(function06, BackgroundModifiers.background(
                         ClipModifiers.clip(SizeModifiers.size(kA, 56),
                                 CornerShapes.rounded(f3)),
-                        ColorUtils.withAlpha(((ThemeColors) composer.consume(colorSchemeLocal)).primary,
+                        ColorUtils.withAlpha(((ColorSchemeHolder) composer.L(colorSchemeLocal)).primary,
                                 0.1f),
                         psVar), false, null, null,
                         LoginFormLambdas.iconButtonContent, composer,
@@ -471,9 +476,9 @@ public final class LoginFormContent2 implements Function3 {
                     modifierE2,
                     z3,
                     buttonShape,
-                    ButtonStyles.colors(((ThemeColors) composer.consume(colorSchemeLocal)).primary,
+                    ButtonStyles.colors(((ColorSchemeHolder) composer.L(colorSchemeLocal)).primary,
                             0L,
-                            ColorUtils.withAlpha(((ThemeColors) composer.consume(colorSchemeLocal)).primary,
+                            ColorUtils.withAlpha(((ColorSchemeHolder) composer.L(colorSchemeLocal)).primary,
                                     0.4f),
                             0L, composer, 10),
                     ButtonStyles.elevation(2, 6, 0.0f, 28),

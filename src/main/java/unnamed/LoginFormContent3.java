@@ -18,13 +18,13 @@ public final class LoginFormContent3 implements Function3 {
     public final Function0 onSubmit;
     public final MutableState loadingState;
     public final MutableState nameState;
-    public final FocusTarget nameFocusRequester;
+    public final ContentSlot nameFocusRequester;
     public final MutableState passwordState;
     public final MutableState phoneState;
-    public final FocusTarget phoneFocusRequester;
+    public final ContentSlot phoneFocusRequester;
     public final com.zenrinia.fundyar.ui.login.LoginFormViewModel viewModel;
 
-    public LoginFormContent3(com.zenrinia.fundyar.ui.login.LoginFormViewModel viewModel, FocusTarget nameFocusRequester, Function0 onSubmit, FocusTarget phoneFocusRequester, MutableState nameState, MutableState phoneState, MutableState passwordState, MutableState loadingState) {
+    public LoginFormContent3(com.zenrinia.fundyar.ui.login.LoginFormViewModel viewModel, ContentSlot nameFocusRequester, Function0 onSubmit, ContentSlot phoneFocusRequester, MutableState nameState, MutableState phoneState, MutableState passwordState, MutableState loadingState) {
         this.viewModel = viewModel;
         this.nameFocusRequester = nameFocusRequester;
         this.onSubmit = onSubmit;
@@ -84,10 +84,10 @@ public final class LoginFormContent3 implements Function3 {
             }
             Function1 onInput = (Function1) rememberedValue;
             composer.y();
-            ContentSlot nameIcon = IconGlyphs.nameIcon();
+            ComposeContent nameIcon = IconGlyphs.nameIcon();
             composer.I(-2145202211);
             Object rememberedValue2 = composer.rememberedValue();
-            FocusTarget nameFocus = this.nameFocusRequester;
+            ContentSlot nameFocus = this.nameFocusRequester;
             // Focus actions are remembered only on first composition, so they keep the requesters
             // captured then.
             if (rememberedValue2 == empty) {
@@ -110,10 +110,10 @@ public final class LoginFormContent3 implements Function3 {
             }
             Function1 onValueChange = (Function1) rememberedValue3;
             composer.y();
-            ContentSlot phoneIcon = ConstraintsFactory.phoneIcon();
+            ComposeContent phoneIcon = ConstraintsFactory.phoneIcon();
             composer.I(-2145178720);
             Object rememberedValue4 = composer.rememberedValue();
-            FocusTarget phoneFocus = this.phoneFocusRequester;
+            ContentSlot phoneFocus = this.phoneFocusRequester;
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new RequestFocusAction(phoneFocus, 2);
                 composer.updateRememberedValue(rememberedValue4);
@@ -133,7 +133,7 @@ public final class LoginFormContent3 implements Function3 {
             }
             Function1 onValueChange2 = (Function1) rememberedValue5;
             composer.y();
-            ContentSlot passwordIcon = CornerTreatment.passwordIcon();
+            ComposeContent passwordIcon = CornerTreatment.passwordIcon();
             composer.I(-2145151796);
             boolean changed4 = composer.changed(this.onSubmit);
             Object rememberedValue6 = composer.rememberedValue();

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeUiNode;
 
-import com.zenrinia.fundyar.ui.admin.ActivityType;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;

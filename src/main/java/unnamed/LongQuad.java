@@ -2,19 +2,29 @@ package unnamed;
 
 /**
  * Immutable four-long value. Two instances are equal only when ColorUtils.areEqual holds for each
- * field, compared in order.
+ * field, compared in order. The edit-user screen uses it as the radio button colours (RadioButtonColors:
+ * selected, unselected, disabled selected, disabled unselected); material3.K hands them on as the real one.
  */
 public final class LongQuad {
     public final long first;
     public final long second;
     public final long third;
     public final long fourth;
+    /** The four colours under RadioButtonColors' names, as the edit-user screen's radio row reads them. */
+    public final long selected;
+    public final long unselected;
+    public final long disabledSelected;
+    public final long disabledUnselected;
 
     public LongQuad(long first, long second, long third, long fourth) {
         this.first=first;
         this.second=second;
         this.third=third;
         this.fourth=fourth;
+        this.selected = first;
+        this.unselected = second;
+        this.disabledSelected = third;
+        this.disabledUnselected = fourth;
     }
 
     public final boolean equals(Object obj) {
@@ -39,7 +49,6 @@ public final class LongQuad {
      * fields feed in.
      */
     public final int hashCode() {
-        int i= ColorUtils.stable;
 
 
         int i1=Long.hashCode(this.first);

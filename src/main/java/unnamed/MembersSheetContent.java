@@ -268,7 +268,7 @@ public final class MembersSheetContent implements Function3 {
                 Function2 setModifier = androidx.compose.ui.node.e.d;
                 ComposerHelpers.setValue(composer, materialized, setModifier);
                 Modifier rowModifier = ModifierPadding.fillWidthFraction(modifierBase, 1.0F);
-                HorizontalArrangement rowArrangement = Arrangements.horizontalArrangement;
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangements.horizontalArrangement;
                 RowMeasurePolicy rowPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.h());
                 PersistentCompositionLocalMap rowLocalMap = composer.q();

@@ -28,65 +28,9 @@ public final class MessageVisibilityLambda implements Function3 {
     public final Object tertiary;
     public final Object callback;
 
-    /**
-     * This constructor always sets variant 1, so toggle callers cannot pick a mismatched variant.
-     */
-    public MessageVisibilityLambda(Indication indication, ToggleableState toggleState, boolean enabled, SemanticRole role, Function0 onClick) {
-        this.variant = 1;
-        this.primary = indication;
-        this.secondary = toggleState;
-        this.enabled = enabled;
-        this.tertiary = role;
-        this.callback = onClick;
-    }
-
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         switch (this.variant) {
-            case 0: {
-                Modifier modifier = (Modifier) arg;
-                Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                composer.I(-1525724089);
-                Object remembered = composer.i();
-                if (remembered == EmptyMarker.VALUE) {
-                    // One interaction source is stored and given to both the indication and the
-                    // click element, so both share it.
-                    remembered = new InteractionSourceImpl();
-                    composer.z(remembered);
-                }
-                MutableInteractionSource source = (MutableInteractionSource) remembered;
-                Modifier indicated = IndicationModifiers.indication(androidx.compose.ui.i.a, source, (Indication) this.primary);
-                boolean enabled = this.enabled;
-                Function0 onClick = (Function0) this.callback;
-                String label = (String) this.secondary;
-                SemanticRole role = (SemanticRole) this.tertiary;
-                Modifier result = indicated.then(new ClickModifierElement(source, null, false, enabled, label, role, onClick));
-                composer.y();
-                return result;
-            }
-            case 1: {
-                Modifier modifier = (Modifier) arg;
-                Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                // This uses the same group key as variant 0; only one of them runs for a given
-                // instance.
-                composer.I(-1525724089);
-                Object remembered = composer.i();
-                if (remembered == EmptyMarker.VALUE) {
-                    remembered = new InteractionSourceImpl();
-                    composer.z(remembered);
-                }
-                MutableInteractionSource source = (MutableInteractionSource) remembered;
-                Modifier indicated = IndicationModifiers.indication(androidx.compose.ui.i.a, source, (Indication) this.primary);
-                SemanticRole role = (SemanticRole) this.tertiary;
-                ToggleableState toggleState = (ToggleableState) this.secondary;
-                Function0 onClick = (Function0) this.callback;
-                boolean enabled = this.enabled;
-                Modifier result = indicated.then(new TriStateToggleElement(toggleState, source, null, enabled, role, onClick));
-                composer.y();
-                return result;
-            }
             default: {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) arg;
                 Composer composer = (Composer) composerArg;

@@ -34,4 +34,9 @@ public final class ModifierKt {
         }
         return cachedGroupIcon;
     }
+
+    /** rememberComposableLambda (see {@link #rememberComposableLambda}) as the profile top bar names it. */
+    public static a rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

@@ -335,4 +335,20 @@ public final class ModifierSizes {
         }
         return cachedIcon;
     }
+
+    /** Modifier.padding(paddingValues), as the admin dashboard's body pads by the Scaffold's inner padding. */
+    public static Modifier withPadding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
+
+    /**
+     * The avatar box's placement of the chat title's presence dot, as ChatItemContent names it: option 1
+     * is BoxScope.align(Alignment.BottomEnd), the dot in the avatar's lower corner.
+     */
+    public static Modifier withOption(Modifier modifier, int option) {
+        if (option == 1) {
+            return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd());
+        }
+        throw new IllegalArgumentException("option " + option);
+    }
 }

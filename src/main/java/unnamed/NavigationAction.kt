@@ -3,7 +3,7 @@ package unnamed
 /**
  * The variant selects one navigation action; most variants only navigate back.
  */
-class NavigationAction(@JvmField val navigation: NavigationController, @JvmField val variant: Int) : Function0<Any?> {
+class NavigationAction(@JvmField val navigation: NavController2, @JvmField val variant: Int) : Function0<Any?> {
 
     override fun invoke(): Any? {
         when (variant) {
@@ -16,12 +16,10 @@ class NavigationAction(@JvmField val navigation: NavigationController, @JvmField
                 return Unit
             }
             2 -> {
-                val backend = navigation.backend
+                val backend = navigation
                 // A destination change is dispatched only when popping to "users" actually changed
-                // the stack.
-                if (backend.popBackStack("users", false, false)) {
-                    backend.dispatchDestinationChanged()
-                }
+                // the stack (NavController.popBackStack(route, inclusive, saveState) does so itself).
+                backend.popBackStack("users", false, false)
                 return Unit
             }
             3 -> {
@@ -54,7 +52,7 @@ class NavigationAction(@JvmField val navigation: NavigationController, @JvmField
                 return Unit
             }
             10 -> {
-                NavigationController.navigateTo(navigation, "register")
+                NavController2.navigateRoute(navigation, "register")
                 return Unit
             }
             11 -> {
@@ -62,7 +60,7 @@ class NavigationAction(@JvmField val navigation: NavigationController, @JvmField
                 return Unit
             }
             12 -> {
-                NavigationController.navigateTo(navigation, "edit_profile")
+                NavController2.navigateRoute(navigation, "edit_profile")
                 return Unit
             }
             13 -> {
@@ -78,28 +76,7 @@ class NavigationAction(@JvmField val navigation: NavigationController, @JvmField
                 navigation.navigate("login", options)
                 return Unit
             }
-            // Graph entries are not counted. For example, a stack of graph, home and chat counts 2
-            // and enables the callback, while graph and home counts 1 and disables it.
-            16 -> {
-                val navigation = this.navigation
-                val callback = navigation.backCallback
-                var enable = false
-                // the back callback is enabled only while more than one non-graph entry is on the stack
-                if (navigation.backCallbackEnabled) {
-                    val count = navigation.backend.backQueue.count { (it as StackEntry).destination !is NavigationGraph }
-                    if (count > 1) {
-                        enable = true
-                    }
-                }
-                // The listener is notified every time, even when the enabled value did not change.
-                callback.enabled = enable
-                val listener = callback.enabledChangedCallback
-                if (listener != null) {
-                    (listener as Function0<*>).invoke()
-                }
-                return Unit
-            }
-            else -> return NavigationInflater()
+            else -> throw IllegalStateException("variant $variant")
         }
     }
 }

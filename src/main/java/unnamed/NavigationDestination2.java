@@ -4,7 +4,9 @@ import androidx.compose.animation.AnimatedContentScope;
 import unnamed.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.zenrinia.fundyar.ui.settings.SettingsComponents;
@@ -37,7 +39,7 @@ public final class NavigationDestination2 implements Function4 {
         switch (kind) {
             case 0: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter(animatedContentScope, "$this$composable");
@@ -60,7 +62,7 @@ public final class NavigationDestination2 implements Function4 {
             }
             default: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Checks.checkNotNullParameter(animatedContentScope, "$this$composable");
@@ -71,12 +73,12 @@ public final class NavigationDestination2 implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider$Factory factory = ComposableExtensions.defaultFactory(owner, composer);
+                ViewModelProvider.Factory factory = ComposableExtensions.defaultFactory(owner, composer);
                 // Owners that provide default extras supply them here; all other owners fall back
                 // to NullCreationExtras.INSTANCE.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).l() : NullCreationExtras.INSTANCE;
-                UsersViewModel usersViewModel = (UsersViewModel) ComponentSupport.viewModel(KClasses.of(UsersViewModel.class), owner, factory,
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : NullCreationExtras.EMPTY;
+                UsersViewModel usersViewModel = (UsersViewModel) ViewModels.viewModel(CM.a(UsersViewModel.class), owner, factory,
                         extras, composer);
                 String route = (String) this.routeState.getValue();
                 composer.I(-1347217947);

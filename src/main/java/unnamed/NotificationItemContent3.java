@@ -64,7 +64,7 @@ public final class NotificationItemContent3 implements Function4 {
             composer.I(2048823534);
             boolean zH = composer.H(notification);
             Object objI = composer.i();
-            PlatformHelper platformHelper = EmptyMarker.INSTANCE;
+            Object platformHelper = EmptyMarker.INSTANCE;
             // A new action is created only when notification changed or the slot holds
             // EmptyMarker. Otherwise the remembered instance is reused across recompositions.
             if (zH || objI == platformHelper) {

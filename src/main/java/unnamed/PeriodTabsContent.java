@@ -4,7 +4,7 @@ import unnamed.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +69,7 @@ public final class PeriodTabsContent implements Function2 {
                     throw null;
                 }
                 String label = (String) element$iv;
-                boolean selected = this.currentSection.b() == index$iv;
+                boolean selected = this.currentSection.getIntValue() == index$iv;
                 MutableIntState mutableIntState = this.currentSection;
                 if (!(1.0f > 0.0d)) {
                     PreconditionChecks.illegalArgument("invalid weight; must be greater than zero");

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 stores the key as the selected fund when invoked and returns Unit. Other kinds only wrap
- * the key in a SelectedFundHolder and store nothing.
+ * the key in a SelectedFundHolder and store nothing; they stand in PrefsDeferredActionLibraryCases.
  */
 public final class PrefsDeferredAction implements Function0 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class PrefsDeferredAction implements Function0 {
                 SettingsManager.setSelectedFund(str);
                 return Unit.INSTANCE;
             default:
-                return new SelectedFundHolder(str);
+                throw new IllegalStateException("kind " + this.kind + " stands in PrefsDeferredActionLibraryCases");
         }
     }
 }

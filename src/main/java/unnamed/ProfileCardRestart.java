@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block, by kind: 0 ProfileScreenKt.ProfileSummary, 1 ProfileScreenKt.TotalsCard; runs it again with the captured arguments. */
 public final class ProfileCardRestart implements Function2 {
-    public final ProfileTotals profile;
+    public final UserProfile profile;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ProfileCardRestart(ProfileTotals profile, Modifier modifier, int changed, int kind) {
+    public ProfileCardRestart(UserProfile profile, Modifier modifier, int changed, int kind) {
         this.profile = profile;
         this.modifier = modifier;
         this.changed = changed;

@@ -38,7 +38,7 @@ public final class ProfileFieldContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         MutableState focusedState = this.focusedState;
         ProfileViewModel profileViewModel = this.viewModel;
         EmptyMarker empty = ComposerSlots.EMPTY;
@@ -80,11 +80,11 @@ public final class ProfileFieldContent implements Function2 {
                     CompositionKey colorSchemeKey = androidx.compose.material3.j.a;
                     // Keeps the base field style but sets the primary color and bold weight.
                     TextStyleSpec textStyle = TextStyleSpec.copy(baseStyle, ((ColorSchemeHolder) composer.L(colorSchemeKey)).primary, 0L, weight, null, 0L, 3, 0L, null, null, 16744442);
-                    KeyboardSettings keyboardOptions = new KeyboardSettings(3, 7, 115);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(3, 7, 115);
                     InputFormatter formatter = new InputFormatter(5);
                     CornerShape shape = PaddingValues2.rounded(12);
                     // The outline color is applied at 30% alpha; the other branch uses 50%.
-                    TextFieldColorSet fieldColors = androidx.compose.material3.G.d(0L, 0L, 0L, ((ColorSchemeHolder) composer.L(colorSchemeKey)).primary, ColorTools.withAlpha(((ColorSchemeHolder) composer.L(colorSchemeKey)).outline, 0.3f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
+                    androidx.compose.material3.TextFieldColors fieldColors = androidx.compose.material3.G.d(0L, 0L, 0L, ((ColorSchemeHolder) composer.L(colorSchemeKey)).primary, ColorTools.withAlpha(((ColorSchemeHolder) composer.L(colorSchemeKey)).outline, 0.3f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
                     composer.I(-396624761);
                     // A new change handler is made only when the view model or focusedState
                     // changes, or on first use.
@@ -125,10 +125,10 @@ public final class ProfileFieldContent implements Function2 {
                     ColorPalette2 weight = ColorPalette2.BOLD;
                     CompositionKey colorSchemeKey = androidx.compose.material3.j.a;
                     TextStyleSpec textStyle = TextStyleSpec.copy(baseStyle, ((ColorSchemeHolder) composer.L(colorSchemeKey)).primary, 0L, weight, null, 0L, 3, 0L, null, null, 16744442);
-                    KeyboardSettings keyboardOptions = new KeyboardSettings(3, 7, 115);
+                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.create(3, 7, 115);
                     InputFormatter formatter = new InputFormatter(5);
                     CornerShape shape = PaddingValues2.rounded(12);
-                    TextFieldColorSet fieldColors = androidx.compose.material3.G.d(0L, 0L, 0L, ((ColorSchemeHolder) composer.L(colorSchemeKey)).primary, ColorTools.withAlpha(((ColorSchemeHolder) composer.L(colorSchemeKey)).outline, 0.5f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
+                    androidx.compose.material3.TextFieldColors fieldColors = androidx.compose.material3.G.d(0L, 0L, 0L, ((ColorSchemeHolder) composer.L(colorSchemeKey)).primary, ColorTools.withAlpha(((ColorSchemeHolder) composer.L(colorSchemeKey)).outline, 0.5f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
                     composer.I(2143971504);
                     boolean changed2 = composer.n(profileViewModel) | composer.H(focusedState);
                     Object changeCallback = composer.i();

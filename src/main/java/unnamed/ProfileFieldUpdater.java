@@ -26,16 +26,17 @@ public final class ProfileFieldUpdater implements Function1 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 kotlinx.coroutines.flow.h hVar = profileViewModel2.uiState;
-                // Kotlin default-argument mask: 509 is 0b111111101, so only the second argument
-                // (it) is used and every other field is kept.
-                hVar.h(null, ProfileUiState.copy((ProfileUiState) hVar.getValue(), 0, it, null, null, false, false, false, null, false, 509));
+                // Only the name field takes the argument (it); every other field is kept.
+                ProfileUiState state = (ProfileUiState) hVar.getValue();
+                hVar.h(null, state.copy(state.getId(), it, state.getPhone(), state.getRole(), state.getActive(), state.getSaved(), state.getMessage(), state.getLoading()));
                 return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 kotlinx.coroutines.flow.h hVar2 = profileViewModel2.uiState;
-                // 507 is 0b111111011, so only the third argument (it2) replaces its field.
-                hVar2.h(null, ProfileUiState.copy((ProfileUiState) hVar2.getValue(), 0, null, it2, null, false, false, false, null, false, 507));
+                // Only the phone field takes the argument (it2); every other field is kept.
+                ProfileUiState state2 = (ProfileUiState) hVar2.getValue();
+                hVar2.h(null, state2.copy(state2.getId(), state2.getName(), it2, state2.getRole(), state2.getActive(), state2.getSaved(), state2.getMessage(), state2.getLoading()));
                 return Unit.INSTANCE;
             default:
                 String it3 = (String) obj;

@@ -5,7 +5,6 @@ import unnamed.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -88,13 +87,13 @@ public final class ProfileFormContent implements Function2 {
             MutableState titleState = this.titleState;
             String title = (String) titleState.getValue();
             Modifier fieldModifier = ModifierPadding.fillWidth(modifierBase, 1.0F);
-            KeyboardConfig keyboardConfig = new KeyboardConfig(0, 6, 119);
+            androidx.compose.foundation.text.KeyboardOptions keyboardConfig = KeyboardOptionsFactory.create(0, 6, 119);
             float mediumSize = 12;
             CornerShape fieldShape = PaddingValues2.shapeOf(mediumSize);
             androidx.compose.material3.G fieldDefaults = androidx.compose.material3.G.a_2;
             ColorSchemeLocal colorSchemeLocal = androidx.compose.material3.j.a;
-            FieldColors fieldColors = androidx.compose.material3.G.d(0L, 0L, 0L, ((ColorPalette) composer.L(colorSchemeLocal)).focusColor,
-                    ColorUtils.withAlpha(((ColorPalette) composer.L(colorSchemeLocal)).borderColor, 0.5F), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
+            androidx.compose.material3.TextFieldColors fieldColors = androidx.compose.material3.G.d(0L, 0L, 0L, ((ColorSchemeHolder) composer.L(colorSchemeLocal)).primary,
+                    ColorUtils.withAlpha(((ColorSchemeHolder) composer.L(colorSchemeLocal)).borderColor, 0.5F), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477503);
             // Each group started here must be closed by the matching composer.y().
             composer.I(-944240885);
             ProfileViewModel viewModel = this.viewModel;
@@ -102,7 +101,7 @@ public final class ProfileFormContent implements Function2 {
             MutableState amountState = this.amountState;
             boolean invalid = viewModelChanged | composer.H(amountState);
             Object remembered = composer.i();
-            EmptySentinel empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             // The change handler is rebuilt only when the view model or amount state changed, or
             // nothing is remembered yet. Otherwise the same instance is reused across
             // recompositions.
@@ -157,17 +156,17 @@ public final class ProfileFormContent implements Function2 {
             UrlUtil.updateCompositeKeyHash(fieldKeyHash, composer, setKeyHash, composer, applyNode);
             ComposerHelpers.updateNode(composer, fieldMaterialized, setModifier);
             // The amount field is always laid out left to right.
-            IconGlyphs.provide(CompositionLocalsKt.getLocalLayoutDirection().b(LayoutDirection.Ltr),
+            IconGlyphs.provide(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                     ModifierSizes.composableLambda(255397807, new ProfileFieldContent(this.coroutineScope, requester, viewModel, titleState, amountState, 1), composer), composer, 56);
             composer.I(1781862182);
             // The hint appears only for non-empty amount text. Text that does not parse as a
             // number is formatted as 0.
             if (((String) amountState.getValue()).length() > 0) {
-                DecimalFormat formatter = CurrencyFormat.formatter;
+                DecimalFormat formatter = CurrencyFormat.decimalFormat;
                 Long amount = IntParser.parseLongOrNull((String) amountState.getValue());
                 String formatted = CurrencyFormat.format(amount != null ? amount.longValue() : 0L);
-                TypeStyle hintStyle = ((TypeScale) composer.L(androidx.compose.material3.k0.a)).hintStyle;
-                long hintColor = ((ColorPalette) composer.L(colorSchemeLocal)).captionColor;
+                TextStyleValue hintStyle = ((TypeScale) composer.L(androidx.compose.material3.k0.a)).hintStyle;
+                long hintColor = ((ColorSchemeHolder) composer.L(colorSchemeLocal)).secondaryText;
                 androidx.compose.material3.h0.b(formatted, ModifierPadding.fillWidth(ModifierSizes.paddingWithDefaults(modifierBase, 0.0F, 8, 0.0F, 0.0F, 13), 1.0F), hintColor, 0L, null, null,
                         null, 0L, null, new TextAutoSizeSpec(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65016);
             }

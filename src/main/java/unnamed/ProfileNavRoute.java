@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.animation.AnimatedContentScope;
 import unnamed.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
 
 import com.zenrinia.fundyar.ui.profile.ProfileScreenKt;
 import com.zenrinia.fundyar.ui.profile.ProfileViewModel;
@@ -51,7 +52,7 @@ public final class ProfileNavRoute implements Function4 {
         // the EMPTY marker. Otherwise the cached instance is reused and keeps its identity.
         boolean changed = composer.H(navActions);
         Object i = composer.i();
-        PlatformHelper platformHelper = EmptyMarker.EMPTY;
+        Object platformHelper = EmptyMarker.EMPTY;
         if (changed || i == platformHelper) {
             i = new NavActionsCallback(navActions, 3);
             composer.z(i);
@@ -77,7 +78,7 @@ public final class ProfileNavRoute implements Function4 {
         if (n2 || i3 == platformHelper) {
             // This callback captures the view model, context and controller, so any of the three
             // changing rebuilds it.
-            i3 = new ActionRunner(settingsViewModel, this.$context, navController2, 6);
+            i3 = new CapturedAction(settingsViewModel, this.$context, navController2, 6);
             composer.z(i3);
         }
         composer.y();

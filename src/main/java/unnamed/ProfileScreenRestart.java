@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of ProfileScreenKt.ProfileScreen: runs it again with the captured arguments. */
 public final class ProfileScreenRestart implements Function2 {
     public final String userRole;
-    public final ProfileNavigator navigator;
+    public final NavActions navigator;
     public final Function0 onNavigateToSettings;
     public final Function0 onTopBarAction;
     public final Function0 onBodyAction;
@@ -16,7 +16,7 @@ public final class ProfileScreenRestart implements Function2 {
     public final Object resolvedChatViewModel;
     public final int changed;
 
-    public ProfileScreenRestart(String userRole, ProfileNavigator navigator, Function0 onNavigateToSettings, Function0 onTopBarAction, Function0 onBodyAction, ProfileViewModel profileViewModel, Object resolvedChatViewModel, int changed) {
+    public ProfileScreenRestart(String userRole, NavActions navigator, Function0 onNavigateToSettings, Function0 onTopBarAction, Function0 onBodyAction, ProfileViewModel profileViewModel, Object resolvedChatViewModel, int changed) {
         this.userRole = userRole;
         this.navigator = navigator;
         this.onNavigateToSettings = onNavigateToSettings;

@@ -88,7 +88,7 @@ public final class ProfileScreenSlots implements Function3 {
                 if ((childrenChanged & 17) == 16 && ((Composer) composerArg).B()) {
                     ((Composer) composerArg).f();
                 } else {
-                    ComposeContent childrenIcon = LaunchKt.childrenIcon();
+                    VectorIcon childrenIcon = LaunchKt.childrenIcon();
                     // The option counts as selected while the state holds "children". Case 1
                     // compares with "payment" in the same way.
                     boolean childrenSelected = hv.d((String) ((MutableState) this.stateHolder).getValue(), "children");
@@ -110,7 +110,7 @@ public final class ProfileScreenSlots implements Function3 {
                 if ((paymentChanged & 17) == 16 && ((Composer) composerArg).B()) {
                     ((Composer) composerArg).f();
                 } else {
-                    ComposeContent paymentIcon = ConstraintsFactory.paymentIcon();
+                    VectorIcon paymentIcon = ConstraintsFactory.paymentIcon();
                     boolean paymentSelected = hv.d((String) ((MutableState) this.stateHolder).getValue(), "payment");
                     ((Composer) composerArg).I(-603630741);
                     Object selectPayment = ((Composer) composerArg).i();
@@ -170,7 +170,7 @@ public final class ProfileScreenSlots implements Function3 {
                         boolean invalidOption = menuComposer.H(onSelect) | menuComposer.H(option);
                         Object onOptionClick = menuComposer.i();
                         if (invalidOption || onOptionClick == EmptyMarker.empty) {
-                            onOptionClick = new ActionRunner(onSelect, option, (MutableState) this.stateHolder, 13);
+                            onOptionClick = new DropdownOptionAction(onSelect, option, (MutableState) this.stateHolder, 13);
                             menuComposer.z(onOptionClick);
                         }
                         menuComposer.y();

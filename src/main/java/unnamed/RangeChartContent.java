@@ -99,10 +99,10 @@ public final class RangeChartContent implements Function2 {
             TextWeight weight = TextWeight.strong;
             CompositionLocalKey colorsLocal = androidx.compose.material3.j.a;
             androidx.compose.material3.h0.b("\u0646\u0645\u0648\u062f\u0627\u0631 \u062e\u0637\u06cc", null,
-                    ((ColorPalette) composer.L(colorsLocal)).titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    ((ColorSchemeHolder) composer.L(colorsLocal)).title, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196614, 0, 65498);
             SpacedArrangement spacing = Arrangements.spacedBy(4);
-            Modifier chipRowModifier = ComposeUtils.padding(BackgroundModifiers.background(companion, Colors.withAlpha(((ColorPalette) composer.L(colorsLocal)).trackColor, 0.5F), Shapes.rounded(12)), 2);
+            Modifier chipRowModifier = ComposeUtils.padding(BackgroundModifiers.background(companion, Colors.withAlpha(((ColorSchemeHolder) composer.L(colorsLocal)).surfaceVariant, 0.5F), Shapes.rounded(12)), 2);
             RowPolicy chipRowPolicy = RowPolicies.rowMeasurePolicy(spacing, androidx.compose.ui.b.j, composer, 6);
             int chipRowKeyHash = Long.hashCode(composer.h());
             PersistentCompositionLocalMap chipRowLocals = composer.q();
@@ -163,7 +163,7 @@ public final class RangeChartContent implements Function2 {
                 composer.I(1879374314);
                 // Only the selected chip gets the palette's selected color. The others stay
                 // transparent.
-                long chipColor = isSelected ? ((ColorPalette) composer.L(androidx.compose.material3.j.a)).selectedColor : Colors.transparent;
+                long chipColor = isSelected ? ((ColorSchemeHolder) composer.L(androidx.compose.material3.j.a)).primary : Colors.transparent;
                 composer.y();
                 androidx.compose.material3.W.a(clickableModifier, null, chipColor, 0L, 0.0F, 0.0F, null,
                         ComposeUtils.rememberLambda(-2007593770, new RangeChipLabel(range, isSelected), composer), composer, 12582912, 122);
@@ -198,10 +198,10 @@ public final class RangeChartContent implements Function2 {
                 boolean measurerChanged = composer.H(resolver) | composer.H(density) | composer.k(direction.ordinal()) | composer.k(8);
                 Object rememberedMeasurer = composer.i();
                 if (measurerChanged || rememberedMeasurer == empty) {
-                    rememberedMeasurer = new ChartMeasurer(resolver, density, direction, 8);
+                    rememberedMeasurer = new androidx.compose.ui.text.TextMeasurer(resolver, density, direction, 8);
                     composer.z(rememberedMeasurer);
                 }
-                ChartMeasurer measurer = (ChartMeasurer) rememberedMeasurer;
+                androidx.compose.ui.text.TextMeasurer measurer = (androidx.compose.ui.text.TextMeasurer) rememberedMeasurer;
                 Modifier chartModifier = SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 160);
                 composer.I(270220051);
                 // The handler is rebuilt only when the list changes. The pointer input below is

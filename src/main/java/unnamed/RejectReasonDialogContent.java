@@ -4,7 +4,7 @@ import unnamed.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,7 +85,7 @@ public final class RejectReasonDialogContent implements Function2 {
                 androidx.compose.material3.H.a(value, onValueChange, fieldWidth, false, false, null, RejectDialogSlots.labelContent, null, null, null, null, null, null, false, null, null, null, false, 5, 3, null, fieldShape, null, composer, 1573296, 905969664, 0, 5504952);
                 BundleUtils.spacer(composer, ModifierPadding.height(baseModifier, spacing));
                 Modifier row = ModifierPadding.fillMaxWidth(baseModifier, 1.0f);
-                RowLayoutPolicy rowPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.end, androidx.compose.ui.b.j, composer, 6);
+                RowMeasurePolicy rowPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.end, androidx.compose.ui.b.j, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.h());
                 PersistentCompositionLocalMap rowCompositionLocal = composer.q();
                 Modifier rowModifier = androidx.compose.ui.h.d(composer, row);
@@ -110,7 +110,7 @@ public final class RejectReasonDialogContent implements Function2 {
                     androidx.compose.material3.c.k(this.onDismiss, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
                     Modifier buttonSpace = ModifierPadding.width(baseModifier, 8);
                     BundleUtils.spacer(composer, buttonSpace);
-                    ButtonDefaultsInstance buttonDefaults = ButtonStyleDefaults.shared;
+                    ButtonStyleDefaults buttonDefaults = ButtonStyleDefaults.INSTANCE;
                     // The confirm button gets the color scheme's error color as its first color
                     // argument.
                     var confirmColors = ButtonStyleDefaults.buttonColors(((ColorSchemeHolder) composer.L(androidx.compose.material3.j.a)).error, 0L, 0L, 0L, composer, 14);

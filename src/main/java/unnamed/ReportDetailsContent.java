@@ -3,7 +3,6 @@ package unnamed;
 import unnamed.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import com.zenrinia.fundyar.ui.reports.ReportComponentsKt;
 
@@ -61,13 +60,13 @@ public final class ReportDetailsContent implements Function2 {
             ComposerHelpers.applyNode(composer, androidx.compose.ui.node.e.h_2);
             ComposerHelpers.updateNode(composer, modifier1, androidx.compose.ui.node.e.d);
             ReportTransaction report = this.report;
-            ComposeContent personIcon = IconGlyphs.person();
+            ImageIcon personIcon = IconGlyphs.person();
             long color = ReportColors.primary;
             // Every row uses the primary tint except the amount row, which uses the accent colour
             // and passes 0 instead of 6.
             ReportComponentsKt.detailRow("\u0646\u0627\u0645 \u0627\u0631\u0633\u0627\u0644 \u06a9\u0646\u0646\u062f\u0647",
-                    report.senderName, personIcon, color, composer, 6);
-            String str = report.receiptDate;
+                    report.userName, personIcon, color, composer, 6);
+            String str = report.paidDate;
             // A missing receipt date still produces a row, showing a fixed placeholder text
             // instead of being left out.
             if (str == null) {
@@ -79,20 +78,20 @@ public final class ReportDetailsContent implements Function2 {
                     : "\u0645\u0628\u0644\u063a \u062a\u0631\u0627\u06a9\u0646\u0634",
                     this.amountText, RoundedIcons.money(), ReportColors.accent, composer, 0);
             composer.I(1487420984);
-            String str2 = report.userNote;
+            String str2 = report.description;
             // Null and empty notes both leave the row out.
             if (str2 != null && str2.length() != 0) {
-                ComposeContent noteIcon = ThemeColors.noteIcon();
+                ImageIcon noteIcon = ThemeColors.noteIcon();
                 ReportComponentsKt.detailRow("\u062a\u0648\u0636\u06cc\u062d\u0627\u062a \u06a9\u0627\u0631\u0628\u0631",
-                        report.userNote, noteIcon, color, composer, 6);
+                        report.description, noteIcon, color, composer, 6);
             }
             composer.y();
             composer.I(1487428754);
-            String str4 = report.approverName;
+            String str4 = report.approvedByAdminName;
             // Null and empty approver names both leave the row out, and the icon is then not
             // built.
             if (str4 != null && str4.length() != 0) {
-                ComposeContent verifiedIcon = NavErrors.verifiedUserIcon;
+                ImageIcon verifiedIcon = (ImageIcon) NavErrors.verifiedUserIcon;
                 // Builds and caches the "verified user" vector icon on first use
                 if (verifiedIcon == null) {
                     // A 24 by 24 viewport; once built, the icon is kept in the static field, so
@@ -123,7 +122,7 @@ public final class ReportDetailsContent implements Function2 {
                     NavErrors.verifiedUserIcon = verifiedIcon;
                 }
                 ReportComponentsKt.detailRow("\u0645\u062f\u06cc\u0631 \u062a\u0627\u06cc\u06cc\u062f\u06a9\u0646\u0646\u062f\u0647",
-                        report.approverName, verifiedIcon, color, composer, 6);
+                        report.approvedByAdminName, verifiedIcon, color, composer, 6);
             }
             composer.y();
             // F() must remain the last call, after both optional groups have been closed.

@@ -29,7 +29,7 @@ public final class ReportsScreenContent2 implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) p1;
-        NavEntry entry = (NavEntry) p2;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         ((Number) p4).intValue();
         switch (this.kind) {

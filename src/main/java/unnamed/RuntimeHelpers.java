@@ -40,4 +40,14 @@ public final class RuntimeHelpers {
     public static BorderStroke borderStroke(long color, float width) {
         return RuntimeChecks.border(color, width);
     }
+
+    private static VectorIcon cachedDateIcon;
+
+    /** The receipt date row's icon in the transaction details (ReportDetailsContent; Filled.DateRange), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon dateIcon() {
+        if (cachedDateIcon == null) {
+            cachedDateIcon = IconShapes.placeholder("Filled.DateRange");
+        }
+        return cachedDateIcon;
+    }
 }

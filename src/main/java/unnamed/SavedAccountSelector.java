@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.zenrinia.fundyar.data.SettingsManager;
-import com.zenrinia.fundyar.ui.chat.ChatDetailUi;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,13 +33,11 @@ public final class SavedAccountSelector implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Function1 function1 = this.onSelected;
         MutableState mutableState = this.valueState;
         switch (this.kind) {
             case 0:
-                int i = ChatDetailUi.detailMarker;
-
                 // The state must hold a String or null here; any other type fails the cast.
                 function1.invoke((String) mutableState.getValue());
                 return unit;

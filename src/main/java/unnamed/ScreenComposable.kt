@@ -3,7 +3,6 @@ package unnamed
 import android.net.Uri
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.relocation.BringIntoViewRequester
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -14,9 +13,6 @@ import com.zenrinia.fundyar.ui.profile.ProfileViewModel
 import com.zenrinia.fundyar.ui.tutorial.TutorialScreen
 import com.zenrinia.fundyar.ui.userreports.UserReportsViewModel
 import com.zenrinia.fundyar.ui.users.UsersViewModel
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
 /**
  * Every composable lambda here shares this one class: selector picks the UI to emit, and the
@@ -39,7 +35,7 @@ class ScreenComposable(val selector: Int, val firstArg: Any?, val secondArg: Any
         val empty = EmptyMarkers.EMPTY
         val modifierCompanion = Modifier.Companion
         val result = UnitResult.INSTANCE
-        val composer = p1 as Composer
+        val composer = Composer.of(p1)
         when (this.selector) {
             7 -> {
                 // Skip when the inputs did not change
@@ -180,11 +176,11 @@ class ScreenComposable(val selector: Int, val firstArg: Any?, val secondArg: Any
                     NodeUpdater.setHash(composer, hashCode, androidx.compose.ui.node.e.g)
                     NodeUpdater.update(composer, androidx.compose.ui.node.e.h_2)
                     NodeUpdater.set(composer, materialized, androidx.compose.ui.node.e.d)
-                    val boxScope = MultiHelper.INSTANCE
+                    val boxScope = BoxScopeHolder.shared
                     // A null Uri is passed straight to the image loader; no placeholder is chosen
                     // here.
                     val value = (this.firstArg as MutableState<*>).value as Uri?
-                    val imageModifier = ComposeUtils.padding(Modifiers.fillSize(modifierCompanion, 1.0f), 16)
+                    val imageModifier = ComposeUtils.padding(Modifiers.fillSize(modifierCompanion, 1.0f), 16f)
                     composer.I(-1814569852)
                     var dismiss = composer.rememberedValue()
                     val state = this.secondArg as MutableState<*>?
@@ -216,7 +212,7 @@ class ScreenComposable(val selector: Int, val firstArg: Any?, val secondArg: Any
                     androidx.compose.material3.c.g(
                         onClose,
                         Backgrounds.background(
-                            ComposeUtils.padding(boxScope.align(modifierCompanion, topEndAlignment), 32),
+                            ComposeUtils.padding(boxScope.align(modifierCompanion, topEndAlignment), 32f),
                             Clock.withAlpha(Clock.ON_SCRIM, 0.2f),
                             CornerShapes.CIRCLE
                         ),
@@ -247,40 +243,11 @@ class ScreenComposable(val selector: Int, val firstArg: Any?, val secondArg: Any
                     }
                     val onAction = action as Function0<Unit>
                     composer.y()
-                    ProfileScreenKt.profileScreen(
+                    ProfileScreenKt.ChildrenSection(
                         48,
                         composer,
                         this.firstArg as ProfileViewModel?,
                         onAction
-                    )
-                }
-            }
-            5 -> {
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val content = this.secondArg as androidx.compose.runtime.internal.a?
-                    StateProviders.provide(
-                        this.firstArg as StateHolder?,
-                        content,
-                        composer,
-                        0
-                    )
-                }
-            }
-            6 -> {
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val navBackStackEntry = this.firstArg as NavBackStackEntry
-                    // Assumes the entry's destination is a ComposeNavigatorDestination; any other
-                    // destination type throws here.
-                    val destination = navBackStackEntry.destination as ComposeNavigatorDestination
-                    destination.content.invoke(
-                        this.secondArg as AnimatedContentScope?,
-                        navBackStackEntry,
-                        composer,
-                        0
                     )
                 }
             }
@@ -320,7 +287,7 @@ class ScreenComposable(val selector: Int, val firstArg: Any?, val secondArg: Any
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = ComposeUtils.padding(Modifiers.fillSize(modifierCompanion, 1.0f), 2)
+                    val modifier = ComposeUtils.padding(Modifiers.fillSize(modifierCompanion, 1.0f), 2f)
                     val shape = CornerShapes.CIRCLE
                     val clipped = ClipModifiers.clip(modifier, shape)
                     val chat = this.firstArg as Chat
@@ -331,10 +298,10 @@ class ScreenComposable(val selector: Int, val firstArg: Any?, val secondArg: Any
                     val online = chat.isOnline
                     // statusColor is dereferenced only when the chat is online, so it may be null
                     // for offline chats but must not be null otherwise.
-                    val statusColor = this.secondArg as Clock?
-                    IconHolder.box(
+                    val statusColor = this.secondArg as ColorValue?
+                    BoxLayouts.box(
                         Backgrounds.background(
-                            Borders.border(
+                            BorderModifiers.border(
                                 clipped,
                                 borderWidth,
                                 if (online && chat.isForeground) statusColor!!.value else Clock.TRANSPARENT,
@@ -401,7 +368,7 @@ class ScreenComposable(val selector: Int, val firstArg: Any?, val secondArg: Any
                 if ((3 and (p2 as Number).toInt()) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val shapeUserAccounts3 = CornerShapes.rounded(24)
+                    val shapeUserAccounts3 = CornerShapes.rounded(24f)
                     // The surface takes the p color of the current scheme and 90% of the available
                     // width with 24 rounded corners.
                     val color10 = (composer.consume(androidx.compose.material3.j.a) as ColorScheme).p
@@ -410,7 +377,7 @@ class ScreenComposable(val selector: Int, val firstArg: Any?, val secondArg: Any
                         shapeUserAccounts3,
                         color10,
                         0L,
-                        9,
+                        9f,
                         0.0f,
                         null,
                         ComposeUtils.rememberLambda(
@@ -422,14 +389,6 @@ class ScreenComposable(val selector: Int, val firstArg: Any?, val secondArg: Any
                         12607494,
                         104
                     )
-                }
-            }
-            3 -> {
-                if ((3 and (p2 as Number).toInt()) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val content = (this.firstArg as CustomContent2).content
-                    content.invoke(this.secondArg as NavBackStackEntry?, composer, 0)
                 }
             }
             13 -> {
@@ -496,10 +455,10 @@ class ScreenComposable(val selector: Int, val firstArg: Any?, val secondArg: Any
                     NodeUpdater.setHash(composer, hashCode, androidx.compose.ui.node.e.g)
                     NodeUpdater.update(composer, androidx.compose.ui.node.e.h_2)
                     NodeUpdater.set(composer, materialized, androidx.compose.ui.node.e.d)
-                    (this.firstArg as androidx.compose.runtime.internal.a).invoke(composer, 0)
+                    (this.firstArg as (Any?, Any?) -> Any?).invoke(composer, 0)
                     // The overlay receives a nullable controller; a null value is passed through
                     // unchanged.
-                    TutorialScreen.overlay(this.secondArg as TutorialController?, composer, 0)
+                    TutorialScreen.TourOverlay(this.secondArg as TourController?, composer, 0)
                     composer.endNode()
                 }
             }
@@ -533,7 +492,7 @@ class ScreenComposable(val selector: Int, val firstArg: Any?, val secondArg: Any
                     NodeUpdater.setHash(composer, hashCode, androidx.compose.ui.node.e.g)
                     NodeUpdater.update(composer, androidx.compose.ui.node.e.h_2)
                     NodeUpdater.set(composer, materialized, androidx.compose.ui.node.e.d)
-                    val boxScope = MultiHelper.INSTANCE
+                    val boxScope = BoxScopeHolder.shared
                     val imageModifier = Modifiers.fillSize(modifierCompanion, 1.0f)
                     composer.I(878507354)
                     val onClick = this.firstArg as Function0<*>?
@@ -557,13 +516,13 @@ class ScreenComposable(val selector: Int, val firstArg: Any?, val secondArg: Any
                         48,
                         4088
                     )
-                    val closeIcon = AppIcons.close()
+                    val closeIcon = ComposerHelpers.closeIcon()
                     val tint = Clock.ON_SCRIM
                     // The close icon is 32 units in size and sits in the top-end corner with 24
                     // units of padding.
                     val iconModifier = Modifiers.size(
-                        ComposeUtils.padding(boxScope.align(modifierCompanion, topEndAlignment), 24),
-                        32
+                        ComposeUtils.padding(boxScope.align(modifierCompanion, topEndAlignment), 24f),
+                        32f
                     )
                     composer.I(878515770)
                     val changed2 = composer.H(onClick)
@@ -627,3 +586,27 @@ class ScreenComposable(val selector: Int, val firstArg: Any?, val secondArg: Any
         return result
     }
 }
+
+/** The notification tabs' click action (select tab index) as ScreenComposable names it: IntStateUpdater mode 0. */
+typealias SelectTabAction = IntStateUpdater
+
+/** The shared "run the block" Function0 (SwitchingAction) as the full-screen image viewer names it (kinds 18, 19). */
+typealias CallAction = SwitchingAction
+
+/**
+ * The top bars' actions slot as ScreenComposable names it: ComposeSlot(captured, caseIndex), whose
+ * case 10 is the user reports refresh button and whose default case (11) is the users screen's one.
+ */
+typealias ActionsContent = ComposeSlot
+
+/**
+ * The top bars' navigation-icon slot as ScreenComposable names it: IndexedContentLambda(variant,
+ * onClick), variant 10 for the user reports bar and the default case (11) for the users bar.
+ */
+typealias ButtonContent = IndexedContentLambda
+
+/**
+ * The fingerprint-login prompt's content (icon circle, title, text and the two buttons) as
+ * ScreenComposable selector 1 names it inside its dialog surface: IconButtonRow(onDismiss, onConfirm).
+ */
+typealias DialogContent = IconButtonRow

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The variant picks the body. mutableState must hold the type that variant reads, or the cast
- * fails: a String for 2, a Set for 4, a Number for 5 and 6.
+ * fails: a String for 2, a Set for 4, a Number for 6 (variant 5 stands in ScreenContentLambda2UncalledCases).
  */
 public final class ScreenContentLambda2 implements Function2 {
     public final int variant;
@@ -135,16 +135,6 @@ public final class ScreenContentLambda2 implements Function2 {
                     composer5.I(443409210);
                     androidx.compose.material3.h0.b("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", null, 0L, 0L, null, ColorPalette2.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
                     composer5.y();
-                }
-                return unit;
-            case 5:
-                Composer composer6 = (Composer) arg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.B()) {
-                    composer6.f();
-                } else {
-                    // The state is read as a long and passed through LaunchKt.convert before
-                    // display.
-                    ValueLabel.show(flag, LaunchKt.convert(((Number) mutableState.getValue()).longValue()), composer6, 0);
                 }
                 return unit;
             case 6:

@@ -23,7 +23,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable composable body that dispatches on kind to one of five calls. The five Object slots
- * carry each call's arguments in the order shown per case.
+ * carry each call's arguments in the order shown per case. Kinds 0 and 2 (WorkManager and animation
+ * internals) stand in ScreenContentLambda3LibraryCases.
  */
 public final class ScreenContentLambda3 implements Function2 {
     public final int kind;
@@ -44,19 +45,6 @@ public final class ScreenContentLambda3 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0: {
-                // The incoming changed value is only cast. The stored flags supply the changed
-                // bits.
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                // Here 1 is ORed into the result of updateChangedFlags. The other cases OR 1 into
-                // flags before the call.
-                int changed = ComposerHelpers.updateChangedFlags(this.flags) | 1;
-                TaskExecutor taskExecutor = (TaskExecutor) this.fourth;
-                WorkDatabase workDatabase = (WorkDatabase) this.fifth;
-                ((androidx.compose.runtime.internal.a) this.first).c((Context) this.second, (Configuration) this.third, taskExecutor, workDatabase, composer, changed);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -64,17 +52,6 @@ public final class ScreenContentLambda3 implements Function2 {
                 String value = (String) this.fourth;
                 LoginFormViewModel loginFormViewModel = (LoginFormViewModel) this.fifth;
                 LoginScreenKt.LoginScreen((Function0) this.first, (Function0) this.second, (String) this.third, value, loginFormViewModel, composer, changed);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int changed = ComposerHelpers.updateChangedFlags(this.flags | 1);
-                AnimationConverter converter = (AnimationConverter) this.second;
-                Object fourth = this.fourth;
-                Object fifth = this.fifth;
-                // Only fifth is cast here. third and fourth pass through as plain Object.
-                androidx.compose.animation.core.i.a((CallbackSink) this.first, converter, this.third, fourth, (FiniteAnimationSpec) fifth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

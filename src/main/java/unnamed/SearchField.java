@@ -44,4 +44,9 @@ public final class SearchField {
             return kotlin.Unit.INSTANCE;
         }, composer, changed, defaults);
     }
+
+    /** LazyColumn under the name the admin dashboard's body calls it by. */
+    public static void VerticalList(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
 }

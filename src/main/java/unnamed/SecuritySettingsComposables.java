@@ -4,7 +4,7 @@ import unnamed.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 
 import java.util.List;
 
@@ -330,7 +330,7 @@ public abstract class SecuritySettingsComposables {
             androidx.compose.ui.i modifierCompanion = androidx.compose.ui.i.a;
             Modifier rowModifier = ComposeUtils.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 20);
             androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
-            RowArrangement startArrangement = Arrangements.horizontal;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.horizontal;
             RowPolicy rowPolicy = RowPolicies.create(startArrangement, centerVertically, restartComposer, 48);
             int keyHash = Long.hashCode(restartComposer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -456,7 +456,7 @@ public abstract class SecuritySettingsComposables {
                 BundleUtils.spacer(restartComposer, SizeModifiers.width(modifierCompanion, badgeSpacing));
                 // badgeSpacing (8) is both the gap before the badge and its corner radius. The
                 // badge background alpha is 0.2 on dark and 0.15 on light.
-                androidx.compose.material3.W.a(null, CornerShapes.rounded(badgeSpacing), ColorUtils.withAlpha(LaunchKt.colorOf(4294688548L), darkTheme ? 0.2f : 0.15f), 0L, 0.0f, 0.0f, null, ComposeUtils.composableLambda(980746758, new BadgeContent(0, badgeText, darkTheme), restartComposer), restartComposer, 12582912, 121);
+                androidx.compose.material3.W.a(null, CornerShapes.rounded(badgeSpacing), ColorUtils.withAlpha(LaunchKt.colorOf(4294688548L), darkTheme ? 0.2f : 0.15f), 0L, 0.0f, 0.0f, null, ComposeUtils.composableLambda(980746758, new ContentLambda2(0, badgeText, darkTheme), restartComposer), restartComposer, 12582912, 121);
             }
             // end(false) closes the replaceable group, and the end(true) after it closes the title
             // row node.

@@ -72,7 +72,7 @@ public final class SessionCardContent implements Function3 {
 			bL.s(composer, nodeUpdate);
 			Function2 setModifier = androidx.compose.ui.node.e.d;
 			bL.x(composer, rowMaterialized, setModifier);
-			rt icon = tL.d;
+			rt icon = tL.d == null ? null : new rt(tL.d);
 			// The icon is built once and cached in a static field. Every later card reuses the
 			// same vector. Path coordinates are in a 24 by 24 viewport.
 			if (icon == null) {
@@ -98,7 +98,7 @@ public final class SessionCardContent implements Function3 {
 				pathBuilder.f();
 				qt.a(iconBuilder, pathBuilder.a, fill);
 				icon = iconBuilder.b();
-				tL.d = icon;
+				tL.d = icon.real;
 			}
 			TT colorSchemeLocal = androidx.compose.material3.j.a;
 			androidx.compose.material3.x.a(icon, null, jS.k(baseModifier, 40), ((je) composer.L(colorSchemeLocal)).a, composer, 432, 0);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 
 import com.zenrinia.fundyar.ui.profile.sessions.SessionsViewModel;
 
@@ -91,13 +91,13 @@ public final class SessionsScreenContent implements Function3 {
                 // The message from errorMessage is shown after a fixed prefix. A null value shows
                 // nothing.
                 String str2 = "خطا: ".concat(str);
-                long color = ColorUtils.ERROR;
+                long color = ColorUtils.red;
                 androidx.compose.material3.h0.b(str2, kind.align(companion, center), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
             }
             composer.y();
             float f = 16;
             // 16 on every side of the list content.
-            InsetPadding padding1 = new InsetPadding(f, f, f, f);
+            ContentPadding padding1 = new ContentPadding(f, f, f, f);
             SpacedArrangement verticalArrangement = Arrangements.spacedBy(12);
             composer.I(-1342808668);
             MutableState dialogVisible1 = this.dialogVisible;
@@ -109,7 +109,7 @@ public final class SessionsScreenContent implements Function3 {
             SessionsViewModel sessionsController1 = this.sessionsController;
             boolean z3 = z2 | composer.n(sessionsController1);
             Object rememberedValue = composer.rememberedValue();
-            if (z3 || rememberedValue == EmptyMarker.EMPTY) {
+            if (z3 || rememberedValue == Markers.EMPTY) {
                 rememberedValue = new SessionListItems(dialogVisible1, userId1, sessionsController1, 0);
                 composer.updateRememberedValue(rememberedValue);
             }

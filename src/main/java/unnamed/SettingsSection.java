@@ -181,7 +181,7 @@ public final class SettingsSection implements Function2 {
             MutableIntState monthState = this.monthValue;
             int i3 = monthState.getIntValue();
             // The month stepper is given the span 1 to 12, step 1.
-            IntSpan range = new IntSpan(1, 12, 1);
+            ValueRange range = new ValueRange(1, 12, true);
             composer.I(-197851792);
             boolean invalid2 = composer.H(monthState);
             Object it2 = composer.i();
@@ -226,10 +226,10 @@ public final class SettingsSection implements Function2 {
             androidx.compose.material3.e0 instance = androidx.compose.material3.e0.a_2;
             // The third and fourth colors switch between two fixed values on $enabled. All other
             // colors are the same in both states.
-            FieldColors colors = androidx.compose.material3.e0.c(labelColor, labelColor, enabled ? LaunchKt.color(4279640113L) : LaunchKt.color(4294507260L), enabled ? LaunchKt.color(4279640113L) : LaunchKt.color(4294507260L), 0L, jA, ColorUtils.Transparent, composer, 2147477452);
+            androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.e0.c(labelColor, labelColor, enabled ? LaunchKt.color(4279640113L) : LaunchKt.color(4294507260L), enabled ? LaunchKt.color(4279640113L) : LaunchKt.color(4294507260L), 0L, jA, ColorUtils.Transparent, composer, 2147477452);
             float f3 = 14;
             RoundedShape shape = PaddingValues2.roundedCornerShape(f3);
-            KeyboardConfig keyboardOptions = new KeyboardConfig(3, 7, 115);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsDefaults.create(3, 7, 115);
             composer.I(-197837544);
             // The text setter stays in its slot and is rebuilt only when textState changes or the
             // slot is empty.
@@ -252,7 +252,7 @@ public final class SettingsSection implements Function2 {
             if (changed || value2 == empty) {
                 // Save action built from onSave and the text, month and year states. The state
                 // objects are passed, not values read during composition.
-                value2 = new ActionLambda(onSave, textState, monthState, yearState, 6);
+                value2 = new FinanceSaveAction(onSave, textState, monthState, yearState, 6);
                 composer.z(value2);
             }
             Function0 onClick = (Function0) value2;

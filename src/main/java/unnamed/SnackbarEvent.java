@@ -11,4 +11,9 @@ public class SnackbarEvent {
         this.message = message;
         this.type = type;
     }
+
+    /** How long (ms) the message stays shown before dismissSnackbar clears it (its entry.job). */
+    public final long getJob() {
+        return 3000L;
+    }
 }

@@ -12,6 +12,11 @@ import com.zenrinia.fundyar.ui.components.SnackbarType;
 public class SnackbarHostState {
     public final MutableState b = androidx.compose.runtime.k.j(null);
 
+    /** The message state b under the name ModernSnackbar's dismissSnackbar reads (currentSnackbar). */
+    public final MutableState getCurrentSnackbar() {
+        return b;
+    }
+
     /** Shows message with the given type in the host that reads this controller. */
     public static void showMessage(SnackbarHostState controller, String message, SnackbarType type) {
         controller.b.setValue(new SnackbarData(message, type));

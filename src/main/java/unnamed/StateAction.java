@@ -1,29 +1,38 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
+/**
+ * The app cases of the R8-merged StateAction: a remembered callback that sets one Boolean screen
+ * state by kind. Kinds 4 (update banner dismissed), 7 (chat top bar: show the leave confirmation),
+ * 15 and 16 (open the start/end date picker) raise the flag; every other kind (2 broadcast dialog
+ * cancel, 24/25/26 chat dialogs' dismiss) lowers it. The library-internal cases stand in
+ * StateActionLibraryCases.
+ */
 public final class StateAction implements Function0 {
     public final int mode;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public StateAction(int i, StateHolder stateHolder) {
-        this.mode = i;
-        this.state = stateHolder;
+    public StateAction(MutableState state, int mode) {
+        this.mode = mode;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        // Mode 0 wraps the state's current packed value in a new PackedValue. Every other mode,
-        // including unknown ones, clears active and returns Unit.
         switch (this.mode) {
-            case 0:
-                return new PackedValue(((PackedValue) this.state.getValue()).packed);
-            case 1:
-                this.state.active = false;
-                return UnitResult.INSTANCE;
+            case 4:
+            case 7:
+            case 15:
+            case 16:
+                this.state.setValue(Boolean.TRUE);
+                break;
             default:
-                this.state.active = false;
-                return UnitResult.INSTANCE;
+                this.state.setValue(Boolean.FALSE);
+                break;
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

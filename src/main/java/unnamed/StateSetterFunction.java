@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 import com.zenrinia.fundyar.ui.admin.OnboardingStage;
 import com.zenrinia.fundyar.ui.chat.ChatComponentsKt;
@@ -57,13 +58,6 @@ public final class StateSetterFunction implements Function1 {
                 this.state.setValue(coordinates);
                 return Unit.INSTANCE;
             }
-            case 5: {
-                ToggleState option = (ToggleState) arg;
-                // Stores option.active or option.inactive depending on isActive, never the option
-                // itself.
-                state.setValue(option.isActive ? option.active : option.inactive);
-                return Unit.INSTANCE;
-            }
             case 6: {
                 List list = (List) arg;
                 // This is the only case that checks state for null; the list is dropped when it is
@@ -83,14 +77,14 @@ public final class StateSetterFunction implements Function1 {
                 String text = (String) arg;
                 Intrinsics.i(text, "it");
                 // Static read kept for class initialization.
-                int flag = ChatComponentsKt.initFlag;
+                int flag = ChatComponentsKt.UnsetValue;
                 state.setValue(text);
                 return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) arg;
                 Intrinsics.i(text, "it");
-                int flag = ChatComponentsKt.initFlag;
+                int flag = ChatComponentsKt.UnsetValue;
                 state.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -207,17 +201,20 @@ public final class StateSetterFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                PackedOffset offset = (PackedOffset) arg;
+                fF offset = (fF) arg;
                 ((Function1) state.getValue()).invoke(offset);
                 return Unit.INSTANCE;
             }
+            // Library-internal (or uncalled) kinds stand in StateSetterFunctionLibraryCases.
+            case 5:
+                throw new IllegalStateException("kind " + this.kind + " stands in StateSetterFunctionLibraryCases");
             default: {
                 // Any kind from 29 up stores the long from coordinates.u(0L) wrapped in a
                 // PackedOffset, not the coordinates themselves.
                 LayoutCoordinates coordinates = (LayoutCoordinates) arg;
                 Intrinsics.i(coordinates, "coordinates");
-                long center = coordinates.u(0L);
-                state.setValue(new PackedOffset(center));
+                long center = LayoutCoordinatesKt.positionInRoot(coordinates);
+                state.setValue(new fF(center));
                 return Unit.INSTANCE;
             }
         }

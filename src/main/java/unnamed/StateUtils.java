@@ -21,4 +21,7 @@ public abstract class StateUtils
 
     /** VectorKt.EmptyPath (an empty list) under the name the list renderer reads. */
     public static final EmptyList emptyPath = EmptyList.INSTANCE;
+
+    /** VectorKt.EmptyPath under the name the transaction details' verified-user icon (ReportDetailsContent) reads. */
+    public static final EmptyList emptyPathData = EmptyList.INSTANCE;
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.CancellationHandle;
-import androidx.compose.ui.layout.LayoutCoordinates;
-
 import com.zenrinia.fundyar.ui.chat.ChatViewModel;
+
+import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,9 +22,6 @@ public final class SwitchLambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                ((CancellationHandle) this.target).cancel();
-                return UnitValue.INSTANCE;
             case 1:
                 String newReplyId = (String) obj;
                 // A null replyId is rejected before it reaches editingMessageState.
@@ -37,21 +33,10 @@ public final class SwitchLambda implements Function1 {
             case 2:
                 // The element is fetched and discarded, and this branch always returns null.
                 int index = ((Number) obj).intValue();
-                ((ReversedListView) this.target).get(index);
+                ((List) this.target).get(index);
                 return null;
-            case 3:
-                // Resumes the continuation with Unit and returns that same value.
-                UnitValue unit = UnitValue.INSTANCE;
-                ((Continuation2) this.target).resumeWith(unit);
-                return unit;
             default:
-                float[] fArr = ((TransformMatrix) obj).values;
-                LayoutCoordinates layoutCoordinatesD = (LayoutCoordinates) this.target;
-                // The matrix goes to the owner only when h() is true; otherwise nothing happens.
-                if (layoutCoordinatesD.h()) {
-                    AppContextResolver.requireOwner(layoutCoordinatesD).q(layoutCoordinatesD, fArr);
-                }
-                return UnitValue.INSTANCE;
+                throw new IllegalStateException("SwitchLambda: kind " + this.kind + " is library-internal (SwitchLambdaLibraryCases)");
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Renders the screen for one tab and passes both counts to it as the "profile" and "reports"
  * arguments.
  */
-public final class TabContent implements Function2
+public class TabContent implements Function2
 {
     public final int tabIndex;
     public final String title;

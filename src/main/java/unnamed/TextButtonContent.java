@@ -31,7 +31,7 @@ public final class TextButtonContent implements Function3 {
                 // Flags 16 give 16 & 17 == 16, so composer.B() decides whether composer.f() runs
                 // instead. Flags 0 or 17 always draw the text.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    androidx.compose.material3.h0.b("انصراف", null, this.colors.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    androidx.compose.material3.h0.b("انصراف", null, this.colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.f();
                 }
@@ -43,7 +43,7 @@ public final class TextButtonContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    androidx.compose.material3.h0.b("انصراف", null, this.colors.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+                    androidx.compose.material3.h0.b("انصراف", null, this.colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                 } else {
                     composer2.f();
                 }
@@ -55,7 +55,7 @@ public final class TextButtonContent implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
-                    androidx.compose.material3.h0.b("انصراف", null, this.colors.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
+                    androidx.compose.material3.h0.b("انصراف", null, this.colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
                 } else {
                     composer3.f();
                 }
@@ -67,7 +67,7 @@ public final class TextButtonContent implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
-                    androidx.compose.material3.h0.b("انصراف", null, this.colors.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
+                    androidx.compose.material3.h0.b("انصراف", null, this.colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
                 } else {
                     composer4.f();
                 }
@@ -79,7 +79,7 @@ public final class TextButtonContent implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer5.B()) {
-                    androidx.compose.material3.h0.b("انصراف", null, this.colors.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
+                    androidx.compose.material3.h0.b("انصراف", null, this.colors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
                 } else {
                     composer5.f();
                 }

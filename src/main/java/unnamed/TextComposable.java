@@ -33,7 +33,7 @@ public final class TextComposable implements Function2 {
                     // text color, padded 12 by 6.
                     TextStyleSpec baseStyle = ((TypographySet) composer.L(androidx.compose.material3.k0.a)).labelStyle;
                     FontWeightSpec weight = FontWeightSpec.EMPHASIS;
-                    TextStyleSpec style = TextStyleSpec.copyWith(baseStyle, ((ColorPalette) composer.L(androidx.compose.material3.j.a)).textColor, 0L, weight, null, 0L, 0, 0L, null, null, 16777210);
+                    TextStyleSpec style = TextStyleSpec.copyWith(baseStyle, ((ColorSchemeHolder) composer.L(androidx.compose.material3.j.a)).textColor, 0L, weight, null, 0L, 0, 0L, null, null, 16777210);
                     Modifier modifier = PaddingModifiers.padding(androidx.compose.ui.i.a, 12, 6);
                     androidx.compose.material3.h0.b(str, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
                 }
@@ -44,7 +44,7 @@ public final class TextComposable implements Function2 {
                     composer2.f();
                 } else {
                     // Variant 1 uses the palette text color at half alpha and no other styling.
-                    long color = ColorUtils.withAlpha(((ColorPalette) composer2.L(androidx.compose.material3.j.a)).textColor, 0.5F);
+                    long color = ColorUtils.withAlpha(((ColorSchemeHolder) composer2.L(androidx.compose.material3.j.a)).textColor, 0.5F);
                     androidx.compose.material3.h0.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
                 return UnitValue.INSTANCE;

@@ -94,7 +94,7 @@ public abstract class TextFieldHelper {
                 // EmptySlot means first composition. The handler is stored, so later
                 // recompositions reuse the same instance.
                 if (remembered == EmptySlot.INSTANCE) {
-                    remembered = new ActionLambda(0);
+                    remembered = new NoOpAction(0);
                     restartComposer.z(remembered);
                 }
                 currentOnClick = (Function0) remembered;

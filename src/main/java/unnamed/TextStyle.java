@@ -74,6 +74,11 @@ public class TextStyle {
 
     /** A TextAlign argument as the library takes it. */
     public static TextAlign align(Object textAlign) {
-        return (TextAlign) textAlign;
+        return TextAlignment.real(textAlign);
+    }
+
+    /** copy(...) under the name the edit-user form calls it by: {@link #copy(Object, long, long, Object, FontStyle, long, int, long, PlatformTextStyle, LineHeightStyle, int)}. */
+    public static HW copyWith(Object style, long color, long fontSize, Object fontWeight, FontStyle fontStyle, long letterSpacing, int textAlign, long lineHeight, PlatformTextStyle platformStyle, LineHeightStyle lineHeightStyle, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, platformStyle, lineHeightStyle, mask);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.style.LineHeightStyle;
  * The shrunk name of ui-text TextStyle as some files name it: DEFAULT is TextStyle.Default, and
  * copy/copyWith TextStyle.copy with the parameters the shrunk build kept and the real default mask.
  */
-public class TextStyleValue extends TextAppearance {
+public class TextStyleValue extends TextAppearance implements TextStyling {
     public static final TextStyleValue DEFAULT = new TextStyleValue(androidx.compose.ui.text.TextStyle.Companion.getDefault());
 
     public TextStyleValue(androidx.compose.ui.text.TextStyle style) {

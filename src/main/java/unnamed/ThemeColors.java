@@ -62,4 +62,14 @@ public abstract class ThemeColors {
 
     /** The cached groups icon vector (material-icons backing field) the chat file builds once. */
     public static ComposeContent groupsIcon;
+
+    private static VectorIcon cachedNoteIcon;
+
+    /** The user note row's icon in the transaction details (ReportDetailsContent; Filled.Notes), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon noteIcon() {
+        if (cachedNoteIcon == null) {
+            cachedNoteIcon = IconShapes.placeholder("Filled.Notes");
+        }
+        return cachedNoteIcon;
+    }
 }

@@ -58,7 +58,7 @@ public final class TopAppBarActions implements Function3 {
             final NavActions navActions = this.navActions;
             boolean navChanged = composer.H(navActions);
             Object chatsClick = composer.i();
-            PlatformType platformType = EmptyMarker.EMPTY;
+            Object platformType = EmptyMarker.EMPTY;
             // The chats click callback is rebuilt only when navActions changed or nothing is
             // stored yet. Otherwise the stored instance is reused.
             if (navChanged || chatsClick == platformType) {

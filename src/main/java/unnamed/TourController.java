@@ -19,6 +19,11 @@ public final class TourController {
     public final LinkedHashMap stepStates = new LinkedHashMap();
     /** The tour's visibility as MainActivityContent reads it (the key of the tour-completion effect). */
     public final State state = isVisible;
+    /**
+     * The step bounds in root coordinates by step key (eM rects) that the positioned callback of
+     * ComposeBlock (SwitchLambdaFunction kind 20) puts in tourListeners, as TutorialScreen names them.
+     */
+    public final SnapshotStateMap targetBounds = tourListeners;
 
     public TourController() {
         EmptyList emptyList = EmptyList.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -23,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * or a status banner. Every input is fixed at construction and read again on each invoke.
  */
 public final class TransactionDetailContent implements Function2 {
-    public final LayoutPadding contentPadding;
+    public final PaddingValues contentPadding;
     public final boolean isGroup;
     public final ReportTransaction transaction;
     public final boolean isManager;
@@ -36,7 +37,7 @@ public final class TransactionDetailContent implements Function2 {
     public final MutableState approveDialogVisible;
     public final MutableState rejectDialogVisible;
 
-    public TransactionDetailContent(LayoutPadding contentPadding, boolean isGroup, ReportTransaction transaction, boolean isManager, boolean canResolve, Function0 onBackClick, List items, List details, String subtitle, Function1 onReceiptClick, MutableState approveDialogVisible, MutableState rejectDialogVisible) {
+    public TransactionDetailContent(PaddingValues contentPadding, boolean isGroup, ReportTransaction transaction, boolean isManager, boolean canResolve, Function0 onBackClick, List items, List details, String subtitle, Function1 onReceiptClick, MutableState approveDialogVisible, MutableState rejectDialogVisible) {
         this.contentPadding = contentPadding;
         this.isGroup = isGroup;
         this.transaction = transaction;
@@ -69,7 +70,7 @@ public final class TransactionDetailContent implements Function2 {
             float pagePadding = 20;
             // The 20 padding is applied on every side first, and contentPadding is added inside
             // it. The page scroll wraps both paddings.
-            Modifier pageScrollModifier = ScrollModifiers.pageScroll(LayoutModifiers.padding(ModifierSizes.paddingAll(emptyModifier, pagePadding), this.contentPadding));
+            Modifier pageScrollModifier = ScrollModifiers.verticalScroll(LayoutModifiers.padding(ModifierSizes.paddingAll(emptyModifier, pagePadding), this.contentPadding), ScrollModifiers.rememberScroll(composer));
 
             VerticalArrangement arrangement = Arrangements.top;
             androidx.compose.ui.d startAlignment = androidx.compose.ui.b.m;
@@ -441,7 +442,7 @@ public final class TransactionDetailContent implements Function2 {
                         string6,
                         "\u0631\u0633\u06cc\u062f",
                         ModifierPadding.fillSize(emptyModifier, 1.0F),
-                        Factories.cropScale,
+                        androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
                         composer,
                         1573296,
                         4024

@@ -202,7 +202,7 @@ public final class TransactionItemContent implements Function2 {
         String date = transaction.date;
         String emptyMonth = "";
         boolean useMonthName = this.$useMonthName;
-        String title = transaction.title;
+        String title = transaction.userName;
         // This must run before the date block below, because that block overwrites date.
         if (!useMonthName) {
             // Title becomes "<month name> (<year>)" when the date can be split
@@ -342,7 +342,7 @@ public final class TransactionItemContent implements Function2 {
         // The group starts whether or not a note exists, so the y() after the if always pairs with
         // it.
         composer.I(-330421575);
-        String note = transaction.note;
+        String note = transaction.description;
         // Shown only for a non-null, non-empty note, with a fill at 5% and a border at 10% of
         // primaryColor.
         if (note != null && note.length() != 0) {

@@ -8,4 +8,7 @@ public final class Unit {
     }
 
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    /** Unit.INSTANCE under the name the register screen content returns. */
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
 }

@@ -5,7 +5,7 @@ import unnamed.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,7 +78,7 @@ public final class UpdateCardContent2 implements Function3 {
 
         // Header row: title text on one side, percentage and close button on the other
         Modifier fillMaxWidth = ModifierPadding.fillMaxWidth(companion, 1.0f);
-        RowArrangement rowArrangement = Arrangements.rowArrangement;
+        var rowArrangement = Arrangements.rowArrangement;
         androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
         RowPolicy rowPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
         int rowKeyHash = Long.hashCode(composer.h());
@@ -139,7 +139,7 @@ public final class UpdateCardContent2 implements Function3 {
         // never rebuilt.
         composer.I(1875815010);
         Object cachedClose = composer.i();
-        PlatformHelper empty = EmptySlot.empty;
+        Object empty = EmptySlot.empty;
         if (cachedClose == empty) {
             cachedClose = new StateLambda(visibleState, 9);
             composer.z(cachedClose);

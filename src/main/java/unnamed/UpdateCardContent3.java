@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 
 import com.zenrinia.fundyar.update.UpdateViewModel;
 
@@ -46,7 +46,7 @@ public final class UpdateCardContent3 implements Function3 {
             Modifier paddedModifier = ModifierSizes.padding(baseModifier, 20, largeSpacing);
             androidx.compose.ui.e alignment = androidx.compose.ui.b.k;
             // Outer layout node
-            LinearMeasurePolicy outerPolicy = LinearLayouts.measurePolicy(Arrangements.center, alignment, composer, 54);
+            var outerPolicy = RowMeasurePolicyCache.measurePolicy(Arrangements.center, alignment, composer, 54);
             int outerKey = Long.hashCode(composer.h());
             PersistentCompositionLocalMap outerLocals = composer.q();
             Modifier outerModifier = androidx.compose.ui.h.d(composer, paddedModifier);
@@ -75,7 +75,7 @@ public final class UpdateCardContent3 implements Function3 {
             Function2 setModifier = androidx.compose.ui.node.e.d;
             NodeUpdates.set(composer, outerModifier, setModifier);
             // Inner node holding the icon and the title
-            LinearMeasurePolicy innerPolicy = LinearLayouts.measurePolicy(Arrangements.start, alignment, composer, 48);
+            var innerPolicy = RowMeasurePolicyCache.measurePolicy(Arrangements.start, alignment, composer, 48);
             int innerKey = Long.hashCode(composer.h());
             PersistentCompositionLocalMap innerLocals = composer.q();
             Modifier innerModifier = androidx.compose.ui.h.d(composer, baseModifier);
@@ -95,7 +95,7 @@ public final class UpdateCardContent3 implements Function3 {
             NodeUpdates.set(composer, innerModifier, setModifier);
             IconImage icon = AppIcons.success();
             LocalKey localPalette = androidx.compose.material3.j.a;
-            androidx.compose.material3.x.a(icon, null, null, ((Palette) composer.L(localPalette)).onPrimary, composer, 48, 4);
+            androidx.compose.material3.x.a(icon, null, null, ((ColorSchemeHolder) composer.L(localPalette)).onPrimary, composer, 48, 4);
             // The value 12 serves as both the gap between icon and title and the button's corner
             // radius.
             float smallSpacing = 12;
@@ -103,16 +103,16 @@ public final class UpdateCardContent3 implements Function3 {
             // The title uses the same onPrimary colour as the icon, with bold weight and
             // titleMedium sizing.
             androidx.compose.material3.h0.b("\u0622\u067e\u062f\u06cc\u062a \u0622\u0645\u0627\u062f\u0647 \u0646\u0635\u0628 \u0627\u0633\u062a",
-                    null, ((Palette) composer.L(localPalette)).onPrimary, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TextStyles) composer.L(androidx.compose.material3.k0.a)).titleMedium, composer, 196614, 0, 65498);
+                    null, ((ColorSchemeHolder) composer.L(localPalette)).onPrimary, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.L(androidx.compose.material3.k0.a)).titleMedium, composer, 196614, 0, 65498);
             // This closes the inner node that holds the icon and title. The spacer and button
             // below belong to the outer node.
             composer.F();
             Spacers.spacer(composer, SizeModifiers.size(baseModifier, largeSpacing));
             ButtonDefaultsHolder buttonDefaults = Buttons.defaults;
             // Passes onPrimary first and primary second.
-            var colors = Buttons.colors(((Palette) composer.L(localPalette)).onPrimary,
-                    ((Palette) composer.L(localPalette)).primary, 0L, 0L, composer, 12);
+            var colors = Buttons.colors(((ColorSchemeHolder) composer.L(localPalette)).onPrimary,
+                    ((ColorSchemeHolder) composer.L(localPalette)).primary, 0L, 0L, composer, 12);
             RoundedShape shape = Shapes.rounded(smallSpacing);
             composer.I(-295025451);
             UpdateViewModel updateViewModel = this.installer;

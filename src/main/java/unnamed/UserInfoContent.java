@@ -4,7 +4,6 @@ import unnamed.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import com.zenrinia.fundyar.ui.users.EditUserComposables;
 
@@ -15,6 +14,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Edit form for a user: name, mobile and password fields. Role choice, account status and its
  * switch appear only when showRoleSection is true and isLoading is false.
+ * The body of the edit-user screen's form card (ScaffoldBodyContent builds it). $adminSelected$delegate and
+ * $userSelected$delegate are the pending role and the role dialog's flag (RoleSelector); despite their names,
+ * $passwordVisible and $showPasswordFlag$delegate are the pending active flag and the status dialog's flag
+ * (ToggleHandler).
  */
 public final class UserInfoContent implements Function2 {
     public final MutableState $adminSelected$delegate;
@@ -90,7 +93,7 @@ public final class UserInfoContent implements Function2 {
             composer.I(1666242536);
             boolean n = composer.n(this.$viewModel);
             Object i = composer.i();
-            PlatformHelper platformHelper = EmptyMarker.EMPTY;
+            Object platformHelper = EmptyMarker.EMPTY;
             // The setter is rebuilt only when viewModel changed or the slot holds the EMPTY
             // marker, keeping a stable lambda otherwise.
             if (n || i == platformHelper) {
@@ -140,12 +143,12 @@ public final class UserInfoContent implements Function2 {
                 LocalColorScheme localColorScheme = androidx.compose.material3.k0.a;
                 Typography typography = (Typography) composer.L(localColorScheme);
                 ColorPalette2 colorPalette2 = ColorPalette2.STRONG;
-                androidx.compose.material3.h0.b("\u0646\u0642\u0634 \u06a9\u0627\u0631\u0628\u0631", null, colorSchemeHolder.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(typography.sectionTitleStyle, 0L, 0L, colorPalette2, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65530);
+                androidx.compose.material3.h0.b("\u0646\u0642\u0634 \u06a9\u0627\u0631\u0628\u0631", null, colorSchemeHolder.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyWith(typography.titleStyle, 0L, 0L, colorPalette2, null, 0L, 0, 0L, null, null, 16777211), composer, 6, 0, 65530);
                 float f2 = 8;
                 BundleUtils.spacer(composer, SizeModifiers.height(baseModifier, f2));
                 Modifier d2 = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                 androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.k;
-                MeasureResult rowPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 54);
+                RowMeasurePolicy rowPolicy = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 54);
                 int hashCode2 = Long.hashCode(composer.h());
                 PersistentCompositionLocalMap q2 = composer.q();
                 Modifier d3 = androidx.compose.ui.h.d(composer, d2);
@@ -169,7 +172,7 @@ public final class UserInfoContent implements Function2 {
                 composer.I(-1541166120);
                 boolean changed = composer.H(mutableState2);
                 Object i4 = composer.i();
-                PlatformHelper platformHelper2 = EmptyMarker.EMPTY;
+                Object platformHelper2 = EmptyMarker.EMPTY;
                 if (changed || i4 == platformHelper2) {
                     // The last argument is 0 for the admin item and 1 for the user item. Both
                     // capture the same three states and are rebuilt when the user state check
@@ -193,12 +196,12 @@ public final class UserInfoContent implements Function2 {
                 EditUserComposables.ActionItem(48, composer, "\u06a9\u0627\u0631\u0628\u0631 \u0639\u0627\u062f\u06cc", (Function0) i5, d5);
                 composer.F();
                 BundleUtils.spacer(composer, SizeModifiers.height(baseModifier, f2));
-                androidx.compose.material3.c.f(null, 0.0f, colorSchemeHolder.dividerColor, composer, 0, 3);
+                androidx.compose.material3.c.f(null, 0.0f, colorSchemeHolder.divider, composer, 0, 3);
                 BundleUtils.spacer(composer, SizeModifiers.height(baseModifier, f2));
                 Modifier d6 = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                 // SPACE_BETWEEN pushes the status column and the switch to opposite ends of the
                 // full-width row.
-                MeasureResult rowPolicy2 = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalAlignment, composer, 54);
+                RowMeasurePolicy rowPolicy2 = RowMeasurePolicyCache.rememberRowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalAlignment, composer, 54);
                 int hashCode3 = Long.hashCode(composer.h());
                 PersistentCompositionLocalMap q3 = composer.q();
                 Modifier d7 = androidx.compose.ui.h.d(composer, d6);
@@ -244,7 +247,7 @@ public final class UserInfoContent implements Function2 {
                 if (((EditUserUiState) mutableState2.getValue()).isActive) {
                     statusColor = ColorMath.color(4279286145L);
                 } else {
-                    statusColor = colorSchemeHolder.inactiveColor;
+                    statusColor = colorSchemeHolder.error;
                 }
                 androidx.compose.material3.h0.b(str4, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
                 composer.F();

@@ -78,7 +78,7 @@ public final class UserInfoContent2 implements Function2 {
             // The avatar is 56 clipped to a circle. The 32 icon inside leaves 24 of that size
             // free.
             Modifier avatarClip = ClipHelper.clip(SizeHelper.size(companion, 56), ShapeFactory.circle);
-            long accentColor = ChatComponentsKt.accentColor;
+            long accentColor = ChatComponentsKt.AccentColor;
             // The background is the accent color at 10% alpha, the same tint the badge uses below.
             Modifier avatarModifier = BackgroundHelper.background(avatarClip, ColorUtils.withAlpha(accentColor, 0.1f), LaunchKt.defaultShape);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.b.e, false);
@@ -135,7 +135,7 @@ public final class UserInfoContent2 implements Function2 {
             float badgeSpacing = 4;
             RoundedShape badgeShape = ShapeFactory.rounded(badgeSpacing);
             // The badge content reads actionState itself, so this row does not re-read it.
-            androidx.compose.material3.W.a(ComposeHelpers.paddingWithDefaults(companion, 0.0f, badgeSpacing, 0.0f, 0.0f, 13), badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposeHelpers.composableLambda(-1685834771, new BadgeContent(actionState, 0), composer), composer, 12583302, 120);
+            androidx.compose.material3.W.a(ComposeHelpers.paddingWithDefaults(companion, 0.0f, badgeSpacing, 0.0f, 0.0f, 13), badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposeHelpers.composableLambda(-1685834771, new RoleBadgeContent(actionState, 0), composer), composer, 12583302, 120);
             composer.F();
             composer.F();
         }

@@ -60,7 +60,7 @@ public final class UserListItem2 implements Function2 {
             // composition. Otherwise the same instance is reused, so the clickable modifier sees
             // an equal handler across recompositions.
             if (clickChanged || clickHandler == ComposerConstants.empty) {
-                clickHandler = new IndexedLambda(20, onClick);
+                clickHandler = new ClickForwarder(onClick);
                 composer.updateRememberedValue(clickHandler);
             }
             Function0 rememberedClick = (Function0) clickHandler;
@@ -260,7 +260,7 @@ public final class UserListItem2 implements Function2 {
             User user = this.$user;
             String name = user.getName();
             TextStyleData titleStyle = ThemeValues.typography(composer).titleStyle;
-            FontWeights titleWeight = FontWeights.titleWeight;
+            androidx.compose.ui.text.font.FontWeight titleWeight = FontWeights.titleWeight;
             TextStyleData nameStyle = TextStyleData.copy$default(titleStyle, 0L, TextUnits.sp(18), titleWeight, null, 0L, 0, 0L, null, null, 16777209);
             androidx.compose.material3.h0.b(name, null, ThemeValues.colors(composer).title, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, nameStyle, composer, 0, 0, 65530);

@@ -5,7 +5,6 @@ import unnamed.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import com.zenrinia.fundyar.network.User;
 import com.zenrinia.fundyar.ui.chat.ChatComponentsKt;
@@ -133,7 +132,7 @@ public final class UserListItemContent implements Function4 {
                         // The avatar disc is the accent color at 20% alpha, under an icon tinted
                         // with the full accent color.
                         long iconBackgroundColor = ColorUtils.withAlpha(accentColor, 0.2F);
-                        ShapeSpec rectangleShape = LaunchKt.rectangle;
+                        androidx.compose.ui.graphics.Shape rectangleShape = LaunchKt.rectangleShape;
                         Modifier iconBackground = BackgroundModifiers.background(clippedIcon, iconBackgroundColor, rectangleShape);
                         BoxAlignment contentAlignment = androidx.compose.ui.b.e;
                         MeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(contentAlignment, false);

@@ -126,7 +126,7 @@ public final class UserReportsContent implements Function3 {
             composer.y();
             State loadingValue = loadingState;
             State errorValue = errorState;
-            LazyLists.column(listModifier, null, contentPadding, false, null, null, null, false, null, listBuilder,
+            SearchField.lazyColumn(listModifier, null, contentPadding, false, null, null, null, false, null, listBuilder,
                     composer, 390, 506);
             composer.I(-370665873);
             // Report dialog while selectedReport is non-null; its four callbacks are created once

@@ -40,7 +40,7 @@ public class VectorIconBuilder {
     /** addPath(nodes, PathFillType.NonZero, "", fill, 1f, stroke = null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f, 0f, 1f, 0f). */
     public static void addPath(VectorIconBuilder builder, List nodes, Object fill) {
         try {
-            ADD_PATH.invoke(builder.real, nodes, 0, "", SolidBrushHolder.real(fill), 1.0f, (Brush) null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+            ADD_PATH.invoke(builder.real, PathSegment.real(nodes), 0, "", SolidBrushHolder.real(fill), 1.0f, (Brush) null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
         } catch (Throwable t) {
             throw Mangled.rethrow(t);
         }

@@ -114,7 +114,7 @@ public final class WeightedBarsContent implements Function2 {
                 // Weights 30 and 90 with a total of 120 give 0.25 and 0.75.
                 float fraction = totalWeight > 0.0F ? value / totalWeight : 0.0F;
                 androidx.compose.ui.d alignment = androidx.compose.ui.b.n;
-                SpacingArrangement arrangement = Arrangements.centered;
+                HorizontalArrangement arrangement = Arrangements.centered;
                 double weight = 1.0F;
                 if (!(weight > 0.0)) {
                     PreconditionChecks.fail("invalid weight; must be greater than zero");

@@ -10,6 +10,14 @@ public final class ce {
     private static final MethodHandle BLACK = Mangled.method(Color.Companion.class, "getBlack-0d7_KjU", long.class);
 
     public static final long b = black();
+    /**
+     * More Color.Companion constants, read by meaning at their call sites (the shrunk letters follow the
+     * declaration order of the used ones): d White (a received bubble), e Red (the leave and delete
+     * rows), g Transparent (a presence dot's fill inside the open chat).
+     */
+    public static final long d = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+    public static final long e = androidx.compose.ui.graphics.ColorKt.Color(0xFFFF0000L);
+    public static final long g = androidx.compose.ui.graphics.ColorKt.Color(0x00000000L);
 
     private ce() {
     }

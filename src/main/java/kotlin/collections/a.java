@@ -12,4 +12,9 @@ public final class a {
     public static Map I(Pair[] pairs) {
         return MapsKt.mapOf(pairs);
     }
+
+    /** mapOf(first, second), as called with two pairs. */
+    public static Map I(Pair first, Pair second) {
+        return MapsKt.mapOf(new Pair[]{first, second});
+    }
 }

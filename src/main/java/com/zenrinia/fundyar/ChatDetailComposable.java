@@ -46,8 +46,9 @@ public final class ChatDetailComposable implements Function4 {
         Composer composer = (Composer) composerArg;
         String chatId;
         BaseBundle arguments = backStackEntry.getArguments();
-        // A missing argument bundle or chatId falls back to an empty id instead of null.
-        if (arguments == null || (chatId = arguments.getString("chatId")) == null) {
+        // A missing argument bundle or chatId falls back to an empty id instead of null. The route
+        // declares chatId as a long (AppActionLambda 19), so it is read whatever its type and compared as text.
+        if (arguments == null || (chatId = java.util.Objects.toString(arguments.get("chatId"), null)) == null) {
             chatId = "";
         }
         ChatViewModel viewModel = this.chatViewModel;

@@ -12,7 +12,7 @@ import unnamed.TourController
  */
 suspend fun TourCompletion(tourController: TourController, tourKey: String?, cless:MutableState<Boolean>, seenKeys:MutableState<Set<String>>, enabledState: MutableState<Boolean>) {
     val isVisible = tourController.isVisibleState.value
-    if (isVisible) {
+    if (isVisible == true) {
         cless.value = true
     } else if (cless.value) {
         // Tour just finished
@@ -21,7 +21,7 @@ suspend fun TourCompletion(tourController: TourController, tourKey: String?, cle
             // under "completed_tours".
             val completedTours = SettingsManager.completedToursFlow.value.toMutableSet()
             completedTours.add(tourKey)
-            SettingsManager.completedToursFlow.value = completedTours
+            SettingsManager.completedTours.value = completedTours
             SettingsManager.prefs.edit().putStringSet("completed_tours", completedTours).apply()
         }
         // Reset so one showing records completion only once.

@@ -127,7 +127,7 @@ suspend fun TourStepsSetup(tourController: TourController, seenKeys: MutableStat
             else -> {
                 // Any other key hides a tour that is still visible. Keys without a step list
                 // therefore never keep a tour on screen.
-                if (tourController.isVisibleState.value) tourController.isVisible.value = false
+                if (tourController.isVisibleState.value == true) tourController.isVisible.value = false
             }
         }
     }

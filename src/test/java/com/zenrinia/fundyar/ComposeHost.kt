@@ -1,5 +1,8 @@
 package com.zenrinia.fundyar
 
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,39 +18,67 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** Shows [content] in a ComponentActivity under Robolectric and reads and drives it through the semantics tree. */
-class ComposeHost(content: @Composable () -> Unit) {
-    val root: ViewRootForTest
-
-    init {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { MaterialTheme { content() } }
+/**
+ * Shows [content] in a ComponentActivity under Robolectric (or reads a running [activity]'s Compose roots,
+ * dialogs included) and reads and drives it through the semantics tree.
+ */
+class ComposeHost private constructor(private val activity: Activity, private val drawFrames: Boolean) {
+    constructor(content: @Composable () -> Unit) : this(Robolectric.buildActivity(ComponentActivity::class.java).setup().get(), false) {
+        (activity as ComponentActivity).setContent { MaterialTheme { content() } }
         idle()
-        root = findRoot(activity.window.decorView) ?: error("no compose root")
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    val root: ViewRootForTest
+        get() = roots().firstOrNull() ?: error("no compose root")
 
-    private fun findRoot(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) findRoot(v.getChildAt(i))?.let { return it }
-        return null
+    /**
+     * Runs what the main looper holds; for a running app (native graphics), then draws each window once:
+     * Compose measures and lays out a changed tree as the frame is drawn, which nothing else does under
+     * Robolectric.
+     */
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (!drawFrames) return
+        windows().forEach { it.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
-    fun nodes(n: SemanticsNode = root.semanticsOwner.unmergedRootSemanticsNode): List<SemanticsNode> =
-        listOf(n) + n.children.flatMap { nodes(it) }
+    private fun windows() = listOf(activity.window.decorView) + WindowManagerGlobalViews.views().filter { it !== activity.window.decorView }
 
-    fun texts(): List<String> =
-        nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    /** Lets real time pass for the server's threads while the main looper runs what they post. */
+    fun run(seconds: Double) = repeat((seconds * 10).toInt()) {
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        idle()
+    }
+
+    private fun findRoots(v: View): List<ViewRootForTest> = when (v) {
+        is ViewRootForTest -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { findRoots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The activity's Compose roots, then those of the dialogs and popups shown over it. */
+    fun roots(): List<ViewRootForTest> =
+        windows().flatMap { findRoots(it) }
+
+    fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    fun nodes(): List<SemanticsNode> = roots().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    fun words(n: SemanticsNode): List<String> =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     /** Clicks the nearest node holding a click action at or above the node that shows [text]. */
     fun click(text: String) {
-        var n: SemanticsNode? = nodes().first { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
-        }
+        var n: SemanticsNode? = nodes().firstOrNull { text in words(it) } ?: error("no visible \"$text\" in ${texts()}")
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        (n ?: error("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 
@@ -55,5 +86,32 @@ class ComposeHost(content: @Composable () -> Unit) {
     fun type(text: String) {
         nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    /** Types [text] into the editable field whose label or placeholder shows [label] (inside it, or just before it). */
+    fun type(label: String, text: String) {
+        val all = nodes()
+        fun editable(n: SemanticsNode) = n.config.getOrNull(SemanticsActions.SetText) != null
+        val field = all.firstOrNull { editable(it) && nodes(it).any { n -> label in words(n) } }
+            ?: all.drop(all.indexOfFirst { label in words(it) }.takeIf { it >= 0 } ?: all.size).firstOrNull { editable(it) }
+            ?: error("no field labelled \"$label\" in ${texts()}")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+    }
+
+    companion object {
+        /** Reads and drives a running activity's Compose content (the test runs with native graphics). */
+        fun of(activity: Activity) = ComposeHost(activity, true)
+    }
+}
+
+/** The root views of every window on screen (the activity's, dialogs', popups'), through the platform's window list. */
+private object WindowManagerGlobalViews {
+    fun views(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(instance) as List<View>).toList()
     }
 }

@@ -102,6 +102,10 @@ public final class SettingsManager {
     public static final UserInfoFlow<Integer> chatWallpaperFlow = d.b(chatWallpaper);
     public static final h chatFontScale = FlowFactory.create(1.0f);
     public static final UserInfoFlow<Float> chatFontScaleFlow = d.b(chatFontScale);
+    /** The chat screen's name for {@link #chatWallpaperFlow}. */
+    public static final UserInfoFlow<Integer> wallpaper = chatWallpaperFlow;
+    /** The chat screen's name for {@link #chatFontScaleFlow}. */
+    public static final UserInfoFlow<Float> fontScale = chatFontScaleFlow;
 
     public static final h completedTours = FlowFactory.create(EmptySet.INSTANCE);
     public static final UserInfoFlow<Set<String>> completedToursFlow = d.b(completedTours);
@@ -129,6 +133,22 @@ public final class SettingsManager {
 
     public static final h profileCount = FlowFactory.create(0);
     public static final UserInfoFlow<Integer> profileCountFlow = d.b(profileCount);
+
+    // The names the admin, users and reports screens read the two badge counts by: the profile
+    // badge and the reports badge of the bottom navigation.
+    public static final UserInfoFlow<Integer> topBarSecondaryFlow = profileCountFlow;
+    public static final UserInfoFlow<Integer> statusFlow = profileCountFlow;
+    public static final UserInfoFlow<Integer> profileBudgetCount = profileCountFlow;
+    public static final UserInfoFlow<Integer> topBarPrimaryFlow = reportsCountFlow;
+    public static final UserInfoFlow<Integer> displayNameFlow = reportsCountFlow;
+    public static final UserInfoFlow<Integer> profileName = reportsCountFlow;
+
+    // The names the admin screen's onboarding reads the biometric opt-in state by (they feed
+    // runAdminStartup's isLoggedIn / isLocked / userToken and the opt-in dialog's phone).
+    public static final UserInfoFlow<Boolean> onboardingConditionFlow = biometricEnabledFlow;
+    public static final UserInfoFlow<Boolean> onboardingProgressFlow = biometricOptInDismissedFlow;
+    public static final UserInfoFlow<String> sharedSettingFlow = userPasswordFlow;
+    public static final UserInfoFlow<String> contentSettingFlow = userPhoneFlow;
 
     /**
      * FATIHA is also the fallback in loadPreferences, so the two defaults must stay equal.

@@ -72,7 +72,7 @@ class PaymentReminderWorker @AssistedInject constructor(
             val installmentsResponse = apiService.getUnpaidInstallments(fundType, "getUnpaidInstallments", userId)
 
             if (installmentsResponse.status == "success" && installmentsResponse.data != null) {
-                val unpaidInstallments = installmentsResponse.data
+                val unpaidInstallments = installmentsResponse.data!!
 
                 if (unpaidInstallments.isNotEmpty()) {
 

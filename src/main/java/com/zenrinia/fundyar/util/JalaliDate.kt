@@ -16,8 +16,8 @@ object JalaliDate {
             }
 
         @JvmStatic
-        fun formatDate(dateStr: String, format: String): String {
-            if (dateStr.isBlank()) return "";
+        fun formatDate(dateStr: String?, format: String): String {
+            if (dateStr.isNullOrBlank()) return "";
             try {
                 // Both "-" and "/" separate the parts. With fewer than three parts, or a
                 // non-numeric part, the input is returned unchanged. For example, "1601-01-01"

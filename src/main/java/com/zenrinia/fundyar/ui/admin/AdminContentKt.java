@@ -235,8 +235,8 @@ public abstract class AdminContentKt {
             }
             composerImpl.U();
             MutableState mutableState = k.b(adminViewModel.stats, composerImpl);
-            MutableState mutableState2 = k.b(adminViewModel.chartData, composerImpl);
-            MutableState mutableState3 = k.b(adminViewModel.activities, composerImpl);
+            MutableState mutableState2 = k.b(adminViewModel.activities, composerImpl);
+            MutableState mutableState3 = k.b(adminViewModel.getLoading(), composerImpl);
             // Unread total across all chats. An empty chat list gives 0. The int sum wraps
             // silently on overflow.
             Iterator it = ((List) k.b(chatViewModel3.chats, composerImpl).getValue()).iterator();
@@ -244,7 +244,7 @@ public abstract class AdminContentKt {
             while (it.hasNext()) {
                 unreadCount = ((Chat) it.next()).getUnreadCount() + unreadCount;
             }
-            MutableState mutableState4 = k.b(profileViewModel2.badgeCount, composerImpl);
+            MutableState mutableState4 = k.b(profileViewModel2.unreadCountState, composerImpl);
             Context context = (Context) composerImpl.L(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeItem = composerImpl.i();
             // The coroutine scope is created on first composition only and kept in its slot. Later

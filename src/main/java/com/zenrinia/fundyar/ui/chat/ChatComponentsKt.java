@@ -60,11 +60,10 @@ import unnamed.ArrangementHelper;
 import unnamed.EffectHelpers;
 import unnamed.WeightElement;
 import unnamed.ComposableLambdaAdapter;
-import unnamed.SlotMarker;
 import unnamed.MoveTo;
 import unnamed.SearchField;
 import unnamed.ComposableExtensions;
-import unnamed.RelativeArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
 import unnamed.ChatPanelContent;
 import unnamed.ComposableLambdaWrapper2;
 import unnamed.RelativeCurveTo;
@@ -92,6 +91,7 @@ import unnamed.ChatListItemContent;
 import unnamed.NavErrors;
 import unnamed.PaddingValues2;
 import unnamed.SearchPlaceholderContent;
+import unnamed.SettingsCloseButtonContent;
 import unnamed.ButtonStyles;
 import unnamed.ModifierSizes;
 import unnamed.Intrinsics;
@@ -156,6 +156,26 @@ public abstract class ChatComponentsKt {
     public static final long DarkTextColor = LaunchKt.color(4285231744L);
 
     public static final long SecondaryTextColor = LaunchKt.color(4288455599L);
+
+    /**
+     * The chat list's sheet and dialog colours by theme, under the names its sheets (ChatPanelContent)
+     * read: the container is the settings sheet's background, content and secondary are the title and
+     * subtitle colours used across this file.
+     */
+    public static final long darkContainerColor = LaunchKt.color(4281811281L);
+
+    public static final long lightContainerColor = WarningColor;
+
+    public static final long darkContentColor = LightTextColor;
+
+    public static final long lightContentColor = OnSurfaceColor;
+
+    public static final long darkSecondaryColor = SecondaryTextColor;
+
+    public static final long lightSecondaryColor = DarkTextColor;
+
+    /** Static read target of the chat actions (CreateGroupAction, UserClickHandler), as UnsetValue. */
+    public static final int initMarker = UnsetValue;
 
     public static final void ChatTopBar(boolean isDark, Function0 onBack, Function0 onRefresh, Function0 onSettingsClick,
             Composer composer, int changed) {
@@ -358,7 +378,7 @@ public abstract class ChatComponentsKt {
             }
             c_text.endDefaults();
             MutableState chats = androidx.compose.runtime.k.b(chatViewModel.chats, c_text);
-            MutableState messages = androidx.compose.runtime.k.b(chatViewModel.messages, c_text);
+            MutableState messages = androidx.compose.runtime.k.b(chatViewModel.members, c_text);
             MutableState typingUsers = androidx.compose.runtime.k.b(chatViewModel.typingUsers, c_text);
             MutableState currentUserId = androidx.compose.runtime.k.b(chatViewModel.currentUserId, c_text);
             MutableState selectedChatIdState = androidx.compose.runtime.k.b(chatViewModel.selectedChatId, c_text);
@@ -372,44 +392,44 @@ public abstract class ChatComponentsKt {
                 c_text.updateRememberedValue(searchQueryValue);
             }
             MutableState searchQuery = (MutableState) searchQueryValue;
-            Object searchActiveValue = Helpers.invokeWithFlags(c_text, false, 779370321);
+            Object searchActiveValue = Helpers.restartGroup(c_text, false, 779370321);
             if (searchActiveValue == empty) {
                 searchActiveValue = androidx.compose.runtime.k.j(Boolean.FALSE);
                 c_text.updateRememberedValue(searchActiveValue);
             }
             MutableState isSearchActive = (MutableState) searchActiveValue;
-            Object selectionModeValue = Helpers.invokeWithFlags(c_text, false, 779372177);
+            Object selectionModeValue = Helpers.restartGroup(c_text, false, 779372177);
             if (selectionModeValue == empty) {
                 selectionModeValue = androidx.compose.runtime.k.j(Boolean.FALSE);
                 c_text.updateRememberedValue(selectionModeValue);
             }
             MutableState isSelectionMode = (MutableState) selectionModeValue;
-            Object bottomSheetValue = Helpers.invokeWithFlags(c_text, false, 779374289);
+            Object bottomSheetValue = Helpers.restartGroup(c_text, false, 779374289);
             if (bottomSheetValue == empty) {
                 bottomSheetValue = androidx.compose.runtime.k.j(Boolean.FALSE);
                 c_text.updateRememberedValue(bottomSheetValue);
             }
             MutableState showBottomSheet = (MutableState) bottomSheetValue;
-            Object messageTextValue = Helpers.invokeWithFlags(c_text, false, 779376078);
+            Object messageTextValue = Helpers.restartGroup(c_text, false, 779376078);
             if (messageTextValue == empty) {
                 messageTextValue = androidx.compose.runtime.k.j("");
                 c_text.updateRememberedValue(messageTextValue);
             }
             MutableState messageText = (MutableState) messageTextValue;
-            Object leaveConfirmationValue = Helpers.invokeWithFlags(c_text, false, 779378161);
+            Object leaveConfirmationValue = Helpers.restartGroup(c_text, false, 779378161);
             if (leaveConfirmationValue == empty) {
                 leaveConfirmationValue = androidx.compose.runtime.k.j(Boolean.FALSE);
                 c_text.updateRememberedValue(leaveConfirmationValue);
             }
             MutableState showLeaveConfirmation = (MutableState) leaveConfirmationValue;
-            Object pendingArchiveValue = Helpers.invokeWithFlags(c_text, false, 779380375);
+            Object pendingArchiveValue = Helpers.restartGroup(c_text, false, 779380375);
             if (pendingArchiveValue == empty) {
                 // Both pending chat ids start as null.
                 pendingArchiveValue = androidx.compose.runtime.k.j(null);
                 c_text.updateRememberedValue(pendingArchiveValue);
             }
             MutableState pendingArchiveChatId = (MutableState) pendingArchiveValue;
-            Object pendingUnarchiveValue = Helpers.invokeWithFlags(c_text, false, 779382455);
+            Object pendingUnarchiveValue = Helpers.restartGroup(c_text, false, 779382455);
             if (pendingUnarchiveValue == empty) {
                 pendingUnarchiveValue = androidx.compose.runtime.k.j(null);
                 c_text.updateRememberedValue(pendingUnarchiveValue);
@@ -636,7 +656,7 @@ public abstract class ChatComponentsKt {
             androidx.compose.material3.c.b(onDismiss, ModifierPadding.fillMaxWidth(companion, 1.0F), false,
                     PaddingValues2.roundedShape(corner),
                     ButtonColorDefaults.buttonColors(accentColor, 0L, 0L, 0L, c_text, 14), null, null, null, null,
-                    ButtonStyles.dismissButtonContent, c_text, dirty1 >> 3 & 0xe | 0x30000030, 484);
+                    new SettingsCloseButtonContent(), c_text, dirty1 >> 3 & 0xe | 0x30000030, 484);
             c_text.T(true);
         }
         m scope = c_text.endRestartGroup();
@@ -897,7 +917,7 @@ public abstract class ChatComponentsKt {
             // Otherwise this group stays empty.
             if (isGroupMode && !((Collection) selectedUsers).isEmpty()) {
                 RoundedCornerShape buttonShape = PaddingValues2.roundedShape(12);
-                SlotMarker buttonDefaults = ButtonColorDefaults.instance;
+                Object buttonDefaults = ButtonColorDefaults.instance;
                 // onCreateGroupClick's slot (bits 16-18) shifted right by 15 lands in slot 0.
                 // 0x30000000 marks the content lambda as static.
                 androidx.compose.material3.c.b(onCreateGroupClick, null, false, buttonShape,
@@ -1273,12 +1293,10 @@ public abstract class ChatComponentsKt {
             Modifier fullWidth = ModifierPadding.fillMaxWidth(androidx.compose.ui.i.a, 1.0F);
             // The corner of 20 is shared by the shadow and the card shape below.
             float corner = 20;
-            // The long-click action is passed before the click action. Swapping the two arguments
-            // swaps the gestures.
             Modifier cardModifier = LaunchKt.combinedClickable(
                     DpUtils.shadow(fullWidth, 2, PaddingValues2.roundedShape(corner), 0L,
                             ColorUtils.withAlpha(ColorUtils.black, 0.03F), 12),
-                    onLongClick, onClick);
+                    onClick, onLongClick);
             // This shape uses the same corner value as the shadow above, so the shadow outline
             // matches the card.
             RoundedCornerShape cardShape = PaddingValues2.roundedShape(corner);
@@ -1298,6 +1316,12 @@ public abstract class ChatComponentsKt {
         if (scope != null) {
             scope.d = new ChatItemLambda(chat, index, isSelected, onClick, onLongClick, changed);
         }
+    }
+
+    /** {@link #ChatSearchBar} under the name the chat panel (ChatPanelContent) calls. */
+    public static final void searchBar(int changed, Composer composer, String query, Function1 onQueryChange,
+            boolean isDark) {
+        ChatSearchBar(changed, composer, query, onQueryChange, isDark);
     }
 
     /**

@@ -1,22 +1,17 @@
 package com.zenrinia.fundyar.ui.chat
 
 import android.content.Context
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import com.zenrinia.fundyar.domain.model.Chat
 import com.zenrinia.fundyar.notification.FundYarNotificationManager
 
-@Composable
-private fun ChatOpenedEffect(chat: Chat, viewModel: ChatViewModel, context: Context) {
+suspend fun ChatOpenedEffect(chat: Chat, viewModel: ChatViewModel, context: Context) {
 
     val chatId = chat.id
     // Keyed on the chat id, so loading and clearing run once per opened chat, not on every
     // recomposition.
-    LaunchedEffect(chatId) {
-        // Load the chat's messages
-        viewModel.loadMessages(chat.id, false)
+    // Load the chat's messages
+    viewModel.loadMessages(chat.id, false)
 
-        // Clear the chat's notification
-        FundYarNotificationManager.cancelChatNotification(context, chat.id)
-    }
+    // Clear the chat's notification
+    FundYarNotificationManager.cancelChatNotification(context, chat.id)
 }

@@ -22,6 +22,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 
 import com.zenrinia.fundyar.data.SettingsManager;
 import com.zenrinia.fundyar.domain.model.Chat;
+import com.zenrinia.fundyar.network.User;
 import com.zenrinia.fundyar.domain.model.ChatMessage;
 
 import java.util.ArrayList;
@@ -62,9 +63,9 @@ import unnamed.ColumnPolicy;
 import unnamed.CommonUtils;
 import unnamed.ComposableSingletons2;
 import unnamed.ComposerEmpty;
-import unnamed.ContentLambda;
 import unnamed.ContentUpdater;
 import unnamed.DelegatingComposableLambda;
+import unnamed.DeleteGroupAction;
 import unnamed.DeleteChatDialogUpdater;
 import unnamed.DialogSlotContent;
 import unnamed.DropdownItemContent;
@@ -93,6 +94,7 @@ import unnamed.PaddingValues2;
 import unnamed.ReactionClickContent;
 import unnamed.ReactionContent;
 import unnamed.ReactionsRowContent;
+import unnamed.RenameConfirmContent;
 import unnamed.RestartableComposer;
 import unnamed.RoundedCornerShape;
 import unnamed.RowPolicies;
@@ -187,7 +189,7 @@ public abstract class ChatUiKt {
             State wallpaper = k.b(SettingsManager.wallpaper, comp);
             MutableState fontScale = k.b(SettingsManager.fontScale, comp);
             MutableState selectionMode = k.b(viewModel.selectionMode, comp);
-            MutableState chatInfo = k.b(viewModel.chatInfo, comp);
+            MutableState chatInfo = k.b(viewModel.selectedMessageIds, comp);
             MutableState selectedIds = k.b(viewModel.selectedIds, comp);
             MutableState pendingReply = k.b(viewModel.pendingReply, comp);
             MutableState pendingEdit = k.b(viewModel.pendingEdit, comp);
@@ -410,8 +412,8 @@ public abstract class ChatUiKt {
             // members and allUsers are read only while the sheet is shown. Hiding it removes this
             // whole group, remembered lambdas included.
             if ((Boolean) showGroupSheet.getValue()) {
-                State members = k.b(viewModel.members, comp);
-                MutableState allUsers = k.b(viewModel.allUsers, comp);
+                State members = k.b(viewModel.groupMembers, comp);
+                MutableState allUsers = k.b(viewModel.members, comp);
                 // The user load is keyed by chat id. Because the effect leaves composition when
                 // the flag turns false, it runs again each time the sheet opens.
                 String membersKey = chat.getId();
@@ -511,7 +513,7 @@ public abstract class ChatUiKt {
                         | (chatDirty == 4 || (dirty1 & 8) != 0 && comp.changedInstance(chat)) | onBackDirty == 32;
                 Object deleteGroupAction = comp.rememberedValue();
                 if (deleteGroupChanged || deleteGroupAction == empty) {
-                    deleteGroupAction = new ChatActionLambda(viewModel, chat, onBack, 4);
+                    deleteGroupAction = new DeleteGroupAction(viewModel, chat, onBack, 4);
                     comp.updateRememberedValue(deleteGroupAction);
                 }
                 Function0 onDeleteGroup = (Function0) deleteGroupAction;
@@ -834,10 +836,13 @@ public abstract class ChatUiKt {
             MutableState showConfirm = (MutableState) rememberedConfirm;
             comp.end(false);
             // Any member entry fails the cast to the expected element type
-            Iterator iterator = members.iterator();
-            if (iterator.hasNext()) {
-                iterator.next().getClass();
-                throw new ClassCastException();
+            // The current user's own entry among the members (Users, as the view model loads them)
+            // tells whether the admin actions show; the shrunk build cast it to a type it had removed.
+            boolean isAdmin = false;
+            for (Object member : members) {
+                if (((User) member).getId() == currentUserId && "admin".equals(((User) member).getRole())) {
+                    isAdmin = true;
+                }
             }
             long background = isDark ? inkColor : whiteColor;
             long textColor = isDark ? lightBlueColor : darkTextColor;
@@ -848,7 +853,7 @@ public abstract class ChatUiKt {
                     null, null,
                     ModifierSizes.composableLambda(-303952908,
                     new MembersSheetContent(allUsers, background, textColor, secondaryColor, showPicker, members,
-                    onAddMembers, pickedUsers, chat, currentUserId, false, false, onPromote, onDemote, onKick,
+                    onAddMembers, pickedUsers, chat, currentUserId, isAdmin, isAdmin, onPromote, onDemote, onKick,
                     onDeleteGroup, onLeave, showConfirm, onEditTitle), comp), comp,
                     dirty1 >> 12 & 0xe | 0x30000000, 384, 3546);
         }
@@ -1253,7 +1258,7 @@ public abstract class ChatUiKt {
             // dirty1 >> 6 & 0xe forwards onDismiss's bits from slot 2 into slot 0 of the dialog
             // call.
             androidx.compose.material3.c.a(onDismiss,
-                    ModifierSizes.composableLambda(338649778, new ContentLambda(onConfirm, mutableState, 0), comp),
+                    ModifierSizes.composableLambda(338649778, new RenameConfirmContent(onConfirm, mutableState, 0), comp),
                     null, ModifierSizes.composableLambda(-206222796, new IndexedContentLambda(1, onDismiss), comp),
                     null, ModifierSizes.composableLambda(-751095370, new ChatIconContent(5, textColor), comp),
                     ModifierSizes.composableLambda(-1023531657, new TextFieldContent3(textColor, mutableState), comp),

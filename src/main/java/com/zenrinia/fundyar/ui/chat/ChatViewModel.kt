@@ -188,8 +188,20 @@ class ChatViewModel @Inject constructor(
 
     /** A message from someone else in a chat that is not open: shown in the banner for four seconds. */
     fun handleNewMessage(message: ChatMessage) {
+        if (!bannerActive) return
         viewModelScope.launch { runHandleNewMessage(message) }
     }
+
+    /** Whether the banner shows; the chat list, which shows such messages itself, turns it off while on screen. */
+    @JvmField var bannerActive = true
+
+    /** Called by the chat list's DisposableEffect (ChatEffectHandler: off; ChatEffectDisposer: on again). */
+    fun setActive(active: Boolean) {
+        bannerActive = active
+    }
+
+    /** The chat connection as the app's lifecycle observer (ChatLifecycleObserver) pauses and resumes it. */
+    @JvmField val connection = ChatConnection()
 
     // ---------- Public actions ----------
 

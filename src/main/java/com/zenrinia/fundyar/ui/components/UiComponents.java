@@ -67,7 +67,6 @@ import unnamed.Intrinsics;
 import unnamed.ModifierPadding;
 import unnamed.SolidBrushHolder;
 import unnamed.ColorSchemeHolder;
-import unnamed.PlatformHelper;
 import unnamed.ChainSolver;
 import unnamed.EmptySlot;
 import unnamed.ActionTextButtonUpdater;

@@ -55,7 +55,8 @@ import unnamed.Helpers;
 import unnamed.IconComposable;
 import unnamed.ImeActionAdapter;
 import androidx.compose.foundation.text.KeyboardActions;
-import unnamed.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import unnamed.KeyboardOptionsDefaults;
 import unnamed.LaunchKt;
 import unnamed.LocalKey;
 import unnamed.LocalProviders;
@@ -68,6 +69,8 @@ import unnamed.Policy;
 import unnamed.ReflectionHolder;
 import unnamed.RoundedCornerShape;
 import unnamed.ScreenUpdater;
+import unnamed.ScrollModifiers;
+import unnamed.ScrollPosition;
 import androidx.compose.foundation.layout.SizeKt;
 import unnamed.SnackbarController;
 import unnamed.TextComposable;
@@ -249,7 +252,7 @@ public abstract class AuthScreenKt {
 
             // With isPassword the text is masked. Otherwise it is shown unchanged.
             VisualTransformation transformation = isPassword ? new PasswordMaskTransformation() : Policy.None;
-            KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, imeAction, 115);
+            KeyboardOptions keyboardOptions = KeyboardOptionsDefaults.create(keyboardType, imeAction, 115);
             composerImpl.startReplaceGroup(-1342381519);
             // This is true only when onImeAction's slot reports changed. The adapter is then
             // rebuilt; otherwise the remembered adapter is reused.
@@ -344,7 +347,7 @@ public abstract class AuthScreenKt {
             MutableState passwordState = k.b(viewModel2.password, composerImpl);
             MutableState loadingState = k.b(viewModel2.isLoading, composerImpl);
 
-            ComposeScope coroutineScope = LaunchKt.rememberCoroutineScope(composerImpl);
+            ScrollPosition scrollState = ScrollModifiers.rememberScroll(composerImpl);
             SnackbarController snackbarState = (SnackbarController) UiComponents.rememberSnackbarController(composerImpl);
 
             composerImpl.startReplaceGroup(1720655802);
@@ -358,14 +361,14 @@ public abstract class AuthScreenKt {
             }
             ContentSlot contentSlot = (ContentSlot) loginInput;
 
-            Object passwordInput = Helpers.invokeWithFlags(composerImpl, false, 1720657818);
+            Object passwordInput = Helpers.restartGroup(composerImpl, false, 1720657818);
             if (passwordInput == empty) {
                 passwordInput = new ContentSlot();
                 composerImpl.updateRememberedValue(passwordInput);
             }
             ContentSlot contentSlot3 = (ContentSlot) passwordInput;
 
-            Object obj = Helpers.invokeWithFlags(composerImpl, false, 1720660600);
+            Object obj = Helpers.restartGroup(composerImpl, false, 1720660600);
             if (obj == empty) {
                 // Four animation values start at 0 and the fifth at 50. Each is created once and
                 // kept across recompositions.
@@ -374,28 +377,28 @@ public abstract class AuthScreenKt {
             }
             androidx.compose.animation.core.Animatable firstAnimatable = (androidx.compose.animation.core.Animatable) obj;
 
-            Object obj1 = Helpers.invokeWithFlags(composerImpl, false, 1720662136);
+            Object obj1 = Helpers.restartGroup(composerImpl, false, 1720662136);
             if (obj1 == empty) {
                 obj1 = ClipModifiers.newAnimatable(0.0F);
                 composerImpl.updateRememberedValue(obj1);
             }
             androidx.compose.animation.core.Animatable secondAnimatable = (androidx.compose.animation.core.Animatable) obj1;
 
-            Object obj2 = Helpers.invokeWithFlags(composerImpl, false, 1720663704);
+            Object obj2 = Helpers.restartGroup(composerImpl, false, 1720663704);
             if (obj2 == empty) {
                 obj2 = ClipModifiers.newAnimatable(0.0F);
                 composerImpl.updateRememberedValue(obj2);
             }
             androidx.compose.animation.core.Animatable thirdAnimatable = (androidx.compose.animation.core.Animatable) obj2;
 
-            Object obj3 = Helpers.invokeWithFlags(composerImpl, false, 1720665304);
+            Object obj3 = Helpers.restartGroup(composerImpl, false, 1720665304);
             if (obj3 == empty) {
                 obj3 = ClipModifiers.newAnimatable(0.0F);
                 composerImpl.updateRememberedValue(obj3);
             }
             androidx.compose.animation.core.Animatable fourthAnimatable = (androidx.compose.animation.core.Animatable) obj3;
 
-            Object block = Helpers.invokeWithFlags(composerImpl, false, 1720666937);
+            Object block = Helpers.restartGroup(composerImpl, false, 1720666937);
             if (block == empty) {
                 block = ClipModifiers.newAnimatable(50.0F);
                 composerImpl.updateRememberedValue(block);
@@ -439,7 +442,7 @@ public abstract class AuthScreenKt {
             // The screen content is laid out right-to-left.
             LocalProviders.provide(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl),
                     ModifierSizes.composableLambda(-2049737673,
-                    new LoginScreenContent(snackbarState, coroutineScope, firstAnimatable, secondAnimatable, thirdAnimatable, fourthAnimatable, fifthAnimatable, pulseScale, viewModel2, contentSlot, function0, contentSlot3, nameState, phoneState, passwordState, loadingState, onBack), composerImpl), composerImpl, 56);
+                    new LoginScreenContent(snackbarState, scrollState, firstAnimatable, secondAnimatable, thirdAnimatable, fourthAnimatable, fifthAnimatable, pulseScale, viewModel2, contentSlot, function0, contentSlot3, nameState, phoneState, passwordState, loadingState, onBack), composerImpl), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
             viewModel2 = viewModel;

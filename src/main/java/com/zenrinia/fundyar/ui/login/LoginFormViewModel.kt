@@ -11,6 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.h
 import kotlinx.coroutines.launch
 
 /**
@@ -24,12 +25,15 @@ class LoginFormViewModel
         internal val apiService: ApiService,
     ) : ViewModel() {
         internal val _name = MutableStateFlow("")
+        @JvmField
         val name: StateFlow<String> = _name.asStateFlow()
 
         internal val _phone = MutableStateFlow("")
+        @JvmField
         val phone: StateFlow<String> = _phone.asStateFlow()
 
         internal val _password = MutableStateFlow("")
+        @JvmField
         val password: StateFlow<String> = _password.asStateFlow()
 
         fun setPassword(v: String) {
@@ -37,9 +41,11 @@ class LoginFormViewModel
         }
 
         internal val _isLoading = MutableStateFlow(false)
+        @JvmField
         val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
         private val _error = MutableStateFlow<String?>(null)
+        @JvmField
         val error: StateFlow<String?> = _error.asStateFlow()
 
         // وضعیت ثبت‌نام شماره
@@ -57,6 +63,16 @@ class LoginFormViewModel
         // Exposes the shared SettingsManager flow directly, so every collector sees the same
         // setting.
         @JvmField val status = SettingsManager.biometricEnabledFlow
+
+        // The form's flows under the names the recovered Compose code reads and writes (the shrunk
+        // MutableStateFlow `h` over the same state), and two read-only flows under its other names.
+        @JvmField val nameInput = h(_name)
+        @JvmField val phoneInput = h(_phone)
+        @JvmField val passwordInput = h(_password)
+        @JvmField val isSuccessInput = h(_isSuccess)
+        @JvmField val messageState = h(_error)
+        @JvmField val username = phone
+        @JvmField val loading = isLoading
 
         fun setPhone(v: String) {
             _phone.value = v

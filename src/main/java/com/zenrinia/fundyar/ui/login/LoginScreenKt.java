@@ -202,7 +202,7 @@ public abstract class LoginScreenKt {
             composerImpl.T(false);
             Context context = (Context) composerImpl.L(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState loadingState = k.b(formViewModel.loading, composerImpl);
-            MutableState errorState = k.b(formViewModel.error, composerImpl);
+            MutableState errorState = k.b(formViewModel.isSuccessInput, composerImpl);
             MutableState statusState = k.b(formViewModel.status, composerImpl);
             composerImpl.I(1504988667);
             Object biometricSlot = composerImpl.i();
@@ -325,7 +325,7 @@ public abstract class LoginScreenKt {
                     | composerImpl.H(snackbarState);
             Object loginSlot = composerImpl.i();
             if (loginChanged || loginSlot == empty) {
-                loginSlot = new ActiveSessionLoginAction(snackbarState, context, formViewModel, finishLogin);
+                loginSlot = new ActiveSessionLoginAction((unnamed.SnackbarController) snackbarState, context, formViewModel, finishLogin);
                 composerImpl.z(loginSlot);
             }
             Function0 onLogin = (Function0) loginSlot;
@@ -489,7 +489,7 @@ public abstract class LoginScreenKt {
             androidx.compose.material3.c.c(cardModifier, cardShape, cardColors, CardStyles.elevation(62, smallSpacing),
                     null,
                     LayoutHelpers.lambda(913228599,
-                    new LoginFormContent(formViewModel, onLogin, contentSlot, errorState, usernameState, passwordState,
+                    new unnamed.LoginFormContent2(formViewModel, onLogin, contentSlot, errorState, usernameState, passwordState,
                     biometricAvailable, context, finishLogin, snackbarState, statusState, loadingState),
                     composerImpl), composerImpl, 196608, 16);
             Spacers.spacer(composerImpl, ModifierSizes.height(baseModifier, 32));
@@ -567,7 +567,7 @@ public abstract class LoginScreenKt {
                 savedDialogState = showSavedAccountDialog;
             } else {
                 savedDialogState = showSavedAccountDialog;
-                savedConfirmSlot = new SwitchingAction(onLogin, savedDialogState, 1);
+                savedConfirmSlot = new unnamed.DialogStateAction(onLogin, savedDialogState, 1);
                 composerImpl.z(savedConfirmSlot);
             }
             Function0 onSavedConfirm = (Function0) savedConfirmSlot;
@@ -604,7 +604,7 @@ public abstract class LoginScreenKt {
             int cancelChanged = successFlags == 4 ? 1 : 0;
             Object cancelSlot = composerImpl.i();
             if (cancelChanged != 0 || cancelSlot == empty) {
-                cancelSlot = new SwitchingAction(onLoginSuccess, confirmState, 0);
+                cancelSlot = new unnamed.DialogStateAction(onLoginSuccess, confirmState, 0);
                 composerImpl.z(cancelSlot);
             }
             Function0 onCancelLogin = (Function0) cancelSlot;

@@ -20,7 +20,7 @@ import unnamed.AnimatedFloatState;
 import unnamed.AnimationSpecs;
 import unnamed.ComposableExtensions;
 import unnamed.ComposableLambdaWrapper;
-import unnamed.ComposeCoroutineScope;
+import unnamed.ComposeScope;
 import unnamed.ComposerImpl;
 import unnamed.CornerTreatment;
 import unnamed.Easings;
@@ -89,9 +89,9 @@ public abstract class EditProfileScreenKt {
             // emits.
             final MutableState b = androidx.compose.runtime.k.b(profileViewModel23.profileState, restartGroup);
             final MutableState b2 = androidx.compose.runtime.k.b(profileViewModel23.userState, restartGroup);
-            final ComposeCoroutineScope rememberCoroutineScope = LaunchKt.rememberCoroutineScope(restartGroup);
+            final ComposeScope rememberCoroutineScope = LaunchKt.rememberCoroutineScope(restartGroup);
             final Context context = (Context) restartGroup.L(AndroidCompositionLocals_androidKt.getLocalContext());
-            String str = ((ProfileUiState) b.getValue()).message;
+            String str = ((ProfileUiState) b.getValue()).getMessage();
             restartGroup.I(520477963);
             // The effect lambda is rebuilt only when the profile state holder or the context
             // changes. Otherwise the remembered instance is reused.
@@ -109,7 +109,7 @@ public abstract class EditProfileScreenKt {
             // forever.
             final AnimatedFloatState i4 = CornerTreatment.animateFloat(CornerTreatment.rememberInfiniteTransition("pulse", restartGroup, 0), 1.0f, 1.05f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1500, 0, Easings.DEFAULT, 2), RepeatMode.Reverse, 4), "pulse", restartGroup, 29112, 0);
             // Content is laid out right-to-left
-            IconGlyphs.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().b(LayoutDirection.Rtl), ModifierSizes.composableLambda(-807377067, new EditProfileContent(i4, rememberCoroutineScope, b, b2, profileViewModel23, onBack), restartGroup), restartGroup, 56);
+            IconGlyphs.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ModifierSizes.composableLambda(-807377067, new EditProfileContent(i4, rememberCoroutineScope, b, b2, profileViewModel23, onBack), restartGroup), restartGroup, 56);
         }
         m V = restartGroup.V();
         if (V != null) {

@@ -37,7 +37,7 @@ public final class FocusScrollHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 // Scrolling starts only when this state check passes. All other focus changes are
                 // ignored.
-                if (focusState.a()) {
+                if (focusState.isFocused()) {
                     // Each qualifying event launches a new coroutine. Earlier ones are not
                     // cancelled.
                     ProfileScreenKt$PaymentSection$1$2$3$1$2$1$1$1$1 bringIntoView = new ProfileScreenKt$PaymentSection$1$2$3$1$2$1$1$1$1(this.requester, null);
@@ -47,7 +47,7 @@ public final class FocusScrollHandler implements Function1 {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(focusState, "it");
-                if (focusState.a()) {
+                if (focusState.isFocused()) {
                     ProfileScreenKt$WithdrawalSection$1$1$2$1$1$1$1$1 bringIntoView2 = new ProfileScreenKt$WithdrawalSection$1$1$2$1$1$1$1$1(this.requester, null);
                     LaunchKt.launch(this.scope, null, null, bringIntoView2, 3);
                     break;

@@ -112,7 +112,7 @@ import unnamed.ProfileScreenRestart;
 import unnamed.ProfileSingletons;
 import unnamed.ProfileSummaryContent;
 import unnamed.ProfileTabsContent;
-import unnamed.ProfileTotals;
+import unnamed.UserProfile;
 import unnamed.QuadRestartLambda;
 import unnamed.RangeOps;
 import unnamed.ReceiptCardContent;
@@ -405,7 +405,7 @@ public abstract class ProfileScreenKt {
             Iterator iterator = ((List) children.getValue()).iterator();
             long totalAllowance = 0L;
             while (iterator.hasNext()) {
-                totalAllowance = ProfileViewModel.calculateAgeAllowance(((Child) iterator.next()).getBirthDate()) + totalAllowance;
+                totalAllowance = ProfileViewModel.Companion.calculateAgeAllowance(((Child) iterator.next()).getBirthDate()) + totalAllowance;
             }
             androidx.compose.ui.i baseModifier = androidx.compose.ui.i.a;
             float corner = 16;
@@ -503,7 +503,7 @@ public abstract class ProfileScreenKt {
                 // card stays with its position rather than with the child. Each card computes its
                 // own allowance again.
                 for (Child child : (List<Child>) children.getValue()) {
-                    long allowance = ProfileViewModel.calculateAgeAllowance(child.getBirthDate());
+                    long allowance = ProfileViewModel.Companion.calculateAgeAllowance(child.getBirthDate());
                     CornerShape shape = RoundedShapes.of(corner);
                     long surface = ((PaletteColors) comp.consume(androidx.compose.material3.j.a)).surface;
                     W.a(SizeOps.fillWidth(baseModifier, 1.0F), shape, surface, 0L, 2, 4, null,
@@ -570,11 +570,11 @@ public abstract class ProfileScreenKt {
         if ((((changed & 6) == 0 ? (comp.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && comp.skipping()) {
             comp.skipToGroupEnd();
         } else {
-            MutableState selectedIds = androidx.compose.runtime.k.b(viewModel.selectedInstallmentIds, comp);
-            MutableState receiptUri = androidx.compose.runtime.k.b(viewModel.nullable, comp);
+            MutableState selectedIds = androidx.compose.runtime.k.b(viewModel.selectedIdsState, comp);
+            MutableState receiptUri = androidx.compose.runtime.k.b(viewModel.nullableState, comp);
             MutableState installments = androidx.compose.runtime.k.b(viewModel.getInstallments(), comp);
-            MutableState customAmount = androidx.compose.runtime.k.b(viewModel.customAmount, comp);
-            MutableState customDescription = androidx.compose.runtime.k.b(viewModel.customDescription, comp);
+            MutableState customAmount = androidx.compose.runtime.k.b(viewModel.amountState, comp);
+            MutableState customDescription = androidx.compose.runtime.k.b(viewModel.descriptionState, comp);
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The receipt picker's callback is remembered per viewModel instance, so a new
             // viewModel gets a new callback.
@@ -1080,7 +1080,7 @@ public abstract class ProfileScreenKt {
         }
     }
 
-    public static final void ProfileSummary(ProfileTotals profile, Modifier modifier, Composer composer, int changed) {
+    public static final void ProfileSummary(UserProfile profile, Modifier modifier, Composer composer, int changed) {
         CoreSupport.notNullParameter(profile, "profile");
         GroupComposer comp = composer.w(-1129390644);
         int dirty;
@@ -1173,7 +1173,7 @@ public abstract class ProfileScreenKt {
             MutableState message = androidx.compose.runtime.k.b(profileViewModel.getMessage(), comp);
             MutableState selectedFund = androidx.compose.runtime.k.b(com.zenrinia.fundyar.data.SettingsStore.selectedFundFlow, comp);
             MutableState unreadCount = androidx.compose.runtime.k.b(profileViewModel.getUnreadCount(), comp);
-            MutableState listState = androidx.compose.runtime.k.b(profileViewModel.list, comp);
+            MutableState listState = androidx.compose.runtime.k.b(profileViewModel.listState, comp);
             MutableState extraListState = androidx.compose.runtime.k.b(profileViewModel.getExtraList(), comp);
             MutableState pendingListState = androidx.compose.runtime.k.b(profileViewModel.getPendingList(), comp);
             // The three toggles start false, uriLabel starts empty and selectedItem starts null.
@@ -1223,7 +1223,7 @@ public abstract class ProfileScreenKt {
             while (chatIterator.hasNext()) {
                 unreadChats = ((Chat) chatIterator.next()).getUnreadCount() + unreadChats;
             }
-            MutableState notification = androidx.compose.runtime.k.b(profileViewModel.selected, comp);
+            MutableState notification = androidx.compose.runtime.k.b(profileViewModel.selectedState, comp);
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState biometricEnabled = androidx.compose.runtime.k.b(com.zenrinia.fundyar.data.SettingsStore.biometricEnabledFlow, comp);
             MutableState biometricOptInDismissed = androidx.compose.runtime.k.b(
@@ -1340,7 +1340,7 @@ public abstract class ProfileScreenKt {
             Effects.launched(comp, currentMessage, messageEffect);
             // The receipt Uri is read here as well as in PaymentScreen. This effect is keyed on
             // the current Uri and receives both the Uri state and uriLabel.
-            MutableState receiptUri = androidx.compose.runtime.k.b(profileViewModel.nullable, comp);
+            MutableState receiptUri = androidx.compose.runtime.k.b(profileViewModel.nullableState, comp);
             Uri currentUri = (Uri) receiptUri.getValue();
             comp.startReplaceGroup(808531496);
             boolean uriChanged = comp.changed(receiptUri);
@@ -1668,7 +1668,7 @@ public abstract class ProfileScreenKt {
      * Two summary cards side by side: a tappable one that switches between two totals, and one for
      * the total sent.
      */
-    public static final void TotalsCard(ProfileTotals profile, Modifier modifier, Composer composer, int changed) {
+    public static final void TotalsCard(UserProfile profile, Modifier modifier, Composer composer, int changed) {
         CoreSupport.notNullParameter(profile, "profile");
         GroupComposer comp = composer.w(-994402935);
         int dirty;
@@ -2057,5 +2057,11 @@ public abstract class ProfileScreenKt {
             restartScope.d = new SelectableOptionRestart(text, icon, expanded, onToggle, actualModifier, content, changed,
                     defaults);
         }
+    }
+
+    /** AccountSwitcherBottomSheet under the name its restart thunk (ComposableThunk variant 2) calls it by. */
+    public static final void AccountSwitcherSheet(Function0 onDismiss, Function1 onSwitch, Function0 onAddAccount,
+            Function1 onRemoveAccount, Composer composer, int changed) {
+        AccountSwitcherBottomSheet(onDismiss, onSwitch, onAddAccount, onRemoveAccount, composer, changed);
     }
 }

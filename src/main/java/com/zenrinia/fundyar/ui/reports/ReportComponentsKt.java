@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ActionLambda;
+import unnamed.TransactionConfirmAction;
 import unnamed.AlphaModifiers;
 import unnamed.AnimationSpecs;
 import unnamed.AnnualReportContent;
@@ -84,7 +84,7 @@ import unnamed.FontWeightSpec;
 import unnamed.Helpers;
 import unnamed.IconBoxContent;
 import unnamed.ImageIcon;
-import unnamed.IndexedLambda;
+import unnamed.ReportSortOrder;
 import unnamed.InfoRowRestarter;
 import unnamed.IntParser;
 import unnamed.ItemLambda;
@@ -1294,13 +1294,13 @@ public abstract class ReportComponentsKt {
             MutableState transactionsState = androidx.compose.runtime.k.b(model.getFilteredTransactions(), comp);
             MutableState loadingState = androidx.compose.runtime.k.b(model.getLoading(), comp);
             MutableState messageState = androidx.compose.runtime.k.b(model.getError(), comp);
-            MutableState selectedYearState = androidx.compose.runtime.k.b(model.getSelectedYear(), comp);
+            MutableState selectedYearState = androidx.compose.runtime.k.b(model.getTypeFilter(), comp);
             MutableState annualReportState = androidx.compose.runtime.k.b(model.getAnnualReport(), comp);
             MutableState debtorsState = androidx.compose.runtime.k.b(model.getDebtors(), comp);
-            MutableState totalAmountState = androidx.compose.runtime.k.b(model.totalAmount, comp);
+            MutableState totalAmountState = androidx.compose.runtime.k.b(model.getSelectedYear(), comp);
             MutableState userRoleState = androidx.compose.runtime.k.b(SettingsManager.userRole, comp);
-            MutableState processingState = androidx.compose.runtime.k.b(model.isProcessing, comp);
-            MutableState refreshingState = androidx.compose.runtime.k.b(model.isRefreshing, comp);
+            MutableState processingState = androidx.compose.runtime.k.b(model.getFundTransactions(), comp);
+            MutableState refreshingState = androidx.compose.runtime.k.b(model.getBalance(), comp);
             MutableState profileNameState = androidx.compose.runtime.k.b(SettingsManager.profileName, comp);
             MutableState profileBudgetState = androidx.compose.runtime.k.b(SettingsManager.profileBudgetCount, comp);
             kotlin.Unit unit = UnitKey.INSTANCE;
@@ -1656,7 +1656,7 @@ public abstract class ReportComponentsKt {
                             sameReceipt.add(item);
                         }
                     }
-                    groupValue = ListUtils.sortedWith(sameReceipt, new IndexedLambda(18));
+                    groupValue = ListUtils.sortedWith(sameReceipt, new ReportSortOrder(18));
                 } else {
                     groupValue = ApiCallHelpersKt.listOf(transaction);
                 }
@@ -1709,7 +1709,7 @@ public abstract class ReportComponentsKt {
                 }
                 // After sorting, only the first entry for each month number is kept, so the same
                 // month in two different years appears once.
-                Iterable sorted = ListUtils.sortedWith(parsed, new IndexedLambda(19));
+                Iterable sorted = ListUtils.sortedWith(parsed, new ReportSortOrder(19));
                 HashSet seenMonths = new HashSet<>();
                 ArrayList distinctMonths = new ArrayList<>();
                 monthsValue = distinctMonths;
@@ -1773,7 +1773,7 @@ public abstract class ReportComponentsKt {
                 boolean confirmInvalid = transactionBits == 4 | (dirty & 0x380) == 256;
                 Object confirmValue = comp.rememberedValue();
                 if (confirmInvalid || confirmValue == emptyMarker) {
-                    confirmValue = new ActionLambda(onApprove, transaction, approveDialogVisible, 0);
+                    confirmValue = new TransactionConfirmAction(onApprove, transaction, approveDialogVisible, 0);
                     comp.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirmApprove = (Function0) confirmValue;
@@ -1798,7 +1798,7 @@ public abstract class ReportComponentsKt {
                 boolean confirmInvalid = transactionBits == 4 | (dirty & 0x1c00) == 2048;
                 Object confirmValue = comp.rememberedValue();
                 if (confirmInvalid || confirmValue == emptyMarker) {
-                    confirmValue = new ActionLambda(onReject, transaction, rejectDialogVisible, 1);
+                    confirmValue = new TransactionConfirmAction(onReject, transaction, rejectDialogVisible, 1);
                     comp.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirmReject = (Function0) confirmValue;

@@ -1097,4 +1097,21 @@ public abstract class SettingsComponents {
     public static final void section(int stateLabel, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
         AnimatedSection(stateLabel, content, composer, changed);
     }
+
+    /** SettingsRow (the titled settings card) under the name the theme and finance sections call it by. */
+    public static final void SettingsSection(String title, boolean isDark, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed) {
+        androidx.compose.runtime.internal.a body = content instanceof androidx.compose.runtime.internal.a
+                ? (androidx.compose.runtime.internal.a) content : new androidx.compose.runtime.internal.a(1444572152, content, true);
+        SettingsRow(title, isDark, body, composer, changed);
+    }
+
+    /** NumberSettingField (the finance settings card) under the name the finance section calls it by. */
+    public static final void FinanceSettingsCard(String amount, int min, int max, boolean isDark, long accentColor, Function3 onSettingsChange, Composer composer, int changed) {
+        NumberSettingField(amount, min, max, isDark, accentColor, onSettingsChange, composer, changed);
+    }
+
+    /** ColorChip (an accent colour chip) under the name the accent picker items call it by. */
+    public static final void SelectableItem(int changed, long color, Composer composer, Function0 onClick, boolean selected) {
+        ColorChip(changed, color, composer, onClick, selected);
+    }
 }

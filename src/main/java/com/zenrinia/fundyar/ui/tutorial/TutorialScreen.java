@@ -95,7 +95,7 @@ public abstract class TutorialScreen {
         if ((((changed & 6) == 0 ? (composerImpl.n(controller) ? 4 : 2) | changed : changed) & 3) == 2 && composerImpl.B()) {
             composerImpl.f();
         } else {
-            State activeState = controller.isActive;
+            State activeState = controller.isVisibleState;
             // When the tour is inactive, nothing is emitted. A restart tagged 0 is still
             // registered so the overlay can come back once the controller changes.
             if (!(Boolean) ((VS) activeState).getValue()) {
@@ -138,7 +138,7 @@ public abstract class TutorialScreen {
             eM zeroRect = eM.e;
             eM targetRect;
             if (shownStep != null) {
-                String stepId = shownStep.id;
+                String stepId = shownStep.key;
                 // A step whose id has no entry in targetBounds yields zeroRect rather than null.
                 targetRect = (eM) controller.targetBounds.get(stepId);
                 if (targetRect == null) {
@@ -332,7 +332,7 @@ public abstract class TutorialScreen {
                 Lw weight = new Lw(tL.g(1.0F, Float.MAX_VALUE), true);
                 h0.b(step.title, weight, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0,
                         65496);
-                int size = controller.steps.size();
+                int size = controller.tourSteps.size();
                 // The counter is 1-based. Index 0 of 5 steps shows "1 / 5".
                 String counter = ((Number) indexState.getValue()).intValue() + 1 + " / " + size;
                 HW counterStyle = ((UY) composerImpl.L(localTypography)).o;
@@ -419,7 +419,7 @@ public abstract class TutorialScreen {
                 composerImpl.T(false);
                 // The last step is index size - 1. For example, index 4 of 5 steps makes the next
                 // button's label content receive true.
-                boolean isLastStep = ((Number) indexState.getValue()).intValue() == controller.steps.size() - 1;
+                boolean isLastStep = ((Number) indexState.getValue()).intValue() == controller.tourSteps.size() - 1;
                 composerImpl.I(1942855938);
                 boolean nextChanged = composerImpl.n(controller);
                 Object nextAction = composerImpl.i();

@@ -46,7 +46,6 @@ import unnamed.BoxLayouts;
 import unnamed.Brushes;
 import unnamed.ButtonStyleDefaults;
 import unnamed.ButtonStyles;
-import unnamed.CardElevationSpec;
 import unnamed.ChangelogContent;
 import unnamed.ClipModifiers;
 import unnamed.ColorPalette2;
@@ -165,7 +164,7 @@ public abstract class UpdateScreenKt {
             if (trackValue == empty) {
                 // The track lambda depends on no input. It is created on the first pass only and
                 // reused on every later one.
-                trackValue = new ComposableLambdaWrapper(19);
+                trackValue = new unnamed.FullProgress(19);
                 composerImpl.z(trackValue);
             }
             Function0 trackProgress = (Function0) trackValue;
@@ -267,7 +266,7 @@ public abstract class UpdateScreenKt {
             Modifier buttonModifier = ModifierSizes.e(ModifierSizes.d(baseModifier, 1.0f), 56);
             RoundedCornerShape shape = CornerShapes.a(16);
             androidx.compose.runtime.internal.a content = UpdateScreenSingletons.a;
-            c.e(onClick, buttonModifier, false, shape, null, null, null, null, null, composerImpl, 805306416);
+            androidx.compose.material3.ButtonKt.FilledTonalButton(onClick, buttonModifier, false, shape, null, null, null, null, null, (kotlin.jvm.functions.Function3) content, composerImpl, 805306416, 500);
         }
         // Register this composable for recomposition
         m scope = composerImpl.V();
@@ -836,7 +835,7 @@ public abstract class UpdateScreenKt {
             ComposerSetters.x(composerImpl, materialized, e.d);
             Modifier cardModifier = ComposeSupport.O(ModifierSizes.d(baseModifier, 0.9f), 16);
             RoundedCornerShape cardShape = CornerShapes.a(28);
-            CardElevationSpec elevation = ApiCallHelpersKt.m(62, 12);
+            androidx.compose.material3.CardElevation elevation = unnamed.CardStyles.elevation(62, 12);
             c.c(cardModifier, cardShape, ApiCallHelpersKt.l(((ColorScheme) composerImpl.L(j.a)).p, composerImpl), elevation, null, ComposeSupport.V(1565208732, new UpdateCardContent(updateViewModel, onSkip, context, currentVersionName, updateState), composerImpl), composerImpl, 196614, 16);
             composerImpl.T(true);
         }

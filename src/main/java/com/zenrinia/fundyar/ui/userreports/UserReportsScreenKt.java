@@ -329,25 +329,25 @@ public abstract class UserReportsScreenKt {
                 composerEngine.updateRememberedValue(firstPickedValue);
             }
             MutableState firstPicked = (MutableState) firstPickedValue;
-            Object secondPickedValue = Helpers.invokeWithFlags(composerEngine, false, 1951895399);
+            Object secondPickedValue = Helpers.restartGroup(composerEngine, false, 1951895399);
             if (secondPickedValue == empty) {
                 secondPickedValue = k.j(null);
                 composerEngine.updateRememberedValue(secondPickedValue);
             }
             MutableState secondPicked = (MutableState) secondPickedValue;
-            Object firstPickerValue = Helpers.invokeWithFlags(composerEngine, false, 1951897759);
+            Object firstPickerValue = Helpers.restartGroup(composerEngine, false, 1951897759);
             if (firstPickerValue == empty) {
                 firstPickerValue = k.j(Boolean.FALSE);
                 composerEngine.updateRememberedValue(firstPickerValue);
             }
             MutableState firstPickerVisible = (MutableState) firstPickerValue;
-            Object secondPickerValue = Helpers.invokeWithFlags(composerEngine, false, 1951899807);
+            Object secondPickerValue = Helpers.restartGroup(composerEngine, false, 1951899807);
             if (secondPickerValue == empty) {
                 secondPickerValue = k.j(Boolean.FALSE);
                 composerEngine.updateRememberedValue(secondPickerValue);
             }
             MutableState secondPickerVisible = (MutableState) secondPickerValue;
-            Object snackbarValue = Helpers.invokeWithFlags(composerEngine, false, 1951901848);
+            Object snackbarValue = Helpers.restartGroup(composerEngine, false, 1951901848);
             if (snackbarValue == empty) {
                 // One snackbar state serves the whole screen and is shared by the error effect and
                 // the snackbar slot.
@@ -375,7 +375,7 @@ public abstract class UserReportsScreenKt {
                 firstRequesterValue = Helpers.newRelocationRequester(composerEngine);
             }
             BringIntoViewRequester bringIntoViewRequester = (BringIntoViewRequester) firstRequesterValue;
-            Object secondRequesterValue = Helpers.invokeWithFlags(composerEngine, false, 1951916201);
+            Object secondRequesterValue = Helpers.restartGroup(composerEngine, false, 1951916201);
             if (secondRequesterValue == empty) {
                 secondRequesterValue = Helpers.newRelocationRequester(composerEngine);
             }

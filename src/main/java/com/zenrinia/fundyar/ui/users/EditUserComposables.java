@@ -16,13 +16,13 @@ import androidx.compose.runtime.m;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.h;
 import androidx.compose.ui.i;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 import androidx.compose.ui.node.e;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
@@ -55,13 +55,12 @@ import unnamed.LongQuad;
 import unnamed.MeasureResult2;
 import unnamed.ModifierSizes;
 import unnamed.NullCreationExtras;
-import unnamed.PlatformHelper;
 import unnamed.EditUserUiState;
 import unnamed.RadioTokens;
 import unnamed.ReflectionHolder;
 import unnamed.RowMeasurePolicy;
 import unnamed.RowMeasurePolicyCache;
-import unnamed.SchemeLocal;
+import unnamed.LocalValue;
 import unnamed.Shapes;
 import unnamed.SwitchingAction;
 import unnamed.TaskScope;
@@ -144,9 +143,9 @@ public abstract class EditUserComposables {
             if (linesDefault != 0) {
                 lines = 1;
             }
-            ColorSchemeHolder colorSchemeHolder = (ColorSchemeHolder) state.consume(j.a);
-            MeasureResult2 columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, androidx.compose.ui.b.m, state, 0);
-            int keyHash = Long.hashCode(state.keyHash);
+            ColorSchemeHolder colorSchemeHolder = (ColorSchemeHolder) state.L(j.a);
+            MeasureResult2 columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.b.m, state, 0);
+            int keyHash = Long.hashCode(state.currentKeyHash());
             PersistentCompositionLocalMap localMap = state.currentLocalMap();
             Modifier materializedModifier = h.d(state, companion);
             ComposeUiNode.b.getClass();
@@ -170,7 +169,7 @@ public abstract class EditUserComposables {
             ComposerHelpers.updateKeyHash(state, keyHash, e.g);
             ComposerHelpers.updateNode(state, e.h_2);
             ComposerHelpers.update(state, materializedModifier, e.d);
-            TextStyleSpec labelStyle = TextStyleSpec.copy(((TypeScale) state.consume(k0.a)).labelStyle, 0L, 0L, ColorPalette2.emphasis, null, 0L, 0, 0L, null, null, 16777211);
+            TextStyleSpec labelStyle = TextStyleSpec.copy(((TypeScale) state.L(k0.a)).labelStyle, 0L, 0L, ColorPalette2.emphasis, null, 0L, 0, 0L, null, null, 16777211);
             long labelColor = colorSchemeHolder.mutedText;
             h0.b(label, ComposeUtils.padding(companion, 4, 0.0F, 0.0F, 8, 6), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, state, dirty >> 3 & 0xe, 0, 65528);
@@ -226,9 +225,9 @@ public abstract class EditUserComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider$Factory factory = ComposableExtensions.defaultFactory(owner, state);
-                ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).l() : NullCreationExtras.EMPTY;
+                ViewModelProvider.Factory factory = ComposableExtensions.defaultFactory(owner, state);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : NullCreationExtras.EMPTY;
                 usedViewModel = (FlowHolder) ViewModelLookup.get(ReflectionHolder.kotlinClass(FlowHolder.class), owner, factory, extras, state);
                 effectiveDirty = dirty & ~0x380;
             }
@@ -241,7 +240,7 @@ public abstract class EditUserComposables {
             // recomposition. Remembered slots are matched by position, so these calls must keep
             // their order and count.
             Object remembered = state.rememberedValue();
-            PlatformHelper empty = EmptyMarker.VALUE;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = k.j("");
                 state.updateRememberedValue(remembered);
@@ -342,7 +341,7 @@ public abstract class EditUserComposables {
             // Everything inside is composed with LocalLayoutDirection set to Rtl. The states go to
             // ExpandedMenuContent in a different order from the one they were created in, and that
             // order must match its constructor.
-            IconGlyphs.provide(CompositionLocalsKt.getLocalLayoutDirection().b(LayoutDirection.Rtl),
+            IconGlyphs.provide(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl),
                     ComposeUtils.lambda(20034221,
                     new ExpandedMenuContent(onBack, scope, userId, usedViewModel, uiState, firstText, secondText, sixthFlag, toggle,
                     fifthFlag, fourthFlag, thirdFlag, firstFlag, secondFlag, context), state), state, 56);
@@ -375,8 +374,8 @@ public abstract class EditUserComposables {
         if ((dirty & 0x93) == 146 && state.isSkipping()) {
             state.skipToGroupEnd();
         } else {
-            SchemeLocal colorSchemeLocal = j.a;
-            ColorSchemeHolder colorSchemeHolder = (ColorSchemeHolder) state.consume(colorSchemeLocal);
+            LocalValue colorSchemeLocal = j.a;
+            ColorSchemeHolder colorSchemeHolder = (ColorSchemeHolder) state.L(colorSchemeLocal);
             androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.k;
             i companion = i.a;
             state.startReplaceGroup(-1432147353);
@@ -384,7 +383,7 @@ public abstract class EditUserComposables {
             // the row's clickable modifier stable across recompositions.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = state.rememberedValue();
-            if (clickChanged != 0 || remembered == EmptyMarker.VALUE) {
+            if (clickChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SwitchingAction(5, onClick);
                 state.updateRememberedValue(remembered);
             }
@@ -392,7 +391,7 @@ public abstract class EditUserComposables {
             state.endGroup(false);
             Modifier clickableModifier = LaunchKt.clickable(companion, false, null, clickAction, 15);
             RowMeasurePolicy rowPolicy = RowMeasurePolicyCache.rowPolicy(Arrangements.start, verticalAlignment, state, 48);
-            int keyHash = Long.hashCode(state.keyHash);
+            int keyHash = Long.hashCode(state.currentKeyHash());
             PersistentCompositionLocalMap localMap = state.currentLocalMap();
             Modifier materializedModifier = h.d(state, clickableModifier);
             ComposeUiNode.b.getClass();
@@ -414,7 +413,7 @@ public abstract class EditUserComposables {
             ComposerHelpers.update(state, materializedModifier, e.d);
             long accent = colorSchemeHolder.accent;
             long unspecified = ColorUtils.UNSPECIFIED;
-            ColorSchemeHolder scheme = (ColorSchemeHolder) state.consume(colorSchemeLocal);
+            ColorSchemeHolder scheme = (ColorSchemeHolder) state.L(colorSchemeLocal);
             LongQuad defaultColors = scheme.radioColorsCache;
             // The default radio colours are computed once per colour scheme and cached on it. Both
             // disabled colours are OnSurface at 38% alpha.
@@ -440,10 +439,10 @@ public abstract class EditUserComposables {
             // The radio receives onClick directly, while a click on the row goes through the
             // remembered wrapper.
             K.a(selected, onClick, null, false, radioColors, null, state, dirty & 0xe | shifted & 0x70);
-            TextStyleSpec itemStyle = TextStyleSpec.copy(((TypeScale) state.consume(k0.a)).bodyStyle, 0L, 0L, ColorPalette2.emphasis, null, 0L, 0, 0L, null, null, 16777211);
+            TextStyleSpec itemStyle = TextStyleSpec.copy(((TypeScale) state.L(k0.a)).bodyStyle, 0L, 0L, ColorPalette2.emphasis, null, 0L, 0, 0L, null, null, 16777211);
             // The text colour follows selected, and the text uses the body style instead of the
             // label style.
-            h0.b(text, null, selected ? colorSchemeHolder.selectedText : colorSchemeHolder.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, state,
+            h0.b(text, null, selected ? colorSchemeHolder.textColor : colorSchemeHolder.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, state,
                     shifted & 0xe, 0, 65530);
             state.endGroup(true);
         }

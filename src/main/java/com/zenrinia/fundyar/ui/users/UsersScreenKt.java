@@ -189,9 +189,9 @@ public abstract class UsersScreenKt {
                 composerImpl.f();
             }
             composerImpl.U();
-            final MutableState usersState = k.b(viewModel.usersFlow, composerImpl);
-            final MutableState loadingState = k.b(viewModel.loadingFlow, composerImpl);
-            final MutableState messageState = k.b(viewModel.messageFlow, composerImpl);
+            final MutableState usersState = k.b(viewModel.getFilteredUsers(), composerImpl);
+            final MutableState loadingState = k.b(viewModel.getRefreshing(), composerImpl);
+            final MutableState messageState = k.b(viewModel.getMessageFlow(), composerImpl);
             composerImpl.I(-2003655731);
             // Both holders start at null and are created once, on the first pass that finds the
             // empty marker. Later passes reuse the stored state, so selections survive
@@ -254,5 +254,10 @@ public abstract class UsersScreenKt {
         if (scope != null) {
             scope.d = new ScreenContentLambda3(userRole, navController, onBack, onEditUser, viewModel, changed, 4);
         }
+    }
+
+    /** UserCard under the name its restart lambda (ConfirmDialogContent kind 1) calls it by. */
+    public static final void UserItem(User user, boolean expanded, boolean resetting, Function0 onToggleExpand, Function0 onEdit, Function0 onResetSession, Composer composer, int changed) {
+        UserCard(user, expanded, resetting, onToggleExpand, onEdit, onResetSession, composer, changed);
     }
 }

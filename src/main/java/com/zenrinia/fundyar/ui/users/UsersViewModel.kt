@@ -34,6 +34,10 @@ class UsersViewModel @Inject constructor(
     private val _refreshing = MutableStateFlow(false)
     val refreshing: StateFlow<Boolean> = _refreshing
 
+    // The message the users screen shows in its snackbar (null when there is none).
+    private val _message = MutableStateFlow<String?>(null)
+    val messageFlow: StateFlow<String?> = _message
+
     /**
      * The upstream stays active for 5 seconds after the last collector leaves, so a quick
      * resubscribe reuses it instead of restarting.

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The save button of the finance settings card (recovered as a (Function3, MutableState,
+ * MutableIntState, MutableIntState, 6) lambda): it hands the amount text, start month and start year
+ * to onSave (SettingsSyncAction takes them in that order).
+ */
+public final class FinanceSaveAction implements Function0 {
+    public final Function3 onSave;
+    public final MutableState text;
+    public final MutableIntState month;
+    public final MutableIntState year;
+    public final int kind;
+
+    public FinanceSaveAction(Function3 onSave, MutableState text, MutableIntState month, MutableIntState year, int kind) {
+        this.onSave = onSave;
+        this.text = text;
+        this.month = month;
+        this.year = year;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onSave.invoke(text.getValue(), Integer.valueOf(month.getIntValue()), Integer.valueOf(year.getIntValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

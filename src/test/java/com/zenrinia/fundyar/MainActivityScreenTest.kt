@@ -1,0 +1,46 @@
+package com.zenrinia.fundyar
+
+import backend.StandInServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** The app from its start: MainActivity with the real Application, Hilt and navigation graph, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainActivityScreenTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandIn.start()
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    @Test
+    fun startsOnLoginAndLogsAMemberInToTheProfile() {
+        val app = startAndLogIn("09120000002", "ali12345")
+        // The profile of the member the stand-in holds, with the member's bottom bar
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("علی رضایی", "پروفایل", "گزارش‌ها", "تنظیمات")))
+    }
+}
+
+/** Launches MainActivity, checks the login form and logs in with [phone] and [password]. */
+fun startAndLogIn(phone: String, password: String): ComposeHost {
+    val app = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    app.run(4.0)
+    assertTrue(app.texts().toString(), app.texts().containsAll(listOf("شماره موبایل", "رمز عبور", "ورود")))
+    app.type("شماره موبایل", phone)
+    app.type("رمز عبور", password)
+    app.run(1.0)
+    app.click("ورود")
+    app.run(4.0)
+    return app
+}
