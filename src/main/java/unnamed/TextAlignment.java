@@ -20,6 +20,9 @@ public final class TextAlignment {
 
     /** The real TextAlign behind an alignment the recovered code passes (its own type, a real one, or null). */
     public static TextAlign real(Object textAlign) {
+        if (textAlign instanceof TextAutoSizeSpec) {
+            return ((TextAutoSizeSpec) textAlign).real;
+        }
         return textAlign instanceof TextAlignment ? ((TextAlignment) textAlign).real : (TextAlign) textAlign;
     }
 }
