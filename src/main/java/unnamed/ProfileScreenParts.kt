@@ -186,7 +186,7 @@ fun ProfileBody(
         userRole, infoRequester, userInfo as MutableState<Any?>, summaryRequester, selectedFund as MutableState<Any?>,
         selectedSection as MutableState<Any?>, viewModel, addChildVisible as MutableState<Any?>, paymentRequester,
         recentRequester, navigator, allReportsRequester, recentReports as MutableState<Any?>,
-        chartLabels as MutableState<Any?>, chartValues as MutableState<Any?>
+        chartValues as MutableState<Any?>, chartLabels as MutableState<Any?>
     )
     Box(Modifier.fillMaxSize().padding(padding)) {
         // Mask 490: state, reverseLayout, horizontalAlignment, flingBehavior, userScrollEnabled and

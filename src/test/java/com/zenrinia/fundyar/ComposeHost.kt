@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
@@ -100,8 +101,14 @@ class ComposeHost private constructor(private val activity: Activity, private va
     }
 
     companion object {
-        /** Reads and drives a running activity's Compose content (the test runs with native graphics). */
-        fun of(activity: Activity) = ComposeHost(activity, true)
+        /**
+         * Reads and drives a running activity's Compose content (the test runs with native graphics). Frames come
+         * only as the clock advances ([run]), so an endless animation does not keep [idle] busy.
+         */
+        fun of(activity: Activity): ComposeHost {
+            ShadowChoreographer.setPaused(true)
+            return ComposeHost(activity, true)
+        }
     }
 }
 
