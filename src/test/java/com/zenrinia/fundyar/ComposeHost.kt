@@ -42,9 +42,12 @@ class ComposeHost private constructor(private val activity: Activity, private va
     fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
         if (!drawFrames) return
-        windows().forEach { it.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888))) }
+        windows().forEach { it.draw(frame) }
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** The canvas each frame is drawn into (one pixel: only the measure and layout it causes matter). */
+    private val frame by lazy { Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)) }
 
     private fun windows() = listOf(activity.window.decorView) + WindowManagerGlobalViews.views().filter { it !== activity.window.decorView }
 

@@ -32,15 +32,18 @@ class MainActivityScreenTest {
     }
 }
 
-/** Launches MainActivity, checks the login form and logs in with [phone] and [password]. */
-fun startAndLogIn(phone: String, password: String): ComposeHost {
-    val app = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-    app.run(4.0)
-    assertTrue(app.texts().toString(), app.texts().containsAll(listOf("شماره موبایل", "رمز عبور", "ورود")))
-    app.type("شماره موبایل", phone)
-    app.type("رمز عبور", password)
-    app.run(1.0)
-    app.click("ورود")
-    app.run(4.0)
-    return app
+/** Launches MainActivity and lets it reach its first screen. */
+fun startApp(): ComposeHost = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { run(4.0) }
+
+/** Launches MainActivity and logs in with [phone] and [password]. */
+fun startAndLogIn(phone: String, password: String): ComposeHost = startApp().apply { logIn(phone, password) }
+
+/** Checks the login form and logs in with [phone] and [password]. */
+fun ComposeHost.logIn(phone: String, password: String) {
+    assertTrue(texts().toString(), texts().containsAll(listOf("شماره موبایل", "رمز عبور", "ورود")))
+    type("شماره موبایل", phone)
+    type("رمز عبور", password)
+    run(1.0)
+    click("ورود")
+    run(4.0)
 }

@@ -6,7 +6,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
@@ -26,8 +25,7 @@ class RegisterStartScreenTest {
 
     @Test
     fun aNewMemberRegistersAndLogsIn() {
-        val app = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        app.run(4.0)
+        val app = startApp()
         app.click("ثبت‌نام کنید")
         app.run(2.0)
         app.type("نام و نام خانوادگی", "آرش نوری")
@@ -36,11 +34,7 @@ class RegisterStartScreenTest {
         app.click("تأیید و ثبت‌نام")
         app.run(3.0)
         assertTrue(app.texts().toString(), "مرا به خاطر بسپار" in app.texts())
-        app.type("شماره موبایل", "09120000009")
-        app.type("رمز عبور", "arash1234")
-        app.run(1.0)
-        app.click("ورود")
-        app.run(4.0)
+        app.logIn("09120000009", "arash1234")
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("آرش نوری", "عضو")))
     }
 }
