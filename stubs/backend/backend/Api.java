@@ -514,9 +514,11 @@ final class Api {
         String card = Store.latinDigits(firstNonBlank(str(q.p, "card_number"), ""));
         card = card.replaceAll("[\\s-]", "");
         if (amount == null || amount <= 0) throw new Fail("مبلغ وارد شده معتبر نیست (amount must be positive)");
-        if (!card.matches("\\d{16}")) throw new Fail("شماره کارت نامعتبر است (card_number must have 16 digits)");
         if (amount > f.balance) throw new Fail("موجودی صندوق کافی نیست (insufficient fund balance)");
-        String desc = "برداشت به کارت ****" + card.substring(12) + (blank(str(q.p, "description")) ? "" : " - " + str(q.p, "description"));
+        // The app's form has no card field of its own; a 16-digit card number, when given, is named masked.
+        String note = blank(str(q.p, "description")) ? "" : str(q.p, "description");
+        String desc = card.matches("\\d{16}") ? "برداشت به کارت ****" + card.substring(12) + (note.isEmpty() ? "" : " - " + note)
+                : "برداشت" + (note.isEmpty() ? "" : " - " + note);
         Installment i = new Installment();
         i.id = f.nextInst++;
         i.userId = a.id;

@@ -157,7 +157,7 @@ private fun LazyListScope.items(
     contentType: (index: Int) -> Any?,
     itemContent: androidx.compose.runtime.internal.a
 ) {
-    items(count, key, contentType, (itemContent as Any) as (@Composable LazyItemScope.(index: Int) -> kotlin.Unit))
+    items(count, key, contentType, asIs<@Composable LazyItemScope.(index: Int) -> kotlin.Unit>(itemContent))
 }
 
 /**
@@ -166,5 +166,12 @@ private fun LazyListScope.items(
  */
 @Suppress("UNCHECKED_CAST")
 private fun LazyListScope.item(key: Any?, contentType: Any?, content: androidx.compose.runtime.internal.a) {
-    item(key, contentType, (content as Any) as (@Composable LazyItemScope.() -> kotlin.Unit))
+    item(key, contentType, asIs<@Composable LazyItemScope.() -> kotlin.Unit>(content))
 }
+
+/**
+ * The composable lambda as the given function type. Kotlin's own cast to a function type checks the arity
+ * of an object that holds several (a composable lambda is Function2 to Function21) by its first, so it fails.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> asIs(lambda: Any): T = lambda as T

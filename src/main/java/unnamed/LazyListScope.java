@@ -20,8 +20,11 @@ public final class LazyListScope {
         scope.real.item((defaults & 1) != 0 ? null : key, null, (Function3) ComposableBlock.of(content));
     }
 
-    /** items(count, key, contentType, itemContent): the list's rows, itemContent gets (LazyItemScope, index). */
+    /**
+     * items(count, key, contentType, itemContent): the list's rows, itemContent gets (LazyItemScope, index).
+     * A null contentType stands for the default, which gives every row the type null.
+     */
     public void c(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        real.items(count, key, contentType, (Function4) ComposableBlock.of(itemContent));
+        real.items(count, key, contentType != null ? contentType : index -> null, (Function4) ComposableBlock.of(itemContent));
     }
 }

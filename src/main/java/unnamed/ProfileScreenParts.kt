@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.shape.CircleShape
@@ -23,6 +24,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -164,7 +166,7 @@ private fun SlotInRow(block: Any, scope: androidx.compose.foundation.layout.RowS
  * chart) inside the scaffold padding, the incoming-notification banner over it (ProfileScreenSlots
  * kind 2), a progress indicator while loading, the add-child dialog while its flag is raised (the list's
  * add-child button raises it; AddChildHandler adds the child and lowers it), and the logout dialog while
- * the bottom bar's logout flag is raised: the title and text are ScreenComposables 18 and 19, the confirm
+ * the bottom bar's logout flag is raised or the top bar's exit button flipped its own (which hands over to the first): the title and text are ScreenComposables 18 and 19, the confirm
  * button ComposableContentLambda kind 3 (SmartLogoutAction, with onNavigateToLogin for the case of no
  * other saved account), the dismiss button ButtonLabelContent2 27 (after 26, the "بله، خروج" confirm label).
  * The other captures (settings view model, stored phone and password, shared-image label, onboarding
@@ -179,7 +181,7 @@ fun ProfileBody(
     recentRequester: BringIntoViewRequester, navigator: NavActions, allReportsRequester: BringIntoViewRequester,
     chartValues: MutableState<*>, chartLabels: MutableState<*>, selectedSection: MutableState<*>,
     addChildVisible: MutableState<Boolean>, isLoading: MutableState<*>, notification: MutableState<*>,
-    context: Context, logoutVisible: MutableState<*>, onNavigateToLogin: () -> Any?
+    context: Context, logoutVisible: MutableState<*>, exitVisible: MutableState<*>, onNavigateToLogin: () -> Any?
 ) {
     @Suppress("UNCHECKED_CAST")
     val listContent = ListContentLambda(
@@ -213,6 +215,10 @@ fun ProfileBody(
             Composer.of(currentComposer), 0
         )
     }
+    if (exitVisible.value == true) {
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(Unit) { (exitVisible as MutableState<Any?>).value = false; (logoutVisible as MutableState<Any?>).value = true }
+    }
     if (logoutVisible.value == true) {
         @Suppress("UNCHECKED_CAST")
         val logoutState = logoutVisible as MutableState<Any?>
@@ -228,6 +234,15 @@ fun ProfileBody(
             text = { Slot(ScreenComposables.AccountLogoutText) }
         )
     }
+}
+
+/**
+ * The payment section's content: the payment screen, held to a bounded height, since its installment list
+ * scrolls on its own inside the profile's scrolling list.
+ */
+@Composable
+fun PaymentSection(viewModel: ProfileViewModel) {
+    Box(Modifier.heightIn(max = 560.dp)) { ProfileScreenKt.PaymentScreen(viewModel, Composer.of(currentComposer), 0) }
 }
 
 /**

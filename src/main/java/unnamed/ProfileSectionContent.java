@@ -1,13 +1,12 @@
 package unnamed;
 
-import com.zenrinia.fundyar.ui.profile.ProfileScreenKt;
 import com.zenrinia.fundyar.ui.profile.ProfileViewModel;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * The expanded content of the profile's payment (واریز وجه / پرداخت اقساط) section, as the list builders name it: the payment screen,
- * ProfileScreenKt.PaymentScreen(viewModel). The kind is the merged lambda's case number.
+ * ProfileScreenKt.PaymentScreen(viewModel), bounded in height by ProfileScreenPartsKt.PaymentSection. The kind is the merged lambda's case number.
  */
 public final class ProfileSectionContent implements Function2 {
     public final ProfileViewModel viewModel;
@@ -24,7 +23,7 @@ public final class ProfileSectionContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.f();
         } else {
-            ProfileScreenKt.PaymentScreen(this.viewModel, composer, 0);
+            ProfileScreenPartsKt.PaymentSection(this.viewModel, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

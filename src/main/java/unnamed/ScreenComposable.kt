@@ -32,7 +32,7 @@ class ScreenComposable(val selector: Int, val firstArg: Any?, val secondArg: Any
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val topEndAlignment = androidx.compose.ui.b.c
         val topStartAlignment = androidx.compose.ui.b.a
-        val empty = EmptyMarkers.EMPTY
+        val empty = androidx.compose.runtime.Composer.Empty // what rememberedValue() gives for an empty slot
         val modifierCompanion = Modifier.Companion
         val result = UnitResult.INSTANCE
         val composer = Composer.of(p1)

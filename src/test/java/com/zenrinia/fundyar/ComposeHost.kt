@@ -25,7 +25,7 @@ import java.time.Duration
  * Shows [content] in a ComponentActivity under Robolectric (or reads a running [activity]'s Compose roots,
  * dialogs included) and reads and drives it through the semantics tree.
  */
-class ComposeHost private constructor(private val activity: Activity, private val drawFrames: Boolean) {
+class ComposeHost private constructor(val activity: Activity, private val drawFrames: Boolean) {
     constructor(content: @Composable () -> Unit) : this(Robolectric.buildActivity(ComponentActivity::class.java).setup().get(), false) {
         (activity as ComponentActivity).setContent { MaterialTheme { content() } }
         idle()

@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** The app from its start: MainActivity with the real Application, Hilt and navigation graph, against the stand-in. */
@@ -30,6 +31,26 @@ class MainActivityScreenTest {
         // The profile of the member the stand-in holds, with the member's bottom bar
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("علی رضایی", "پروفایل", "گزارش‌ها", "تنظیمات")))
     }
+}
+
+/**
+ * A start test against a fresh stand-in. Each such class holds one test and runs in a JVM of its own, since
+ * Compose's main dispatcher keeps the first test's choreographer. The screen is tall, so that a lazy list
+ * composes all its rows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h1600dp")
+abstract class StartTest {
+    lateinit var server: StandInServer
+
+    @Before
+    fun startServer() {
+        server = StandIn.start()
+    }
+
+    @After
+    fun stopServer() = server.close()
 }
 
 /** Launches MainActivity and lets it reach its first screen. */

@@ -93,9 +93,9 @@ class InstallmentRepositoryImplTest {
     }
 
     @Test
-    fun aWithdrawalNeedsASixteenDigitCard() = runBlocking {
+    fun aWithdrawalBeyondTheFundBalanceIsRefused() = runBlocking {
         SettingsManager.userId.h(null, 2)
-        assertTrue(repository.withdraw(100_000, "1234", "x") is Resource.Error)
+        assertTrue(repository.withdraw(100_000_000, "6037991234567890", "x") is Resource.Error)
         assertTrue(repository.withdraw(100_000, "6037991234567890", "x") is Resource.Success)
     }
 }

@@ -1,0 +1,73 @@
+package com.zenrinia.fundyar
+
+import com.zenrinia.fundyar.data.SettingsManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import unnamed.ApiClient
+
+/** Clicks [text] and returns what shows half a second later (a snackbar stays a little over a second). */
+fun ComposeHost.tapAndSee(text: String): List<String> {
+    click(text)
+    run(0.5)
+    return texts()
+}
+
+class LoginErrorsScreenTest : StartTest() {
+    @Test
+    fun anInvalidPhoneAndAWrongPasswordAreRefusedWithTheirMessages() {
+        val app = startApp()
+        app.type("شماره موبایل", "123")
+        app.type("رمز عبور", "ali12345")
+        assertTrue(app.tapAndSee("ورود").contains("شماره موبایل باید ۱۱ رقم و با ۰۹ شروع شود"))
+        app.run(4.0)
+        app.type("شماره موبایل", "09120000002")
+        app.type("رمز عبور", "wrong-password")
+        assertTrue(app.tapAndSee("ورود").contains("شماره موبایل یا رمز عبور اشتباه است"))
+        assertFalse(SettingsManager.isLoggedInFlow.value)
+    }
+}
+
+class OtherDeviceLoginScreenTest : StartTest() {
+    @Test
+    fun anAccountInUseOnAnotherDeviceIsAskedAboutThenLoggedIn() {
+        runBlocking {
+            ApiClient.apiService.login(mapOf("action" to "login", "phone" to "09120000002", "password" to "ali12345",
+                "device_fingerprint" to "another-phone", "device_model" to "Pixel 9"))
+        }
+        val app = startAndLogIn("09120000002", "ali12345")
+        assertTrue(app.texts().toString(), app.texts().any { "Pixel 9" in it })
+        assertFalse(SettingsManager.isLoggedInFlow.value)
+        app.click("ادامه و ورود")
+        app.run(4.0)
+        assertTrue(app.texts().toString(), app.texts().contains("علی رضایی"))
+    }
+}
+
+class SavedAccountLoginScreenTest : StartTest() {
+    @Test
+    fun loggingOutKeepsTheAccountForAQuickLoginAgain() {
+        val app = startAndLogIn("09120000002", "ali12345")
+        app.click("خروج")
+        app.run(1.0)
+        app.click("بله، خروج")
+        app.run(2.0)
+        assertTrue(app.texts().toString(), app.texts().contains("ورود سریع با حساب‌های ذخیره شده"))
+        app.click("علی")
+        app.run(1.0)
+        app.type("رمز عبور", "ali12345")
+        app.click("تایید و ورود")
+        app.run(4.0)
+        assertTrue(app.texts().toString(), app.texts().contains("شناسه: #2"))
+    }
+}
+
+class KeptSessionScreenTest : StartTest() {
+    @Test
+    fun aKeptSessionStartsOnTheProfile() {
+        SettingsManager.saveSession(3, "09120000003", "user", "مریم احمدی", "maryam123", "robolectric-device-1")
+        val app = startApp()
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("مریم احمدی", "شناسه: #3")))
+    }
+}

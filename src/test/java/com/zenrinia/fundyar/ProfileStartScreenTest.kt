@@ -1,0 +1,100 @@
+package com.zenrinia.fundyar
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import unnamed.ApiClient
+
+class PayWithReceiptScreenTest : StartTest() {
+    @Test
+    fun aChosenInstallmentIsPaidWithAnUploadedReceipt() {
+        val app = startAndLogIn("09120000002", "ali12345")
+        app.click("واریز وجه / پرداخت اقساط")
+        app.run(1.0)
+        app.click("آذر (1405)")
+        app.run(0.5)
+        // the receipt card: the clickable without text just before the amount, which opens the image picker
+        val nodes = app.nodes()
+        nodes.subList(0, nodes.indexOfFirst { "مبلغ (ریال)" in app.words(it) })
+            .last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        app.run(0.5)
+        val receipt = File(app.activity.cacheDir, "receipt.png")
+        receipt.outputStream().use { Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val picker = shadowOf(app.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(receipt)))
+        app.run(1.0)
+        app.click("ثبت و ارسال")
+        app.run(0.5)
+        app.click("ارسال")
+        app.run(3.0)
+        assertTrue(app.texts().toString(), app.texts().contains("رسید با موفقیت ارسال شد"))
+        // the paid month is no longer unpaid on the server: its receipt awaits the admin
+        val unpaid = runBlocking { ApiClient.apiService.getUnpaidInstallments("FATIHA", "getUnpaidInstallments", 2) }.data!!
+        assertEquals(listOf("1405/10/05"), unpaid.map { it.dueDate })
+    }
+}
+
+class WithdrawScreenTest : StartTest() {
+    @Test
+    fun anAdminWithdrawsFromTheFundBalance() {
+        val app = startAndLogIn("09120000001", "admin123")
+        app.click("برداشت از موجودی صندوق")
+        app.run(1.0)
+        assertTrue(app.tapAndSee("ثبت درخواست برداشت").contains("مبلغ وارد شده معتبر نیست"))
+        app.type("مبلغ (ریال)", "250000")
+        app.type("توضیحات (بابت...)", "خرید لوازم")
+        app.run(0.5)
+        assertTrue(app.tapAndSee("ثبت درخواست برداشت").contains("برداشت با موفقیت ثبت شد"))
+        val fund = runBlocking { ApiClient.apiService.getFundTransactions("FATIHA", "getFundTransactions", 20, 0, null) }
+        assertEquals(2_750_000.0, fund.currentBalance!!, 0.0)
+    }
+}
+
+/** Clicks the first clickable node that comes after the one showing [text] (an overlay laid over a field). */
+fun ComposeHost.clickAfter(text: String) {
+    val nodes = nodes()
+    nodes.drop(nodes.indexOfFirst { text in words(it) }).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        .config[SemanticsActions.OnClick].action!!()
+    idle()
+}
+
+class ChildrenScreenTest : StartTest() {
+    @Test
+    fun aChildIsAddedWithABirthDateAndDeleted() {
+        val app = startAndLogIn("09120000002", "ali12345")
+        app.click("تغییر صندوق")
+        app.run(2.0)
+        app.click("فرزندان من")
+        app.run(1.0)
+        app.click("افزودن فرزند جدید")
+        app.run(1.0)
+        app.type("نام", "سارا")
+        app.type("نام خانوادگی", "رضایی")
+        app.clickAfter("انتخاب تاریخ")
+        app.run(1.0)
+        app.click("1400")
+        app.run(0.5)
+        app.click("تأیید")
+        app.run(0.5)
+        app.click("ثبت")
+        app.run(2.0)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("سارا رضایی", "فرزند با موفقیت ثبت شد")))
+        assertTrue(app.texts().any { it.startsWith("1400/") }) // the birth date from the picker's year wheel
+        // the delete button beside the child's name
+        app.clickAfter("سارا رضایی")
+        app.run(2.0)
+        assertFalse(app.texts().contains("سارا رضایی"))
+        assertTrue(app.texts().contains("هنوز اطلاعات فرزندان خود را ثبت نکرده‌اید."))
+    }
+}
