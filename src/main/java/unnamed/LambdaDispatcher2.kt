@@ -56,7 +56,7 @@ class LambdaDispatcher2 : (Any?) -> Any? {
     override fun invoke(o: Any?): Any? {
         when (id) {
             0 -> {
-                val scope = o as LazyListScope
+                val scope = lazyScope(o)
                 // The header is added before the rows, so it always comes first, even when the
                 // list is empty.
                 scope.item(null, null, `ComposableSingletons$SessionsListKt`.headerContent)
@@ -117,7 +117,7 @@ class LambdaDispatcher2 : (Any?) -> Any? {
                 return Unit
             }
             10 -> {
-                val scope = o as LazyListScope
+                val scope = lazyScope(o)
                 val value = (first as MutableState<*>).value as List<*>
                 val size = value.size
                 val contentType = ContentTypeLambda(8, value)
@@ -175,3 +175,6 @@ private fun LazyListScope.item(key: Any?, contentType: Any?, content: androidx.c
  */
 @Suppress("UNCHECKED_CAST")
 private fun <T> asIs(lambda: Any): T = lambda as T
+
+/** The list scope a builder is handed: the real one, or the recovered code's holder of it (SearchField's lazyColumn). */
+private fun lazyScope(o: Any?): LazyListScope = if (o is unnamed.LazyListScope) o.real else o as LazyListScope

@@ -36,6 +36,6 @@ fun SessionsScreen(nav: NavController2, vm: SessionsViewModel) {
             },
         )
     }) { padding ->
-        SessionsScreenContent(sessions, fingerprint, vm, loading, error).invoke(padding, currentComposer, 0)
+        SessionsScreenContent(sessions, fingerprint, vm, loading, error).invoke(padding, Composer.of(currentComposer), 0)
     }
 }

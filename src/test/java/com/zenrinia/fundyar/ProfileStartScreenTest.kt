@@ -7,6 +7,7 @@ import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
+import com.zenrinia.fundyar.data.SettingsManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -96,5 +97,66 @@ class ChildrenScreenTest : StartTest() {
         app.run(2.0)
         assertFalse(app.texts().contains("سارا رضایی"))
         assertTrue(app.texts().contains("هنوز اطلاعات فرزندان خود را ثبت نکرده‌اید."))
+    }
+}
+
+class EditProfileScreenTest : StartTest() {
+    @Test
+    fun aMemberRenamesHimselfAndTheServerKeepsIt() {
+        val app = startAndLogIn("09120000003", "maryam123")
+        app.click("ویرایش پروفایل")
+        app.run(2.0)
+        app.type("نام", "مریم احمدی‌نیا")
+        app.run(0.5)
+        app.click("ذخیره تغییرات")
+        app.run(3.0)
+        // back on the profile under the new name, which the server now holds
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("مریم احمدی‌نیا", "شناسه: #3")))
+        val users = runBlocking { ApiClient.apiService.getUsers(false, "FATIHA", "getUsers") }.data!!
+        assertEquals("مریم احمدی‌نیا", users.single { it.id == 3 }.name)
+    }
+}
+
+class SessionsScreenTest : StartTest() {
+    @Test
+    fun anotherDevicesSessionIsRevoked() {
+        runBlocking {
+            ApiClient.apiService.login(mapOf("action" to "login", "phone" to "09120000003", "password" to "maryam123",
+                "device_fingerprint" to "old-tablet", "device_model" to "Galaxy Tab"))
+        }
+        val app = startAndLogIn("09120000003", "maryam123")
+        app.click("ادامه و ورود")
+        app.run(4.0)
+        app.click("تنظیمات")
+        app.run(2.0)
+        app.click("دستگاه‌های فعال")
+        app.run(2.0)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("دستگاه فعلی", "Galaxy Tab")))
+        app.clickAfter("Galaxy Tab")
+        app.run(1.0)
+        assertFalse(app.texts().contains("Galaxy Tab"))
+        assertEquals(1, runBlocking { ApiClient.apiService.getSessions("getSessions", 3) }.data!!.size)
+    }
+}
+
+class SmartLogoutScreenTest : StartTest() {
+    @Test
+    fun loggingOutWithAnotherSavedAccountSwitchesToIt() {
+        val app = startAndLogIn("09120000002", "ali12345")
+        app.click("خروج")
+        app.run(1.0)
+        app.click("بله، خروج")
+        app.run(2.0)
+        app.logIn("09120000003", "maryam123")
+        app.click("بله، ذخیره کن")
+        app.run(3.0)
+        assertEquals(listOf(2, 3), SettingsManager.savedAccountsFlow.value.map { it.userId })
+        app.click("خروج")
+        app.run(1.0)
+        app.click("بله، خروج")
+        app.run(3.0)
+        // the session is now the other saved account's, logged in again with its saved password
+        assertEquals(2, SettingsManager.userIdFlow.value)
+        assertEquals("علی رضایی", SettingsManager.userNameFlow.value)
     }
 }
