@@ -1,6 +1,9 @@
 package com.zenrinia.fundyar
 
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
 import backend.StandInServer
+import com.zenrinia.fundyar.data.SettingsManager
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -67,4 +70,15 @@ fun ComposeHost.logIn(phone: String, password: String) {
     run(1.0)
     click("ورود")
     run(4.0)
+}
+
+class ChatDeepLinkScreenTest : StartTest() {
+    @Test
+    fun aNotificationsChatLinkOpensThatChat() {
+        SettingsManager.saveSession(2, "09120000002", "user", "علی رضایی", "ali12345", "robolectric-device-1")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra("navigate_to", "chat_screen").putExtra("chat_id", "1")
+        val app = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()).apply { run(5.0) }
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("سلام مریم، قسط این ماه را پرداخت کردی؟", "پیام بنویسید...")))
+    }
 }

@@ -1,0 +1,51 @@
+package com.zenrinia.fundyar
+
+import com.zenrinia.fundyar.network.BroadcastNotificationRequest
+import com.zenrinia.fundyar.data.SettingsManager
+import com.zenrinia.fundyar.ui.settings.ThemeMode
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import unnamed.ApiClient
+
+class NotificationsFromTheBellScreenTest : StartTest() {
+    @Test
+    fun theBellOpensTheMembersNotifications() {
+        runBlocking { ApiClient.apiService.sendBroadcastNotification(BroadcastNotificationRequest(adminId = 1, title = "جلسه مجمع", message = "جلسه جمعه است")) }
+        val app = startAndLogIn("09120000002", "ali12345")
+        app.clickAfter("بروزرسانی") // the bell, after the refresh button in the top bar
+        app.run(2.0)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("همه (1)", "جلسه مجمع", "جلسه جمعه است")))
+    }
+}
+
+class SettingsThemeScreenTest : StartTest() {
+    @Test
+    fun theDarkThemeIsAppliedAtOnceAndKept() {
+        val app = startAndLogIn("09120000002", "ali12345")
+        app.click("تنظیمات")
+        app.run(2.0)
+        app.click("تاریک")
+        app.run(1.0)
+        assertEquals(ThemeMode.DARK, SettingsManager.themeModeFlow.value)
+        assertEquals("DARK", SettingsManager.plainPrefs.getString("theme_mode", null))
+    }
+}
+
+class OwnReportsScreenTest : StartTest() {
+    @Test
+    fun aMemberFiltersHisOwnTransactionsByStatus() {
+        val app = startAndLogIn("09120000002", "ali12345")
+        app.click("گزارش‌ها")
+        app.run(3.0)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("2 مورد تراکنش", "1405/07 (مهر)", "1405/08 (آبان)")))
+        app.click("پرداخت شده")
+        app.run(1.0)
+        app.clickLast("پرداخت نشده")
+        app.run(1.0)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("1405/09 (آذر)", "1405/10 (دی)")))
+        assertFalse(app.texts().contains("1405/07 (مهر)"))
+    }
+}
