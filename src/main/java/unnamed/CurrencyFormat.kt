@@ -18,9 +18,12 @@ object CurrencyFormat {
     @JvmField
     val FORMAT: java.text.NumberFormat = decimalFormat
 
-    /** An amount given as number text, whole or not ("1000000.0"). */
+    /**
+     * An amount given as number text, whole or not ("1000000.0"), or already grouped as a field shows it
+     * ("1,200,000"); text that is no number (an emptied field) stays as it is.
+     */
     @JvmStatic
-    fun formatAmount(amount: String): String = decimalFormat.format(amount.toDouble())
+    fun formatAmount(amount: String): String = amount.replace(",", "").toDoubleOrNull()?.let { decimalFormat.format(it) } ?: amount
 
     @JvmStatic
     fun formatCurrency(amount: Double): String = decimalFormat.format(amount)
