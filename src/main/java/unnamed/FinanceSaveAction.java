@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The save button of the finance settings card (recovered as a (Function3, MutableState,
  * MutableIntState, MutableIntState, 6) lambda): it hands the amount text, start month and start year
- * to onSave (SettingsSyncAction takes them in that order).
+ * to onSave (SettingsSyncAction takes them in that order). The field shows the amount grouped ("1,200,000");
+ * the settings and the server keep its digits.
  */
 public final class FinanceSaveAction implements Function0 {
     public final Function3 onSave;
@@ -28,7 +29,7 @@ public final class FinanceSaveAction implements Function0 {
 
     @Override
     public Object invoke() {
-        onSave.invoke(text.getValue(), Integer.valueOf(month.getIntValue()), Integer.valueOf(year.getIntValue()));
+        onSave.invoke(CurrencyFormat.digitsOnly((String) text.getValue()), Integer.valueOf(month.getIntValue()), Integer.valueOf(year.getIntValue()));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,3 +49,18 @@ class OwnReportsScreenTest : StartTest() {
         assertFalse(app.texts().contains("1405/07 (مهر)"))
     }
 }
+
+class FinanceSettingsScreenTest : StartTest() {
+    @Test
+    fun anAdminChangesTheMonthlyShareOnTheServer() {
+        val app = startAndLogIn("09120000001", "admin123")
+        app.click("تنظیمات")
+        app.run(2.0)
+        app.type("مبلغ سهم ماهانه بر حسب ریال", "1200000")
+        app.run(0.5)
+        app.click("ذخیره تغییرات")
+        app.run(2.0)
+        assertEquals("1200000", SettingsManager.amountTextFlow.value)
+        assertEquals("1200000", runBlocking { ApiClient.apiService.getSettings("FATIHA", "getSettings") }.data!!["monthly_amount"])
+    }
+}
