@@ -1,8 +1,5 @@
 package com.zenrinia.fundyar
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -21,14 +18,6 @@ fun ComposeHost.openDashboard() {
     run(3.0)
     click("بعداً تنظیم می‌کنم")
     run(1.0)
-}
-
-/** Clicks the last node showing [text] (a dialog's button of the same name as one under it). */
-fun ComposeHost.clickLast(text: String) {
-    var n: SemanticsNode? = nodes().last { text in words(it) }
-    while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-    n!!.config[SemanticsActions.OnClick].action!!()
-    idle()
 }
 
 class BroadcastScreenTest : StartTest() {
@@ -98,7 +87,7 @@ class ApproveReceiptScreenTest : StartTest() {
         assertTrue(app.texts().contains("جزئیات تراکنش"))
         app.click("تایید")
         app.run(1.0)
-        app.clickLast("تایید")
+        app.click("تایید", last = true)
         app.run(2.0)
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("تراکنش با موفقیت تایید شد", "0 مورد تراکنش")))
         // paid on the server, and the member is told

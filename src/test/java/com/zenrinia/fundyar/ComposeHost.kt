@@ -78,9 +78,13 @@ class ComposeHost private constructor(val activity: Activity, private val drawFr
 
     fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    /** Clicks the nearest node holding a click action at or above the node that shows [text]. */
-    fun click(text: String) {
-        var n: SemanticsNode? = nodes().firstOrNull { text in words(it) } ?: error("no visible \"$text\" in ${texts()}")
+    /**
+     * Clicks the nearest node holding a click action at or above the node that shows [text] (the last such
+     * node when [last]: a dialog's button of the same name as one under it).
+     */
+    fun click(text: String, last: Boolean = false) {
+        val shown = nodes().filter { text in words(it) }
+        var n: SemanticsNode? = (if (last) shown.lastOrNull() else shown.firstOrNull()) ?: error("no visible \"$text\" in ${texts()}")
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         (n ?: error("\"$text\" is not clickable")).config[SemanticsActions.OnClick].action!!.invoke()
         idle()

@@ -43,7 +43,7 @@ class OwnReportsScreenTest : StartTest() {
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("2 مورد تراکنش", "1405/07 (مهر)", "1405/08 (آبان)")))
         app.click("پرداخت شده")
         app.run(1.0)
-        app.clickLast("پرداخت نشده")
+        app.click("پرداخت نشده", last = true)
         app.run(1.0)
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("1405/09 (آذر)", "1405/10 (دی)")))
         assertFalse(app.texts().contains("1405/07 (مهر)"))
