@@ -10,7 +10,7 @@ public class ColorSchemeHolder {
 
     public final androidx.compose.material3.ColorScheme real;
     public final long a, primary;
-    public final long b, onPrimary;
+    public final long b, onPrimary, accentColor;
     public final long c, primaryContainer;
     public final long d, onPrimaryContainer;
     public final long e, inversePrimary;
@@ -46,7 +46,7 @@ public class ColorSchemeHolder {
     public final long I, surfaceContainerLow;
     public final long J, surfaceContainerLowest;
     /** The colours some files read by role, under the scheme colour each role takes. */
-    public final long accent, accentColor, mainColor, primaryColor, tintColor, enabledColor, highlightColor, highlightTextColor, highlightBorder, color;
+    public final long accent, mainColor, primaryColor, tintColor, enabledColor, highlightColor, highlightTextColor, highlightBorder, color;
     public final long accentContainer, container, containerColor, selectedContainerColor, iconBackground, avatarBackground;
     public final long alert, alertColor, dangerColor, errorColor, badge, badgeBackground;
     public final long authView, backgroundColor, screenBackground, reportBackground;
@@ -61,7 +61,8 @@ public class ColorSchemeHolder {
     public ColorSchemeHolder(androidx.compose.material3.ColorScheme scheme) {
         real = scheme;
         a = primary = color(scheme, "Primary");
-        b = onPrimary = color(scheme, "OnPrimary");
+        // accentColor: the selected tab label and a checked switch thumb, both drawn over primary.
+        b = onPrimary = accentColor = color(scheme, "OnPrimary");
         c = primaryContainer = color(scheme, "PrimaryContainer");
         d = onPrimaryContainer = color(scheme, "OnPrimaryContainer");
         e = inversePrimary = color(scheme, "InversePrimary");
@@ -96,7 +97,7 @@ public class ColorSchemeHolder {
         H = surfaceContainerHighest = color(scheme, "SurfaceContainerHighest");
         I = surfaceContainerLow = color(scheme, "SurfaceContainerLow");
         J = surfaceContainerLowest = color(scheme, "SurfaceContainerLowest");
-        accent = accentColor = mainColor = primaryColor = tintColor = enabledColor = highlightColor = highlightTextColor = highlightBorder = color = primary;
+        accent = mainColor = primaryColor = tintColor = enabledColor = highlightColor = highlightTextColor = highlightBorder = color = primary;
         accentContainer = container = containerColor = selectedContainerColor = iconBackground = avatarBackground = primaryContainer;
         alert = alertColor = dangerColor = errorColor = badge = badgeBackground = error;
         authView = backgroundColor = screenBackground = reportBackground = background;

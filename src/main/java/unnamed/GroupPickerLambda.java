@@ -36,7 +36,7 @@ public final class GroupPickerLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ChatListSlotsKt.groupPickerItems((LazyListScope) scope, isGroupMode, users, searchQuery, onToggleGroupMode, subtitleColor, selectedUsers, onUserClick, titleColor);
+        ChatListSlotsKt.groupPickerItems(unnamed.LazyListScope.library(scope), isGroupMode, users, searchQuery, onToggleGroupMode, subtitleColor, selectedUsers, onUserClick, titleColor);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LazyItems implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.index;
-        LazyListScope scope = (LazyListScope) obj;
+        LazyListScope scope = unnamed.LazyListScope.library(obj);
         switch (kind) {
             case 0:
                 {

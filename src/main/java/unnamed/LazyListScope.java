@@ -15,6 +15,11 @@ public final class LazyListScope {
         this.real = real;
     }
 
+    /** The library scope of a list builder's argument: SearchField's lists hand this holder, others the scope itself. */
+    public static androidx.compose.foundation.lazy.LazyListScope library(Object scope) {
+        return scope instanceof LazyListScope ? ((LazyListScope) scope).real : (androidx.compose.foundation.lazy.LazyListScope) scope;
+    }
+
     /** item(key, contentType = null, content); bit 0 of defaults leaves key at its default, null. */
     public static void d(LazyListScope scope, Object key, Function3 content, int defaults) {
         scope.real.item((defaults & 1) != 0 ? null : key, null, (Function3) ComposableBlock.of(content));

@@ -38,7 +38,7 @@ public final class MemberListItems implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ChatListSlotsKt.memberListItems((LazyListScope) scope, members, accentColor, currentUserId, isAdmin, showActions, memberTextColor, titleColor, onPromote, onDemote, onRemove);
+        ChatListSlotsKt.memberListItems(unnamed.LazyListScope.library(scope), members, accentColor, currentUserId, isAdmin, showActions, memberTextColor, titleColor, onPromote, onDemote, onRemove);
         return kotlin.Unit.INSTANCE;
     }
 }

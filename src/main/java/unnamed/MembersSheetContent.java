@@ -99,14 +99,15 @@ public final class MembersSheetContent implements Function3 {
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     User user = (User) element;
-                    if (members == null || !members.isEmpty()) {
-                        Iterator memberIterator = members.iterator();
-                        if (memberIterator.hasNext()) {
-                            memberIterator.next().getClass();
-                            throw new ClassCastException();
-                        }
+                    // A user already in the group is not offered again (the shrunk build had the
+                    // member comparison replaced by a failing cast).
+                    boolean isMember = false;
+                    for (Object member : members) {
+                        isMember |= ((User) member).getId() == user.getId();
                     }
-                    candidates.add(element);
+                    if (!isMember) {
+                        candidates.add(element);
+                    }
                 }
                 // This pane passes 500 to sizeIn, while the info pane passes 600. Width fills the
                 // sheet in both.

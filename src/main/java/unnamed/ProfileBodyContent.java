@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * The profile scaffold's body (ProfileScreen's content slot), with the 26 values ProfileScreen hands it.
  * The body is ProfileScreenPartsKt.ProfileBody: the profile list, the notification banner, the loading
- * indicator, the add-child dialog and the logout dialog (bottomBarToggle and topBarToggle are its flags, which the bottom
- * bar raises and the top bar's exit button flips; onBodyAction is the navigation to login after a logout with no other saved account). The
- * values it does not read are kept here for the screen's other overlays, whose bodies are not in the
- * recovered tree.
+ * indicator, the add-child dialog, the logout dialog (bottomBarToggle and topBarToggle are its flags, which the bottom
+ * bar raises and the top bar's exit button flips; onBodyAction is the navigation to login after a logout with no other saved account)
+ * and the onboarding's biometric offer. The values it does not read are kept here for the screen's other overlays, whose
+ * bodies are not in the recovered tree.
  */
 public final class ProfileBodyContent implements Function3 {
     public final MutableState userInfo;
@@ -95,7 +95,8 @@ public final class ProfileBodyContent implements Function3 {
             ProfileScreenPartsKt.ProfileBody(padding, this.userInfo, this.infoRequester, this.summaryRequester, this.selectedFund,
                     this.viewModel, this.paymentRequester, this.userRole, this.recentReports, this.recentRequester, this.navigator,
                     this.allReportsRequester, this.chartValues, this.chartLabels, this.selectedSection, this.addChildVisible,
-                    this.isLoading, this.notification, this.context, this.bottomBarToggle, this.topBarToggle, this.onBodyAction, composer, 0, 0, 0);
+                    this.isLoading, this.notification, this.context, this.bottomBarToggle, this.topBarToggle, this.onBodyAction, this.onboardingStage, this.settingsViewModel,
+                    this.userPhone, this.userPassword, composer, 0, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,6 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -35,7 +34,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.zenrinia.fundyar.domain.model.Installment
+import androidx.lifecycle.viewModelScope
+import com.zenrinia.fundyar.data.SettingsManager
 import com.zenrinia.fundyar.ui.profile.ProfileScreenKt
+import com.zenrinia.fundyar.ui.profile.RemoveSavedAccountHandler
+import com.zenrinia.fundyar.ui.profile.switchAccount
+import kotlinx.coroutines.launch
 import com.zenrinia.fundyar.ui.profile.ProfileViewModel
 import com.zenrinia.fundyar.ui.profile.ReceiptUploadAction
 import com.zenrinia.fundyar.ui.settings.SettingsViewModel
@@ -165,13 +169,14 @@ private fun SlotInRow(block: Any, scope: androidx.compose.foundation.layout.RowS
  * totals, the children / payment / withdrawal sections, the recent unpaid reports and the payments
  * chart) inside the scaffold padding, the incoming-notification banner over it (ProfileScreenSlots
  * kind 2), a progress indicator while loading, the add-child dialog while its flag is raised (the list's
- * add-child button raises it; AddChildHandler adds the child and lowers it), and the logout dialog while
- * the bottom bar's logout flag is raised or the top bar's exit button flipped its own (which hands over to the first): the title and text are ScreenComposables 18 and 19, the confirm
+ * add-child button raises it; AddChildHandler adds the child and lowers it), the account switcher while the top
+ * bar's exit button has raised its flag (a chosen account is switched to and the profile opens again, as after a smart
+ * logout; "add" keeps the current account and opens the login, DeferredAction 25; a removal goes through
+ * RemoveSavedAccountHandler), the logout dialog while
+ * the bottom bar's logout flag is raised: the title and text are ScreenComposables 18 and 19, the confirm
  * button ComposableContentLambda kind 3 (SmartLogoutAction, with onNavigateToLogin for the case of no
- * other saved account), the dismiss button ButtonLabelContent2 27 (after 26, the "بله، خروج" confirm label).
- * The other captures (settings view model, stored phone and password, shared-image label, onboarding
- * stage and the top bar's toggle) are held for the screen's other overlays, whose bodies are not in the
- * recovered tree.
+ * other saved account), the dismiss button ButtonLabelContent2 27 (after 26, the "بله، خروج" confirm label),
+ * and the onboarding's biometric offer (the profile's step of OnboardingStepAction and OnboardingSkipAction).
  */
 @Composable
 fun ProfileBody(
@@ -181,7 +186,9 @@ fun ProfileBody(
     recentRequester: BringIntoViewRequester, navigator: NavActions, allReportsRequester: BringIntoViewRequester,
     chartValues: MutableState<*>, chartLabels: MutableState<*>, selectedSection: MutableState<*>,
     addChildVisible: MutableState<Boolean>, isLoading: MutableState<*>, notification: MutableState<*>,
-    context: Context, logoutVisible: MutableState<*>, exitVisible: MutableState<*>, onNavigateToLogin: () -> Any?
+    context: Context, logoutVisible: MutableState<*>, exitVisible: MutableState<*>, onNavigateToLogin: () -> Any?,
+    onboardingStage: MutableState<Any?>, settingsViewModel: SettingsViewModel, userPhone: MutableState<Any?>,
+    userPassword: MutableState<Any?>
 ) {
     @Suppress("UNCHECKED_CAST")
     val listContent = ListContentLambda(
@@ -217,7 +224,22 @@ fun ProfileBody(
     }
     if (exitVisible.value == true) {
         @Suppress("UNCHECKED_CAST")
-        LaunchedEffect(Unit) { (exitVisible as MutableState<Any?>).value = false; (logoutVisible as MutableState<Any?>).value = true }
+        val sheetState = exitVisible as MutableState<Any?>
+        ProfileScreenKt.AccountSwitcherBottomSheet(
+            { sheetState.value = false },
+            { account: Any? ->
+                sheetState.value = false
+                viewModel.viewModelScope.launch {
+                    viewModel.switchAccount(context, account as SettingsManager.SavedAccount, { LogoutCallback(navigator, 7).invoke() }, { })
+                }
+            },
+            DeferredAction(25, navigator, sheetState), RemoveSavedAccountHandler(viewModel), Composer.of(currentComposer), 0
+        )
+    }
+    // The first-open biometric offer: confirming prompts and keeps the phone and password for fingerprint login.
+    if (onboardingStage.value == com.zenrinia.fundyar.ui.profile.OnboardingStage.BIOMETRIC) {
+        BiometricOptInDialog({ OnboardingSkipAction(context, onboardingStage, 1).invoke() },
+            OnboardingStepAction(settingsViewModel, context, userPhone, userPassword, onboardingStage, 3))
     }
     if (logoutVisible.value == true) {
         @Suppress("UNCHECKED_CAST")

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The app cases of the R8-merged StateAction: a remembered callback that sets one Boolean screen
  * state by kind. Kinds 4 (update banner dismissed), 7 (chat top bar: show the leave confirmation),
- * 15 and 16 (open the start/end date picker) raise the flag; every other kind (2 broadcast dialog
- * cancel, 24/25/26 chat dialogs' dismiss) lowers it. The library-internal cases stand in
+ * 15 and 16 (open the start/end date picker), 24 (the selection menu's delete: show its confirmation)
+ * raise the flag; every other kind (2 broadcast dialog cancel, 25/26 chat dialogs' dismiss) lowers it. The library-internal cases stand in
  * StateActionLibraryCases.
  */
 public final class StateAction implements Function0 {
@@ -27,6 +27,7 @@ public final class StateAction implements Function0 {
             case 7:
             case 15:
             case 16:
+            case 24:
                 this.state.setValue(Boolean.TRUE);
                 break;
             default:

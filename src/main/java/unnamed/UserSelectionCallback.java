@@ -26,7 +26,7 @@ public final class UserSelectionCallback implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        ChatListSlotsKt.userSelectionItems((LazyListScope) scope, candidates, selectedUsers, titleColor, accentColor);
+        ChatListSlotsKt.userSelectionItems(unnamed.LazyListScope.library(scope), candidates, selectedUsers, titleColor, accentColor);
         return kotlin.Unit.INSTANCE;
     }
 }

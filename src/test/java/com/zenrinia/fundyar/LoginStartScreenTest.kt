@@ -1,10 +1,17 @@
 package com.zenrinia.fundyar
 
+import android.hardware.biometrics.BiometricManager
 import com.zenrinia.fundyar.data.SettingsManager
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowToast
 import unnamed.ApiClient
 
 /** Clicks [text] and returns what shows half a second later (a snackbar stays a little over a second). */
@@ -49,7 +56,7 @@ class SavedAccountLoginScreenTest : StartTest() {
     @Test
     fun loggingOutKeepsTheAccountForAQuickLoginAgain() {
         val app = startAndLogIn("09120000002", "ali12345")
-        app.click("خروج")
+        app.click("خروج", last = true)
         app.run(1.0)
         app.click("بله، خروج")
         app.run(2.0)
@@ -69,5 +76,29 @@ class KeptSessionScreenTest : StartTest() {
         SettingsManager.saveSession(3, "09120000003", "user", "مریم احمدی", "maryam123", "robolectric-device-1")
         val app = startApp()
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("مریم احمدی", "شناسه: #3")))
+    }
+}
+
+class BiometricLoginScreenTest : StartTest() {
+    @Test
+    fun fingerprintLoginOfferedOnTheProfileThenLogsInFromTheLoginScreen() {
+        val biometrics: ShadowBiometricManager = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java))
+        biometrics.setCanAuthenticate(true)
+        biometrics.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)
+        val app = startAndLogIn("09120000002", "ali12345")
+        app.run(2.0)
+        app.click("فعال‌سازی")
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        app.run(1.0)
+        assertEquals("ورود با اثر انگشت فعال شد", ShadowToast.getTextOfLatestToast())
+        app.click("خروج", last = true)
+        app.run(1.0)
+        app.click("بله، خروج")
+        app.run(2.0)
+        assertFalse(SettingsManager.isLoggedInFlow.value)
+        app.click("ورود با اثر انگشت")
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        app.run(4.0)
+        assertTrue(app.texts().toString(), app.texts().contains("شناسه: #2"))
     }
 }

@@ -16,33 +16,61 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
 
+/**
+ * Picks a receipt image on the payment form (its card is the last clickable without a field before the total's "مبلغ (ریال)"
+ * and opens the image picker, answered here), then sends it with its confirmation and sees the success message.
+ */
+fun ComposeHost.sendReceipt() {
+    val nodes = nodes()
+    nodes.subList(0, nodes.indexOfLast { "مبلغ (ریال)" in words(it) })
+        .last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsActions.SetText) == null }
+        .config[SemanticsActions.OnClick].action!!()
+    run(0.5)
+    val receipt = File(activity.cacheDir, "receipt.png")
+    receipt.outputStream().use { Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    val picker = shadowOf(activity).nextStartedActivityForResult
+    assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+    shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(receipt)))
+    run(1.0)
+    click("ثبت و ارسال")
+    run(0.5)
+    click("ارسال")
+    run(3.0)
+    assertTrue(texts().toString(), texts().contains("رسید با موفقیت ارسال شد"))
+}
+
 class PayWithReceiptScreenTest : StartTest() {
     @Test
-    fun aChosenInstallmentIsPaidWithAnUploadedReceipt() {
+    fun theChosenInstallmentsArePaidWithAnUploadedReceiptUntilNoneIsLeft() {
         val app = startAndLogIn("09120000002", "ali12345")
         app.click("واریز وجه / پرداخت اقساط")
         app.run(1.0)
         app.click("آذر (1405)")
+        app.click("دی (1405)")
         app.run(0.5)
-        // the receipt card: the clickable without text just before the amount, which opens the image picker
-        val nodes = app.nodes()
-        nodes.subList(0, nodes.indexOfFirst { "مبلغ (ریال)" in app.words(it) })
-            .last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
-        app.run(0.5)
-        val receipt = File(app.activity.cacheDir, "receipt.png")
-        receipt.outputStream().use { Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val picker = shadowOf(app.activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(receipt)))
-        app.run(1.0)
-        app.click("ثبت و ارسال")
-        app.run(0.5)
-        app.click("ارسال")
-        app.run(3.0)
-        assertTrue(app.texts().toString(), app.texts().contains("رسید با موفقیت ارسال شد"))
-        // the paid month is no longer unpaid on the server: its receipt awaits the admin
+        app.sendReceipt()
+        // the paid months are no longer unpaid on the server (their receipt awaits the admin), nor on the form
         val unpaid = runBlocking { ApiClient.apiService.getUnpaidInstallments("FATIHA", "getUnpaidInstallments", 2) }.data!!
-        assertEquals(listOf("1405/10/05"), unpaid.map { it.dueDate })
+        assertEquals(emptyList<Any>(), unpaid)
+        assertTrue(app.texts().toString(), app.texts().contains("تمام اقساط پرداخت شده‌اند. عالیه!"))
+    }
+}
+
+class CustomPaymentScreenTest : StartTest() {
+    @Test
+    fun aCustomAmountIsSentWithItsDescription() {
+        val app = startAndLogIn("09120000002", "ali12345")
+        app.click("واریز وجه / پرداخت اقساط")
+        app.run(1.0)
+        app.click("پرداخت دستی")
+        app.run(0.5)
+        app.type("مبلغ (ریال)", "500000")
+        app.type("توضیحات (بابت...)", "کمک به صندوق")
+        app.run(0.5)
+        app.sendReceipt()
+        val custom = runBlocking { ApiClient.apiService.getInstallments("getInstallments", 2, null, null) }.data!!.single { it.type == "custom" }
+        assertEquals(500_000.0, custom.amount, 0.0)
+        assertEquals("کمک به صندوق", custom.description)
     }
 }
 
@@ -143,7 +171,7 @@ class SmartLogoutScreenTest : StartTest() {
     @Test
     fun loggingOutWithAnotherSavedAccountSwitchesToIt() {
         val app = startAndLogIn("09120000002", "ali12345")
-        app.click("خروج")
+        app.click("خروج", last = true)
         app.run(1.0)
         app.click("بله، خروج")
         app.run(2.0)
@@ -151,12 +179,44 @@ class SmartLogoutScreenTest : StartTest() {
         app.click("بله، ذخیره کن")
         app.run(3.0)
         assertEquals(listOf(2, 3), SettingsManager.savedAccountsFlow.value.map { it.userId })
-        app.click("خروج")
+        app.click("خروج", last = true)
         app.run(1.0)
         app.click("بله، خروج")
         app.run(3.0)
         // the session is now the other saved account's, logged in again with its saved password
         assertEquals(2, SettingsManager.userIdFlow.value)
         assertEquals("علی رضایی", SettingsManager.userNameFlow.value)
+    }
+}
+
+class AccountSwitcherScreenTest : StartTest() {
+    @Test
+    fun theTopBarExitOpensTheSavedAccountsToSwitchRemoveOrAdd() {
+        val app = startAndLogIn("09120000002", "ali12345")
+        app.click("خروج", last = true)
+        app.run(1.0)
+        app.click("بله، خروج")
+        app.run(2.0)
+        app.logIn("09120000003", "maryam123")
+        app.click("بله، ذخیره کن")
+        app.run(3.0)
+        app.click("خروج")
+        app.run(1.0)
+        app.click("09120000002")
+        app.run(3.0)
+        assertEquals(2, SettingsManager.userIdFlow.value)
+        assertTrue(app.texts().toString(), app.texts().contains("شناسه: #2"))
+        app.click("خروج")
+        app.run(1.0)
+        app.click("حذف")
+        app.run(0.5)
+        app.click("بله، حذف شود")
+        app.run(1.0)
+        assertEquals(listOf(2), SettingsManager.savedAccountsFlow.value.map { it.userId })
+        app.click("افزودن حساب کاربری جدید")
+        app.run(2.0)
+        // the current account stays saved for a quick login, and the login form opens for another
+        assertFalse(SettingsManager.isLoggedInFlow.value)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("ورود سریع با حساب‌های ذخیره شده", "علی", "شماره موبایل")))
     }
 }

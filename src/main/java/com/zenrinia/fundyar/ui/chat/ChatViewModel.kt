@@ -377,8 +377,8 @@ class ChatViewModel @Inject constructor(
         val myId = _userId.value
         if (myId == -1) return
         viewModelScope.launch {
-            // The argument order here is (myId, chatId, userId), unlike updateMemberRole.
-            repository.removeMemberFromGroup(myId, chatId, userId)
+            // The helper removes the member, then reloads the members (or drops the chat when leaving).
+            runRemoveMemberFromGroup(chatId, myId, userId)
         }
     }
 
@@ -386,8 +386,8 @@ class ChatViewModel @Inject constructor(
         val myId = _userId.value
         if (myId == -1) return
         viewModelScope.launch {
-            // The argument order here is (myId, userId, chatId, newRole).
-            repository.updateMemberRole(myId, userId, chatId, newRole)
+            // The helper changes the role, then reloads the members.
+            runUpdateMemberRole(chatId, myId, userId, newRole)
         }
     }
 
