@@ -494,6 +494,8 @@ final class Api {
         String name = "receipt_" + f.name.toLowerCase() + "_" + (receiptCounter++) + ext;
         for (Installment i : touched) {
             i.status = "pending";
+            // paid_date is the day the receipt was sent (the admin's detail shows it as such).
+            i.paidDate = Store.jalaliTodayStr();
             i.receiptUrl = name;
             if (desc != null) i.description = desc;
             i.updatedAt = now;

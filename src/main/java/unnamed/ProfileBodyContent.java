@@ -38,12 +38,13 @@ public final class ProfileBodyContent implements Function3 {
     public final SettingsViewModel settingsViewModel;
     public final MutableState userPhone;
     public final MutableState userPassword;
-    public final MutableState uriLabel;
+    /** The open section's key (ProfileScreen's uriLabel: a picked or shared receipt sets it to "payment"). */
+    public final MutableState openSection;
     public final MutableState addChildVisible;
     public final MutableState isLoading;
     public final MutableState topBarToggle;
     public final Function0 onBodyAction;
-    public final MutableState selectedSection;
+    public final MutableState selectedItem;
     public final MutableState notification;
     public final MutableState onboardingStage;
     public final MutableState bottomBarToggle;
@@ -72,12 +73,12 @@ public final class ProfileBodyContent implements Function3 {
         this.settingsViewModel = settingsViewModel;
         this.userPhone = userPhone;
         this.userPassword = userPassword;
-        this.uriLabel = uriLabel;
+        this.openSection = uriLabel;
         this.addChildVisible = addChildVisible;
         this.isLoading = isLoading;
         this.topBarToggle = topBarToggle;
         this.onBodyAction = onBodyAction;
-        this.selectedSection = selectedSection;
+        this.selectedItem = selectedSection;
         this.notification = notification;
         this.onboardingStage = onboardingStage;
         this.bottomBarToggle = bottomBarToggle;
@@ -94,7 +95,7 @@ public final class ProfileBodyContent implements Function3 {
         } else {
             ProfileScreenPartsKt.ProfileBody(padding, this.userInfo, this.infoRequester, this.summaryRequester, this.selectedFund,
                     this.viewModel, this.paymentRequester, this.userRole, this.recentReports, this.recentRequester, this.navigator,
-                    this.allReportsRequester, this.chartValues, this.chartLabels, this.selectedSection, this.addChildVisible,
+                    this.allReportsRequester, this.chartValues, this.chartLabels, this.openSection, this.addChildVisible,
                     this.isLoading, this.notification, this.context, this.bottomBarToggle, this.topBarToggle, this.onBodyAction, this.onboardingStage, this.settingsViewModel,
                     this.userPhone, this.userPassword, composer, 0, 0, 0);
         }

@@ -1,5 +1,8 @@
 package com.zenrinia.fundyar
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -68,23 +71,29 @@ class UsersScreenTest : StartTest() {
     }
 }
 
+/** Uploads Ali's receipt for his oldest unpaid installment (as his app would), logs the admin in and opens its details in the reports. */
+fun StartTest.openAlisPendingReceipt(): Pair<ComposeHost, Int> {
+    val azar = runBlocking { ApiClient.apiService.getUnpaidInstallments("FATIHA", "getUnpaidInstallments", 2) }.data!!.first()
+    val receipt = MultipartBody.Builder().setType(MultipartBody.FORM)
+        .addFormDataPart("action", "uploadReceipt").addFormDataPart("installmentId", azar.id.toString())
+        .addFormDataPart("userId", "2").addFormDataPart("receipt", "1405-09-25.jpg", ByteArray(64).toRequestBody())
+        .build()
+    OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "api.php").post(receipt).build()).execute().close()
+    val app = startAndLogIn("09120000001", "admin123")
+    app.click("گزارش‌ها")
+    app.run(3.0)
+    assertTrue(app.texts().toString(), app.texts().containsAll(listOf("1 مورد تراکنش", "1405/09 (آذر)")))
+    app.click("1405/09 (آذر)")
+    app.run(1.0)
+    // the details, with the day the receipt was sent
+    assertTrue(app.texts().toString(), app.texts().contains("جزئیات تراکنش") && "ثبت نشده" !in app.texts())
+    return app to azar.id
+}
+
 class ApproveReceiptScreenTest : StartTest() {
     @Test
     fun anAdminApprovesAMembersReceipt() {
-        val azar = runBlocking { ApiClient.apiService.getUnpaidInstallments("FATIHA", "getUnpaidInstallments", 2) }.data!!.first()
-        val receipt = MultipartBody.Builder().setType(MultipartBody.FORM)
-            .addFormDataPart("action", "uploadReceipt").addFormDataPart("installmentId", azar.id.toString())
-            .addFormDataPart("userId", "2").addFormDataPart("receipt", "1405-09-25.jpg", ByteArray(64).toRequestBody())
-            .build()
-        OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "api.php").post(receipt).build()).execute().close()
-
-        val app = startAndLogIn("09120000001", "admin123")
-        app.click("گزارش‌ها")
-        app.run(3.0)
-        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("1 مورد تراکنش", "1405/09 (آذر)")))
-        app.click("1405/09 (آذر)")
-        app.run(1.0)
-        assertTrue(app.texts().contains("جزئیات تراکنش"))
+        val (app, azar) = openAlisPendingReceipt()
         app.click("تایید")
         app.run(1.0)
         app.click("تایید", last = true)
@@ -92,7 +101,120 @@ class ApproveReceiptScreenTest : StartTest() {
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("تراکنش با موفقیت تایید شد", "0 مورد تراکنش")))
         // paid on the server, and the member is told
         val all = runBlocking { ApiClient.apiService.getInstallments("getInstallments", 2, null, null) }.data!!
-        assertEquals("paid", all.single { it.id == azar.id }.status)
+        assertEquals("paid", all.single { it.id == azar }.status)
         assertEquals(listOf("پرداخت تایید شد"), runBlocking { ApiClient.apiService.getNotifications("FATIHA", "getNotifications", 2) }.data!!.map { it.title })
+    }
+}
+
+/** Opens the admin's users list, then [name]'s edit screen. */
+fun ComposeHost.editUser(name: String) {
+    click("اعضا")
+    run(3.0)
+    click(name)
+    run(1.0)
+    click("ویرایش")
+    run(3.0)
+}
+
+class RejectReceiptScreenTest : StartTest() {
+    @Test
+    fun aRejectedReceiptCarriesItsReasonToTheMember() {
+        val (app, azar) = openAlisPendingReceipt()
+        app.click("رد")
+        app.run(1.0)
+        app.click("رد", last = true)
+        app.run(1.0)
+        app.type("توضیحات (علت رد شدن)", "مبلغ رسید با قسط نمی‌خواند")
+        app.click("رد تراکنش")
+        app.run(2.0)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("تراکنش رد شد", "0 مورد تراکنش")))
+        val rejected = runBlocking { ApiClient.apiService.getInstallments("getInstallments", 2, null, null) }.data!!.single { it.id == azar }
+        assertEquals("rejected" to "مبلغ رسید با قسط نمی‌خواند", rejected.status to rejected.description)
+        assertEquals(listOf("رسید قسط 3 رد شد: مبلغ رسید با قسط نمی‌خواند"),
+            runBlocking { ApiClient.apiService.getNotifications("FATIHA", "getNotifications", 2) }.data!!.map { it.message })
+    }
+}
+
+class FundReportsScreenTest : StartTest() {
+    @Test
+    fun theAnnualDebtorsAndFundTransactionReportsShowTheFund() {
+        val app = startAndLogIn("09120000001", "admin123")
+        app.click("گزارش‌ها")
+        app.run(3.0)
+        app.click("گزارش سالانه")
+        app.run(3.0)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("خلاصه سال 1405", "3,000,000", "پرداخت: 2 | بدهی: 1")))
+        app.click("بدهکاران")
+        app.run(3.0)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("2 قسط معوق", "از تاریخ: 1405/08/05")))
+        app.click("تراکنش‌های صندوق")
+        app.run(3.0)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("پرداخت قسط 2", "کاربر: علی رضایی", "مانده: 3,000,000")))
+    }
+}
+
+class UserRoleAndStatusScreenTest : StartTest() {
+    @Test
+    fun aMemberIsMadeAdminAndDeactivatedAfterEachConfirmation() {
+        val app = startAndLogIn("09120000001", "admin123")
+        app.editUser("مریم احمدی")
+        app.click("مدیر")
+        app.run(0.5)
+        app.click("تائید", last = true)
+        app.run(0.5)
+        app.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!()
+        app.run(0.5)
+        assertTrue(app.texts().toString(), "آیا از غیرفعال‌سازی حساب این کاربر اطمینان دارید؟" in app.texts())
+        app.click("تائید", last = true)
+        app.run(0.5)
+        app.click("ذخیره تغییرات")
+        app.run(1.0)
+        app.click("بله، ذخیره شود")
+        app.run(3.0)
+        val maryam = runBlocking { ApiClient.apiService.getUsers(false, "FATIHA", "getUsers") }.data!!.single { it.id == 3 }
+        assertEquals("admin" to 0, maryam.role to maryam.isActive)
+    }
+}
+
+class UserSessionsAndDeleteScreenTest : StartTest() {
+    @Test
+    fun aMembersSessionsAreResetAndAnotherMemberDeleted() {
+        runBlocking {
+            ApiClient.apiService.login(mapOf("action" to "login", "phone" to "09120000002", "password" to "ali12345",
+                "device_fingerprint" to "ali-phone", "device_model" to "Pixel 9"))
+        }
+        val app = startAndLogIn("09120000001", "admin123")
+        app.editUser("علی رضایی")
+        app.click("خروج اجباری")
+        app.run(1.0)
+        app.click("بله، بازنشانی شود")
+        app.run(2.0)
+        fun users() = runBlocking { ApiClient.apiService.getUsers(false, "FATIHA", "getUsers") }.data!!
+        assertEquals(null, users().single { it.id == 2 }.deviceId)
+        app.click("رضا کریمی")
+        app.run(1.0)
+        app.click("ویرایش")
+        app.run(3.0)
+        app.click("حذف کاربر")
+        app.run(1.0)
+        // two warnings, then the member is gone from the server and the list
+        app.click("بله، ادامه")
+        app.run(1.0)
+        app.click("حذف کاربر", last = true)
+        app.run(3.0)
+        assertFalse(users().any { it.id == 4 })
+        assertFalse(app.texts().toString(), "رضا کریمی" in app.texts())
+    }
+}
+
+class DashboardRangesScreenTest : StartTest() {
+    @Test
+    fun theBalanceChartRedrawsForTheChosenRange() {
+        val app = startAndLogIn("09120000001", "admin123")
+        app.openDashboard()
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("3 نفر", "6 ماه پیش")))
+        app.click("12 ماه")
+        app.run(2.0)
+        assertTrue(app.texts().toString(), "12 ماه پیش" in app.texts() && "6 ماه پیش" !in app.texts())
     }
 }

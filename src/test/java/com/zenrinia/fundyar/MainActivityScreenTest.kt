@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.StandInServer
 import com.zenrinia.fundyar.data.SettingsManager
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -79,6 +80,19 @@ class ChatDeepLinkScreenTest : StartTest() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
             .putExtra("navigate_to", "chat_screen").putExtra("chat_id", "1")
         val app = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()).apply { run(5.0) }
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("سلام مریم، قسط این ماه را پرداخت کردی؟", "پیام بنویسید...")))
+    }
+}
+
+class AccountSwitchLinkScreenTest : StartTest() {
+    @Test
+    fun aNotificationForAnotherSavedAccountSwitchesToItFirst() {
+        SettingsManager.addSavedAccount(SettingsManager.SavedAccount(2, "09120000002", "علی رضایی", "user", "ali12345", "robolectric-device-1"))
+        SettingsManager.saveSession(3, "09120000003", "user", "مریم احمدی", "maryam123", "robolectric-device-1")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra("navigate_to", "chat_screen").putExtra("chat_id", "1").putExtra("target_user_id", 2)
+        val app = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()).apply { run(6.0) }
+        assertEquals(2, SettingsManager.userIdFlow.value)
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("سلام مریم، قسط این ماه را پرداخت کردی؟", "پیام بنویسید...")))
     }
 }

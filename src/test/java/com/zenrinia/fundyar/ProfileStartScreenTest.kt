@@ -1,9 +1,11 @@
 package com.zenrinia.fundyar
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
@@ -13,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
 
@@ -71,6 +74,28 @@ class CustomPaymentScreenTest : StartTest() {
         val custom = runBlocking { ApiClient.apiService.getInstallments("getInstallments", 2, null, null) }.data!!.single { it.type == "custom" }
         assertEquals(500_000.0, custom.amount, 0.0)
         assertEquals("کمک به صندوق", custom.description)
+    }
+}
+
+class SharedReceiptScreenTest : StartTest() {
+    @Test
+    fun anImageSharedIntoTheAppOpensThePaymentWithItAsTheReceipt() {
+        SettingsManager.saveSession(2, "09120000002", "user", "علی رضایی", "ali12345", "robolectric-device-1")
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val image = File(context.cacheDir, "shared.png")
+        image.outputStream().use { Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val share = Intent(context, MainActivity::class.java).setAction(Intent.ACTION_SEND).setType("image/png")
+            .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(image)).putExtra("fund_type", "FATIHA")
+        val app = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java, share).setup().get()).apply { run(5.0) }
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("پرداخت ماهانه", "آذر (1405)")))
+        app.click("آذر (1405)")
+        app.run(0.5)
+        // no picker: the shared image is the receipt
+        app.click("ثبت و ارسال")
+        app.run(0.5)
+        app.click("ارسال")
+        app.run(3.0)
+        assertTrue(app.texts().toString(), app.texts().contains("رسید با موفقیت ارسال شد"))
     }
 }
 

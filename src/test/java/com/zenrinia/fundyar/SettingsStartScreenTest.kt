@@ -64,3 +64,27 @@ class FinanceSettingsScreenTest : StartTest() {
         assertEquals("1200000", runBlocking { ApiClient.apiService.getSettings("FATIHA", "getSettings") }.data!!["monthly_amount"])
     }
 }
+
+class NotificationsManagedScreenTest : StartTest() {
+    @Test
+    fun shownNotificationsAreMarkedReadFoundAndDeleted() {
+        runBlocking { ApiClient.apiService.sendBroadcastNotification(BroadcastNotificationRequest(adminId = 1, title = "جلسه مجمع", message = "جلسه جمعه است")) }
+        runBlocking { ApiClient.apiService.sendBroadcastNotification(BroadcastNotificationRequest(adminId = 1, title = "یادآوری قسط", message = "قسط دی را بپردازید")) }
+        val app = startAndLogIn("09120000002", "ali12345")
+        app.clickAfter("بروزرسانی")
+        app.run(2.0)
+        fun onServer() = runBlocking { ApiClient.apiService.getNotifications("FATIHA", "getNotifications", 2) }.data!!
+        assertEquals(listOf(1, 1), onServer().map { it.isRead })
+        app.type("جستجو در اعلان‌ها...", "قسط")
+        app.run(1.0)
+        assertTrue(app.texts().toString(), "یادآوری قسط" in app.texts() && "جلسه مجمع" !in app.texts())
+        app.type("")
+        app.run(1.0)
+        app.click("جلسه مجمع")
+        app.run(1.0)
+        app.click("حذف")
+        app.run(2.0)
+        assertEquals(listOf("یادآوری قسط"), onServer().map { it.title })
+        assertTrue(app.texts().toString(), "همه (1)" in app.texts())
+    }
+}
