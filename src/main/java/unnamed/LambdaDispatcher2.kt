@@ -177,4 +177,4 @@ private fun LazyListScope.item(key: Any?, contentType: Any?, content: androidx.c
 private fun <T> asIs(lambda: Any): T = lambda as T
 
 /** The list scope a builder is handed: the real one, or the recovered code's holder of it (SearchField's lazyColumn). */
-private fun lazyScope(o: Any?): LazyListScope = if (o is unnamed.LazyListScope) o.real else o as LazyListScope
+private fun lazyScope(o: Any?): LazyListScope = unnamed.LazyListScope.library(o)

@@ -21,6 +21,14 @@ fun ComposeHost.tapAndSee(text: String): List<String> {
     return texts()
 }
 
+/** Logs out through the bottom bar's exit and its dialog, then waits [seconds] for it to land. */
+fun ComposeHost.logOut(seconds: Double = 2.0) {
+    click("خروج", last = true)
+    run(1.0)
+    click("بله، خروج")
+    run(seconds)
+}
+
 class LoginErrorsScreenTest : StartTest() {
     @Test
     fun anInvalidPhoneAndAWrongPasswordAreRefusedWithTheirMessages() {
@@ -56,10 +64,7 @@ class SavedAccountLoginScreenTest : StartTest() {
     @Test
     fun loggingOutKeepsTheAccountForAQuickLoginAgain() {
         val app = startAndLogIn("09120000002", "ali12345")
-        app.click("خروج", last = true)
-        app.run(1.0)
-        app.click("بله، خروج")
-        app.run(2.0)
+        app.logOut()
         assertTrue(app.texts().toString(), app.texts().contains("ورود سریع با حساب‌های ذخیره شده"))
         app.click("علی")
         app.run(1.0)
@@ -91,10 +96,7 @@ class BiometricLoginScreenTest : StartTest() {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         app.run(1.0)
         assertEquals("ورود با اثر انگشت فعال شد", ShadowToast.getTextOfLatestToast())
-        app.click("خروج", last = true)
-        app.run(1.0)
-        app.click("بله، خروج")
-        app.run(2.0)
+        app.logOut()
         assertFalse(SettingsManager.isLoggedInFlow.value)
         app.click("ورود با اثر انگشت")
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()

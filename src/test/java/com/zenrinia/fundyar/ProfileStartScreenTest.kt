@@ -192,22 +192,20 @@ class SessionsScreenTest : StartTest() {
     }
 }
 
+/** Ali logs in and out (his account kept), then Maryam logs in and keeps hers: two saved accounts, Maryam's session. */
+fun startWithTwoSavedAccounts(): ComposeHost = startAndLogIn("09120000002", "ali12345").apply {
+    logOut()
+    logIn("09120000003", "maryam123")
+    click("بله، ذخیره کن")
+    run(3.0)
+}
+
 class SmartLogoutScreenTest : StartTest() {
     @Test
     fun loggingOutWithAnotherSavedAccountSwitchesToIt() {
-        val app = startAndLogIn("09120000002", "ali12345")
-        app.click("خروج", last = true)
-        app.run(1.0)
-        app.click("بله، خروج")
-        app.run(2.0)
-        app.logIn("09120000003", "maryam123")
-        app.click("بله، ذخیره کن")
-        app.run(3.0)
+        val app = startWithTwoSavedAccounts()
         assertEquals(listOf(2, 3), SettingsManager.savedAccountsFlow.value.map { it.userId })
-        app.click("خروج", last = true)
-        app.run(1.0)
-        app.click("بله، خروج")
-        app.run(3.0)
+        app.logOut(3.0)
         // the session is now the other saved account's, logged in again with its saved password
         assertEquals(2, SettingsManager.userIdFlow.value)
         assertEquals("علی رضایی", SettingsManager.userNameFlow.value)
@@ -217,14 +215,7 @@ class SmartLogoutScreenTest : StartTest() {
 class AccountSwitcherScreenTest : StartTest() {
     @Test
     fun theTopBarExitOpensTheSavedAccountsToSwitchRemoveOrAdd() {
-        val app = startAndLogIn("09120000002", "ali12345")
-        app.click("خروج", last = true)
-        app.run(1.0)
-        app.click("بله، خروج")
-        app.run(2.0)
-        app.logIn("09120000003", "maryam123")
-        app.click("بله، ذخیره کن")
-        app.run(3.0)
+        val app = startWithTwoSavedAccounts()
         app.click("خروج")
         app.run(1.0)
         app.click("09120000002")
