@@ -106,6 +106,11 @@ public final class ComposerHelpers {
         reconcile(composer, block);
     }
 
+    /** reconcile under the name the notification settings column gives it. */
+    public static void applyFunction(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
     public static void init(androidx.compose.runtime.Composer composer, Function1 block) {
         reconcile(composer, block);
     }

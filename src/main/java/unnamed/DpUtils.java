@@ -7,6 +7,16 @@ public final class DpUtils {
     private DpUtils() {
     }
 
+    private static VectorIcon cachedVibrationIcon;
+
+    /** An icon the recovered code reads here (Rounded.Vibration, the notification settings' vibration row), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon vibrationIcon() {
+        if (cachedVibrationIcon == null) {
+            cachedVibrationIcon = IconShapes.placeholder("Rounded.Vibration");
+        }
+        return cachedVibrationIcon;
+    }
+
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
     }

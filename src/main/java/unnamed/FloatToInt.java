@@ -59,6 +59,11 @@ public final class FloatToInt {
         return cachedWarningIcon;
     }
 
+    /** {@link #s} under the name the notification settings' security row reads it by. */
+    public static VectorIcon warningIcon() {
+        return s();
+    }
+
     private static VectorIcon cachedIcon;
 
     /** An icon the recovered code reads here (Filled.FloatToInt), built once: a placeholder shape (see IconShapes). */

@@ -39,6 +39,9 @@ public final class LaunchKt {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
+    /** The slot of the notification settings' lazily built announcements icon (Rounded.Campaign). */
+    public static VectorIcon campaignIcon;
+
     private static VectorIcon cachedChildrenIcon;
 
     /** An icon the recovered code reads here (Filled.ChildCare), built once: a placeholder shape (see IconShapes). */

@@ -135,7 +135,7 @@ public final class NotificationSettingsContent implements Function2 {
             long iconTint = this.iconTint;
             androidx.compose.material3.x.a(headerIcon, null, iconModifier, iconTint, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.width(companion, 12));
-            FontWeights titleWeight = FontWeights.titleWeight;
+            androidx.compose.ui.text.font.FontWeight titleWeight = FontWeights.titleWeight;
             long titleSize = DpUtils.toSp(15);
             androidx.compose.material3.h0.b("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0646\u0648\u062a\u06cc\u0641\u06cc\u06a9\u06cc\u0634\u0646",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -216,7 +216,7 @@ public final class NotificationSettingsContent implements Function2 {
             // instance is handed to SettingRow on every later pass. The comparison is by identity
             // against that single marker object.
             Object rememberedChatToggle = composer.rememberedValue();
-            ComposerMarker emptyMarker = EmptyMarker.marker;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if(rememberedChatToggle == emptyMarker) {
                 rememberedChatToggle = new MultiLambda(14);
                 composer.updateRememberedValue(rememberedChatToggle);
@@ -335,10 +335,10 @@ public final class NotificationSettingsContent implements Function2 {
                 // 32 is only the starting capacity of the list, which ends up holding five nodes.
                 ArrayList waveNodes = new ArrayList<>(32);
                 waveNodes.add(new MoveToNode(15.5f, 12f));
-                waveNodes.add(new RelativeCurveToNode(0f, -1.33f, -0.58f, -2.53f, -1.5f, -3.35f));
-                waveNodes.add(new RelativeVerticalLineToNode(6.69f));
-                waveNodes.add(new CurveToNode(14.92f, 14.53f, 15.5f, 13.33f, 15.5f, 12f));
-                waveNodes.add(PathEmpty.INSTANCE);
+                waveNodes.add(new RelativeCurveTo(0f, -1.33f, -0.58f, -2.53f, -1.5f, -3.35f));
+                waveNodes.add(new RelativeVerticalToNode(6.69f));
+                waveNodes.add(new CurveTo(14.92f, 14.53f, 15.5f, 13.33f, 15.5f, 12f));
+                waveNodes.add(CloseNode.INSTANCE);
                 VectorIconBuilder.addPath(builder, waveNodes, waveFill);
                 campaignIcon = LaunchKt.campaignIcon = builder.build();
             }

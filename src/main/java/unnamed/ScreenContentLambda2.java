@@ -4,6 +4,7 @@ import unnamed.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
+import com.zenrinia.fundyar.notification.NotificationSettingsManager;
 import com.zenrinia.fundyar.ui.chat.ChatComponentsKt;
 import com.zenrinia.fundyar.ui.notifications.NotificationsScreenKt;
 import com.zenrinia.fundyar.ui.settings.SettingsComponents;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The variant picks the body. mutableState must hold the type that variant reads, or the cast
- * fails: a String for 2, a Set for 4, a Number for 6 (variant 5 stands in ScreenContentLambda2UncalledCases).
+ * fails: a String for 2, a Set for 4, a Number (the accent colour) for 5 and 6.
  */
 public final class ScreenContentLambda2 implements Function2 {
     public final int variant;
@@ -135,6 +136,20 @@ public final class ScreenContentLambda2 implements Function2 {
                     composer5.I(443409210);
                     androidx.compose.material3.h0.b("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", null, 0L, 0L, null, ColorPalette2.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131038);
                     composer5.y();
+                }
+                return unit;
+            case 5:
+                Composer composer6 = (Composer) arg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.B()) {
+                    composer6.f();
+                } else {
+                    // The notification settings row's content: the seven toggles over the manager's flags, in the accent colour.
+                    NotificationSettingsManager settings = NotificationSettingsManager.INSTANCE;
+                    new NotificationSettingsContent(flag, LaunchKt.color(((Number) mutableState.getValue()).longValue()), flag ? AppColors.textDark : AppColors.textLight,
+                            androidx.compose.runtime.k.b(settings.getChatEnabled(), composer6), androidx.compose.runtime.k.b(settings.getAlertEnabled(), composer6),
+                            androidx.compose.runtime.k.b(settings.getAnnouncementEnabled(), composer6), androidx.compose.runtime.k.b(settings.getPaymentReminderEnabled(), composer6),
+                            androidx.compose.runtime.k.b(settings.getTransactionEnabled(), composer6), androidx.compose.runtime.k.b(settings.getSoundEnabled(), composer6),
+                            androidx.compose.runtime.k.b(settings.getVibrationEnabled(), composer6)).invoke(composer6, 0);
                 }
                 return unit;
             case 6:

@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 5 of ScreenContentLambda2 (a value label for a colour held as a long: ValueLabel.show with
- * LaunchKt.convert). Nothing in the first commit constructs this variant, and ValueLabel has no body there,
- * so it is left out of the build.
+ * A variant 5 of ScreenContentLambda2 (a value label for a colour held as a long: ValueLabel.show with
+ * LaunchKt.convert). ValueLabel has no body in the first commit, and the variant 5 that the notification
+ * settings row constructs draws NotificationSettingsContent, so this one is left out of the build.
  */
 public final class ScreenContentLambda2UncalledCases implements Function2 {
     public final int variant;

@@ -106,6 +106,31 @@ class ApproveReceiptScreenTest : StartTest() {
     }
 }
 
+class GroupApproveScreenTest : StartTest() {
+    @Test
+    fun anAdminApprovesTwoMonthsSentWithOneReceipt() {
+        val two = runBlocking { ApiClient.apiService.getUnpaidInstallments("FATIHA", "getUnpaidInstallments", 2) }.data!!.take(2).map { it.id }
+        val receipt = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("action", "uploadReceipt").addFormDataPart("installmentIds", two.joinToString(","))
+            .addFormDataPart("userId", "2").addFormDataPart("receipt", "1405-09-25.jpg", ByteArray(64).toRequestBody())
+            .build()
+        OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "api.php").post(receipt).build()).execute().close()
+        val app = startAndLogIn("09120000001", "admin123")
+        app.click("گزارش‌ها")
+        app.run(3.0)
+        app.click("علی رضایی")
+        app.run(1.0)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("جزئیات پرداخت گروهی", "آذر 1405", "دی 1405")))
+        app.click("تایید")
+        app.run(1.0)
+        app.click("تایید", last = true)
+        app.run(2.0)
+        assertTrue(app.texts().toString(), app.texts().contains("✅ 2 تراکنش گروهی با موفقیت تایید شدند"))
+        val all = runBlocking { ApiClient.apiService.getInstallments("getInstallments", 2, null, null) }.data!!
+        assertEquals(listOf("paid", "paid"), all.filter { it.id in two }.map { it.status })
+    }
+}
+
 /** Opens the admin's users list, then [name]'s edit screen. */
 fun ComposeHost.editUser(name: String) {
     click("اعضا")

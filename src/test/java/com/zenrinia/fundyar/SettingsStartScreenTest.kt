@@ -2,12 +2,15 @@ package com.zenrinia.fundyar
 
 import com.zenrinia.fundyar.network.BroadcastNotificationRequest
 import com.zenrinia.fundyar.data.SettingsManager
+import com.zenrinia.fundyar.notification.FundYarNotificationManager
+import com.zenrinia.fundyar.notification.NotificationSettingsManager
 import com.zenrinia.fundyar.ui.settings.ThemeMode
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
 
 class NotificationsFromTheBellScreenTest : StartTest() {
@@ -86,5 +89,20 @@ class NotificationsManagedScreenTest : StartTest() {
         app.run(2.0)
         assertEquals(listOf("یادآوری قسط"), onServer().map { it.title })
         assertTrue(app.texts().toString(), "همه (1)" in app.texts())
+    }
+}
+
+class NotificationTogglesScreenTest : StartTest() {
+    @Test
+    fun theChatToggleStopsChatNotifications() {
+        val app = startAndLogIn("09120000002", "ali12345")
+        app.click("تنظیمات")
+        app.run(2.0)
+        app.clickAfter("پیام‌های چت") // the row's switch
+        app.run(1.0)
+        assertFalse(NotificationSettingsManager.chatEnabled.value)
+        FundYarNotificationManager.showChatNotification(app.activity, "1", "مریم", "سلام علی")
+        val shown = shadowOf(app.activity.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+        assertFalse(shown.any { it.extras.getCharSequence("android.text")?.toString() == "سلام علی" })
     }
 }

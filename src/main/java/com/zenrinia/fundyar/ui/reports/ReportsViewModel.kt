@@ -336,7 +336,7 @@ class ReportsViewModel @Inject constructor(
         }
     }
 
-    fun updateGroupTransactionStatus(status: PaymentStatus, transactions: List<ReportTransaction>, reason: String?) {
+    fun updateGroupTransactionStatus(status: PaymentStatus, transactionIds: List<Int>, reason: String?) {
         viewModelScope.launch {
             _loading.value = true
             var successCount = 0
@@ -353,7 +353,7 @@ class ReportsViewModel @Inject constructor(
                 val currentAdminId = com.zenrinia.fundyar.data.SettingsManager.userIdFlow.value
                 // Requests run one at a time in list order. A Result.Error does not stop the rest,
                 // but a thrown exception skips the remaining ids and the summary.
-                transactions.map { it.id }.forEach { id ->
+                transactionIds.forEach { id ->
                     val response = installmentRepository.updateInstallmentStatus(id, statusStr, reason, currentAdminId)
                     // Result.Loading counts as neither success nor failure, so the two counts can
                     // sum to less than the list size.
