@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import java.io.File
 import com.zenrinia.fundyar.data.SettingsManager
+import com.zenrinia.fundyar.network.BroadcastNotificationRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -234,5 +235,21 @@ class AccountSwitcherScreenTest : StartTest() {
         // the current account stays saved for a quick login, and the login form opens for another
         assertFalse(SettingsManager.isLoggedInFlow.value)
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("ورود سریع با حساب‌های ذخیره شده", "علی", "شماره موبایل")))
+    }
+}
+
+class NewNotificationBannerScreenTest : StartTest() {
+    @Test
+    fun aNotificationArrivingWhileTheProfileIsOpenIsAnnounced() {
+        fun broadcast(title: String) = runBlocking { ApiClient.apiService.sendBroadcastNotification(BroadcastNotificationRequest(adminId = 1, title = title, message = "جلسه جمعه است")) }
+        broadcast("خوش آمدید") // already there at login: not announced
+        val app = startAndLogIn("09120000002", "ali12345")
+        app.run(2.0)
+        assertFalse(app.texts().contains("خوش آمدید"))
+        broadcast("جلسه مجمع")
+        repeat(24) { if ("جلسه مجمع" !in app.texts()) app.run(0.5) } // until the next poll
+        assertTrue(app.texts().toString(), app.texts().contains("جلسه مجمع"))
+        app.run(4.5) // the banner goes after four seconds
+        assertFalse(app.texts().contains("جلسه مجمع"))
     }
 }

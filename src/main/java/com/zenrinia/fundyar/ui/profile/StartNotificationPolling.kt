@@ -2,13 +2,13 @@ package com.zenrinia.fundyar.ui.profile
 
 import com.zenrinia.fundyar.data.SettingsManager
 import kotlinx.coroutines.delay
-import unnamed.NamedValueError
+import unnamed.ProfileStateCollector
 
 internal suspend fun ProfileViewModel.startNotificationPolling() {
     try {
         if (SettingsManager.isLoggedInFlow.value && SettingsManager.userIdFlow.value > 0) {
             notificationRepository.observeNotifications(SettingsManager.userIdFlow.value, SettingsManager.selectedFundFlow.value)
-                .collect { res -> if (res is NamedValueError && res.value != null) notificationsState.value = res.data }
+                .collect(ProfileStateCollector(this, 4))
         }
     } catch (e: Exception) { }
     // Poll again every 10 seconds while a user is logged in
@@ -17,7 +17,7 @@ internal suspend fun ProfileViewModel.startNotificationPolling() {
         if (SettingsManager.isLoggedInFlow.value && SettingsManager.userIdFlow.value > 0) {
             try {
                 notificationRepository.observeNotifications(SettingsManager.userIdFlow.value, SettingsManager.selectedFundFlow.value)
-                    .collect { res -> if (res is NamedValueError && res.value != null) notificationsState.value = res.data }
+                    .collect(ProfileStateCollector(this, 4))
             } catch (e: Exception) { }
         }
     }
