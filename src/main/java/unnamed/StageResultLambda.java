@@ -7,8 +7,8 @@ import com.zenrinia.fundyar.ui.admin.OnboardingStage;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The admin onboarding's notification-permission result callback: whatever the answer, the next
- * stage is the guided tour.
+ * The onboarding's notification-permission result callback: whatever the answer, the next stage is
+ * the guided tour (kind 0 the admin dashboard's stages, kind 18 the profile's).
  */
 public final class StageResultLambda implements Function1 {
     public final MutableState stage;
@@ -21,7 +21,7 @@ public final class StageResultLambda implements Function1 {
 
     @Override
     public Object invoke(Object granted) {
-        stage.setValue(OnboardingStage.TOUR);
+        stage.setValue(kind == 18 ? com.zenrinia.fundyar.ui.profile.OnboardingStage.TOUR : OnboardingStage.TOUR);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,6 +84,17 @@ class ChatDeepLinkScreenTest : StartTest() {
     }
 }
 
+class MissingChatLinkScreenTest : StartTest() {
+    @Test
+    fun aLinkToAChatThatIsGoneReloadsThenGoesBack() {
+        SettingsManager.saveSession(2, "09120000002", "user", "علی رضایی", "ali12345", "robolectric-device-1")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra("navigate_to", "chat_screen").putExtra("chat_id", "999")
+        val app = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()).apply { run(6.0) }
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("علی رضایی", "پرداخت نشده های اخیر")))
+    }
+}
+
 class AccountSwitchLinkScreenTest : StartTest() {
     @Test
     fun aNotificationForAnotherSavedAccountSwitchesToItFirst() {
@@ -94,5 +105,19 @@ class AccountSwitchLinkScreenTest : StartTest() {
         val app = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()).apply { run(6.0) }
         assertEquals(2, SettingsManager.userIdFlow.value)
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("سلام مریم، قسط این ماه را پرداخت کردی؟", "پیام بنویسید...")))
+    }
+}
+
+class NotificationServiceToggleScreenTest : StartTest() {
+    @Test
+    fun theNotificationServicesRunWhileSomeoneIsLoggedIn() {
+        val app = startAndLogIn("09120000002", "ali12345")
+        val started = org.robolectric.Shadows.shadowOf(app.activity.application)
+        val work = androidx.work.WorkManager.getInstance(app.activity)
+        fun checks() = listOf("notification_check_work", "payment_reminder_work").map { work.getWorkInfosForUniqueWork(it).get().single().state }
+        assertEquals("NotificationForegroundService", started.nextStartedService.component!!.shortClassName.substringAfterLast('.'))
+        assertEquals(listOf(androidx.work.WorkInfo.State.ENQUEUED, androidx.work.WorkInfo.State.ENQUEUED), checks())
+        app.logOut()
+        assertEquals(listOf(androidx.work.WorkInfo.State.CANCELLED, androidx.work.WorkInfo.State.CANCELLED), checks())
     }
 }

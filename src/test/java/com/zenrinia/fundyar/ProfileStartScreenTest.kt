@@ -253,3 +253,35 @@ class NewNotificationBannerScreenTest : StartTest() {
         assertFalse(app.texts().contains("جلسه مجمع"))
     }
 }
+
+/** Answers the onboarding's battery-optimisation request, then its notification-permission request. */
+fun ComposeHost.answerOnboardingRequests() {
+    val battery = shadowOf(activity).nextStartedActivityForResult
+    assertEquals(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, battery.intent.action)
+    shadowOf(activity).receiveResult(battery.intent, Activity.RESULT_OK, null)
+    run(2.0)
+    val permission = shadowOf(activity).lastRequestedPermission
+    shadowOf(activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+    activity.onRequestPermissionsResult(permission.requestCode, permission.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+    run(3.0)
+}
+
+class OnboardingTourScreenTest : StartTest() {
+    @Test
+    fun theFirstOpenAsksForTheExemptionAndPermissionThenTakesTheTour() {
+        val app = startAndLogIn("09120000002", "ali12345")
+        app.run(2.0)
+        app.click("بعداً تنظیم می‌کنم")
+        app.run(2.0)
+        app.answerOnboardingRequests()
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("جابجایی بین صندوق‌ها", "1 / 9")))
+        app.click("شروع آموزش")
+        repeat(7) { app.run(0.5); app.click("بعدی") }
+        app.run(0.5)
+        assertTrue(app.texts().contains("9 / 9"))
+        app.click("پایان")
+        app.run(2.0)
+        assertEquals(true, SettingsManager.isOnboardingCompleted.value)
+        assertEquals(setOf("profile"), SettingsManager.completedToursFlow.value)
+    }
+}

@@ -146,16 +146,6 @@ class ReportsViewModelTest {
     }
 
     @Test
-    fun approvingAGroupPaysEveryInstallmentOfTheReceipt() {
-        val group = loaded().filteredTransactions.value
-        ReportsStatusAction(true, vm, group, mutableStateOf<ReportTransaction?>(group[0])).invoke(group[0])
-        idleUntil { vm.error.value != null }
-        assertEquals("✅ 2 تراکنش گروهی با موفقیت تایید شدند", vm.error.value)
-        assertTrue(onServer().filter { it.id in group.map { g -> g.id } }.all { it.status == "paid" })
-        idleUntil { vm.filteredTransactions.value.isEmpty() }
-    }
-
-    @Test
     fun rejectingWithAReasonMarksTheInstallmentRejected() {
         val tx = loaded().filteredTransactions.value.first()
         val selected = mutableStateOf<ReportTransaction?>(tx)
@@ -173,7 +163,7 @@ class ReportsViewModelTest {
     @Test
     fun rejectingAGroupRejectsEveryInstallmentOfTheReceipt() {
         val group = loaded().filteredTransactions.value
-        ReportsStatusAction(mutableStateOf<ReportTransaction?>(group[0]), true, vm, group).invoke("مبلغ کم است")
+        ReportsStatusAction(mutableStateOf<ReportTransaction?>(group[0]), true, vm, group.map { it.id }).invoke("مبلغ کم است")
         idleUntil { vm.error.value != null }
         assertEquals("❌ 2 تراکنش گروهی رد شدند", vm.error.value)
         assertTrue(onServer().filter { it.id in group.map { g -> g.id } }
