@@ -13,6 +13,7 @@ import com.zenrinia.fundyar.network.GetGroupMembersRequest
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -186,5 +187,40 @@ class ChatMenuScreenTest : StartTest() {
         // the chat is gone on the server, and the screen is back on the (now empty) chat list
         assertEquals("error", runBlocking { ApiClient.apiService.getMessages(true, "getMessages", 1, 2) }.status)
         assertTrue(app.texts().toString(), "جستجوی گفتگو..." in app.texts() && "مریم احمدی" !in app.texts())
+    }
+}
+
+class LeaveGroupScreenTest : StartTest() {
+    @Test
+    fun aPlainMemberLeavesAGroup() {
+        runBlocking { ApiClient.apiService.createChat(true, com.zenrinia.fundyar.network.CreateChatRequest(userId = 2, otherUserId = 0, isGroup = 1, title = "هیئت مدیره", memberIds = listOf(3))) }
+        val app = startAndLogIn("09120000003", "maryam123")
+        app.click("گفتگوها")
+        app.run(3.0)
+        app.click("هیئت مدیره")
+        app.run(2.0)
+        app.click("هیئت مدیره", last = true) // the title opens the group's sheet
+        app.run(2.0)
+        app.click("خروج از گروه")
+        app.run(1.0)
+        assertFalse(app.texts().contains("هیئت مدیره"))
+        assertTrue(runBlocking { ApiClient.apiService.getChats(true, "getChats", 3) }.data!!.none { it.isGroup == 1 })
+    }
+}
+
+class ChatBackOrderScreenTest : StartTest() {
+    @Test
+    fun backClosesTheMenuThenTheSelectionThenLeavesTheChat() {
+        val app = startAndLogIn("09120000002", "ali12345")
+        app.openChatWithMaryam()
+        fun back() { (app.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed(); app.run(1.0) }
+        app.tapMessage(MARYAM_SAYS)
+        app.run(0.5)
+        back()
+        assertTrue(app.texts().toString(), "👍" !in app.texts() && "1 انتخاب شده" in app.texts())
+        back()
+        assertTrue(app.texts().toString(), "1 انتخاب شده" !in app.texts() && "پیام بنویسید..." in app.texts())
+        back()
+        assertTrue(app.texts().toString(), "جستجوی گفتگو..." in app.texts())
     }
 }
