@@ -106,3 +106,22 @@ class NotificationTogglesScreenTest : StartTest() {
         assertFalse(shown.any { it.extras.getCharSequence("android.text")?.toString() == "سلام علی" })
     }
 }
+
+class SettingsBiometricScreenTest : StartTest() {
+    @Test
+    fun theSettingsSwitchTurnsFingerprintLoginOn() {
+        val biometrics: org.robolectric.shadows.ShadowBiometricManager = org.robolectric.shadow.api.Shadow.extract(
+            org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager::class.java))
+        biometrics.setCanAuthenticate(true)
+        biometrics.setAuthenticatorType(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG)
+        val app = startAndLogIn("09120000002", "ali12345")
+        app.click("تنظیمات")
+        app.run(2.0)
+        app.clickAfter("ورود با اثر انگشت") // the row's switch
+        app.run(1.0)
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        app.run(1.0)
+        assertEquals("ورود با اثر انگشت فعال شد", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals("09120000002", SettingsManager.biometricPhoneFlow.value)
+    }
+}
