@@ -15,11 +15,14 @@ import kotlin.jvm.functions.Function4;
 /**
  * The optional update banner's AnimatedContent content, as UpdateScreenKt names it: for the target
  * Triple(state, shown, expanded) it puts the card of the state in a full-width Card. Its body was not
- * in the recovered tree; it joins the three recovered banner cards, each keeping its own actions:
- * {@link CardContentLambda} for an available update (download button, close lowers {@code expanded}),
+ * in the recovered tree; it joins the recovered banner cards, each keeping its own actions: for an
+ * available update {@link CardContent} while the banner is collapsed (its "view" raises {@code expanded},
+ * its close runs onDismiss) and {@link CardContentLambda} once expanded (download button, close lowers
+ * {@code expanded}),
  * {@link UpdateCardContent2} for a running download while {@code shown} is up (the banner effect raises
- * it from 10%; its close lowers it) and {@link UpdateCardContent3} for a finished download (install).
- * Any other state shows nothing. onDismiss is kept as captured; none of the recovered cards calls it.
+ * it from 10%; its close lowers it), {@link CardContent2} for a failed download (its close runs onDismiss)
+ * and {@link UpdateCardContent3} for a finished download (install).
+ * Any other state shows nothing.
  */
 public final class AnimatedContentLambda2 implements Function4 {
     public final MutableState shown;
@@ -41,13 +44,21 @@ public final class AnimatedContentLambda2 implements Function4 {
         Composer composer = (Composer) composerObj;
         UpdateState state = (UpdateState) ((Triple) target).getFirst();
         boolean isShown = Boolean.TRUE.equals(((Triple) target).getSecond());
-        if (state instanceof UpdateAvailable) {
+        if (state instanceof UpdateAvailable && !Boolean.TRUE.equals(((Triple) target).getThird())) {
+            composer.startReplaceGroup(-1512301119);
+            card(composer, ModifierSizes.composableLambda(-1512301120, new CardContent(onDismiss, expanded), composer));
+            composer.endReplaceGroup();
+        } else if (state instanceof UpdateAvailable) {
             composer.startReplaceGroup(-1512301121);
             card(composer, ModifierSizes.composableLambda(-1512301122, new CardContentLambda(state, expanded, updateViewModel), composer));
             composer.endReplaceGroup();
         } else if (state instanceof DownloadProgress && isShown) {
             composer.startReplaceGroup(-1512301123);
             card(composer, ModifierSizes.composableLambda(-1512301124, new UpdateCardContent2(state, shown), composer));
+            composer.endReplaceGroup();
+        } else if (state instanceof ErrorResult2) {
+            composer.startReplaceGroup(-1512301117);
+            card(composer, ModifierSizes.composableLambda(-1512301118, new CardContent2(onDismiss), composer));
             composer.endReplaceGroup();
         } else if (state == CompleteState.INSTANCE) {
             composer.startReplaceGroup(-1512301125);

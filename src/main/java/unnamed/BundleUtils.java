@@ -24,6 +24,16 @@ public final class BundleUtils {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
+    private static VectorIcon cachedDefaultIcon;
+
+    /** The update banner's collapsed row icon (which Material icon the shrunk build read is not known): a placeholder shape (see IconShapes), built once. */
+    public static VectorIcon defaultIcon() {
+        if (cachedDefaultIcon == null) {
+            cachedDefaultIcon = IconShapes.placeholder("UpdateBanner.icon");
+        }
+        return cachedDefaultIcon;
+    }
+
     private static VectorIcon cachedMenuIcon;
 
     /** An icon the recovered code reads here (Filled.Menu), built once: a placeholder shape (see IconShapes). */

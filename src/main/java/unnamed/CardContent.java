@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Card body: one row holding an icon, a message, a weighted gap, a tappable text that changes
- * visibleState, and an icon button that runs onClick.
+ * Card body of the update banner while it is collapsed: one row holding an icon, a message, a
+ * weighted gap, a tappable text that raises visibleState (the banner's expanded flag), and an icon
+ * button that runs onClick (the banner's dismiss).
  */
 public final class CardContent implements Function3 {
     public final Function0 onClick;
@@ -57,7 +58,7 @@ public final class CardContent implements Function3 {
             ComposerHelpers.setInt(composer, keyHash, androidx.compose.ui.node.e.g);
             ComposerHelpers.initBlock(composer, androidx.compose.ui.node.e.h_2);
             ComposerHelpers.set(composer, materialize, androidx.compose.ui.node.e.d);
-            ImageVector icon_image_vector = BundleUtils.defaultIcon();
+            VectorIcon icon_image_vector = BundleUtils.defaultIcon();
             CompositionLocalRef localcolorscheme = androidx.compose.material3.j.a;
             long contentColor = ((ColorSchemeHolder) composer.L(localcolorscheme)).contentColor;
             androidx.compose.material3.x.a(icon_image_vector, null, ModifierPadding.size(companion, 20), contentColor, composer, 432, 0);
@@ -74,7 +75,7 @@ public final class CardContent implements Function3 {
             TextStyleData linkStyle = ((Typography) composer.L(localTypography)).bodyStyle;
             long accentColor = ((ColorSchemeHolder) composer.L(localcolorscheme)).accentColor;
             ColorPalette2 fontWeight = ColorPalette2.emphasized;
-            Modifier clipped = ModifierClips.clip(companion, CornerShapes.rounded(8));
+            Modifier clipped = ClipModifiers.clip(companion, CornerShapes.rounded(8));
             // The toggle lambda is created only while the stored value is ComposerConstants.EMPTY.
             // Later passes reuse the same instance, so clickable keeps one callback.
             composer.I(-295385559);
@@ -85,13 +86,13 @@ public final class CardContent implements Function3 {
             }
             Function0 onViewClick = (Function0) rememberedValue;
             composer.y();
-            Modifier clickable = ClickableHelpers.clickable(clipped, false, null, onViewClick, 15);
+            Modifier clickable = ClickModifiers.clickable(clipped, false, null, onViewClick, 15);
             // The same 4 serves as the link padding and as the gap after the link.
             float spacing = 4;
             androidx.compose.material3.h0.b("مشاهده", ComposeHelpers.paddingAll(clickable, spacing), accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 196614, 0, 65496);
             BundleUtils.spacer(composer, ModifierPadding.width(companion, spacing));
             Modifier iconModifier = ModifierPadding.size(companion, 24);
-            androidx.compose.runtime.internal.a content = ComposableLambdaHolder.buttonContent;
+            androidx.compose.runtime.internal.a content = ComposableSingletons.lambda06;
             androidx.compose.material3.c.g(this.onClick, iconModifier, false, null, null, content, composer, 196656, 28);
             composer.F();
         }

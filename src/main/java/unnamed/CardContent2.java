@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Card body: an outer padded row that holds a header row (icon, spacer, title) followed by a
- * button that invokes content.
+ * Card body of the update banner after a failed download: an outer padded row that holds a header
+ * row (icon, spacer, title) followed by a close button that invokes content (the banner's dismiss).
  */
 public final class CardContent2 implements Function3 {
     public final Function0 content;
@@ -98,7 +97,7 @@ public final class CardContent2 implements Function3 {
             ComposerHelpers.update(composer, headerMaterializedModifier, setModifier);
 
             VectorImage icon = IconGlyphs.errorIcon();
-            StaticLocal colorSchemeLocal = androidx.compose.material3.j.a;
+            CompositionLocalRef colorSchemeLocal = androidx.compose.material3.j.a;
             androidx.compose.material3.x.a(icon, null, null, ((ColorSchemeHolder) composer.L(colorSchemeLocal)).contentColor, composer, 48, 4);
             BundleUtils.spacer(composer, ModifierPadding.width(companion, 12));
             long headerTextColor = ((ColorSchemeHolder) composer.L(colorSchemeLocal)).contentColor;
@@ -130,13 +129,13 @@ public final class CardContent2 implements Function3 {
             // follows the header inside the outer row.
             composer.F();
 
-            // A 28 by 28 box with tintColor at 0.5 alpha, drawn in ShapeConstants.buttonShape.
+            // A 28 by 28 box with tintColor at 0.5 alpha, drawn in a circle.
             Modifier surfaceMod = BackgroundModifiers.background(
                 ModifierPadding.size(companion, 28),
                 ColorUtils.withAlpha(((ColorSchemeHolder) composer.L(colorSchemeLocal)).tintColor, 0.5F),
-                ShapeConstants.buttonShape
+                CornerShapes.circle
             );
-            androidx.compose.runtime.internal.a buttonContent = ComposableLambdas.buttonContent;
+            androidx.compose.runtime.internal.a buttonContent = ComposableSingletons.lambda06;
             androidx.compose.material3.c.g(
                 content,
                 surfaceMod,

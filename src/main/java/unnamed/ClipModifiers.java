@@ -28,6 +28,11 @@ public final class ClipModifiers {
         return FlowFactory.create(value);
     }
 
+    /** coerceAtMost under the name the update banner's collapsed row gives it (the weight clamp of its spacer). */
+    public static float coerce(float value, float maximum) {
+        return DpUtils.coerceAtMost(value, maximum);
+    }
+
     /**
      * Shows the biometric prompt on activity: onSuccess
      * runs when the user authenticates, onError with the system's message when the prompt ends

@@ -106,6 +106,16 @@ public final class ComposerHelpers {
         reconcile(composer, block);
     }
 
+    /** reconcile under the name the update banner's error card gives it. */
+    public static void applyCallback(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
+    /** reconcile under the name the update banner's collapsed row gives it. */
+    public static void initBlock(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
     /** reconcile under the name the notification settings column gives it. */
     public static void applyFunction(androidx.compose.runtime.Composer composer, Function1 block) {
         reconcile(composer, block);

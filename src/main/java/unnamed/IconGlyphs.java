@@ -120,6 +120,11 @@ public final class IconGlyphs {
         return personIcon();
     }
 
+    /** The update banner's error card icon under the name it reads it by: {@link ErrorIcon#x} (Filled.Error). */
+    public static VectorIcon errorIcon() {
+        return ErrorIcon.x();
+    }
+
     private static VectorIcon cachedHeaderIcon;
 
     /** The register screen's header icon (which Material icon the shrunk build read is not known): a placeholder shape (see IconShapes). */

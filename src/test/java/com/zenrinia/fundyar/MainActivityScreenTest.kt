@@ -121,3 +121,34 @@ class NotificationServiceToggleScreenTest : StartTest() {
         assertEquals(listOf(androidx.work.WorkInfo.State.CANCELLED, androidx.work.WorkInfo.State.CANCELLED), checks())
     }
 }
+
+class UpdateBannerScreenTest : StartTest() {
+    @Test
+    fun theBannerOffersTheNewVersionThenDownloadsIt() {
+        val app = startAndLogIn("09120000002", "ali12345")
+        app.run(1.0)
+        assertTrue(app.texts().toString(), "نسخه جدید در دسترس است" in app.texts() && "آپدیت جدید (1.1.0)" !in app.texts())
+        app.click("مشاهده")
+        app.run(1.0)
+        app.click("دریافت بروزرسانی")
+        app.run(2.0)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("آپدیت آماده نصب است", "نصب")))
+    }
+}
+
+class UpdateBannerErrorScreenTest : StartTest() {
+    @Test
+    fun aFailedDownloadIsShownThenClosed() {
+        val app = startAndLogIn("09120000002", "ali12345")
+        app.run(1.0)
+        app.click("مشاهده")
+        app.run(1.0)
+        server.close() // the download can't reach the server
+        app.click("دریافت بروزرسانی")
+        app.run(2.0)
+        assertTrue(app.texts().toString(), "خطا در دانلود آپدیت" in app.texts())
+        app.click("بستن")
+        app.run(1.0)
+        assertTrue(app.texts().toString(), "خطا در دانلود آپدیت" !in app.texts())
+    }
+}
