@@ -146,6 +146,11 @@ public final class ComposerHelpers {
         set(composer, value, block);
     }
 
+    /** The group notice's icon in the reports' confirmation under the name it reads it by: {@link ThemeColors#infoIcon} (Filled.Info). */
+    public static VectorIcon noticeIcon() {
+        return ThemeColors.infoIcon();
+    }
+
     private static VectorIcon cachedCloseIcon;
 
     /** An icon the recovered code reads here (Filled.Close), built once: a placeholder shape (see IconShapes). */

@@ -20,6 +20,8 @@ public final class FontWeights {
 
     /** The weight of a user card's name and of the user info's name: FontWeight.Bold. */
     public static final FontWeight titleWeight = bold;
+    /** The weight of the reports' group notice title: bold. */
+    public static final FontWeight HEADING = bold;
     /** The weight of the update banner's error title: bold. */
     public static final FontWeight headerWeight = bold;
     /** The weight of a user card's join-date line: FontWeight.Medium. */

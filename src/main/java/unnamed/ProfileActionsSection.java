@@ -3,15 +3,14 @@ package unnamed;
 import unnamed.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Profile notice block: a column padded by 14 holding a row of icon, spacer and title, then an
- * 8-high spacer and the message text.
+ * The group notice of the reports' approve/reject confirmation: a column padded by 14 holding a row
+ * of icon, spacer and title, then an 8-high spacer and the message text.
  */
 public final class ProfileActionsSection implements Function2 {
     public final String actionName;

@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -31,7 +32,8 @@ import androidx.compose.ui.unit.dp
  * the caller's arguments and uses only the words the app already has for them: the action's icon in a
  * circle of its colour (red for reject, green for approve), the action word the caller chose ("تایید"
  * or "رد") as the title and on the confirm button, the member's name (with the number of transactions
- * in parentheses for a group sharing one receipt, as the app writes counts elsewhere), and the cancel
+ * in parentheses for a group sharing one receipt, as the app writes counts elsewhere, and the recovered
+ * group notice {@link ProfileActionsSection} under it), and the cancel
  * text button ("انصراف"). isReject is carried for the caller's shape; the colour, icon and word already
  * follow it.
  */
@@ -63,6 +65,8 @@ fun SummaryCardBodyContent(
             style = MaterialTheme.typography.bodyMedium,
             textAlign = TextAlign.Center,
         )
+        // a group sharing one receipt: the first commit's notice that all its months change together
+        if (isBulk) ProfileActionsSection(actionLabel, count).invoke(Composer.of(currentComposer), 0)
         Spacer(Modifier.height(24.dp))
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = onDismiss, modifier = Modifier.weight(1f)) { Text("انصراف") }

@@ -123,6 +123,7 @@ class GroupApproveScreenTest : StartTest() {
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("جزئیات پرداخت گروهی", "آذر 1405", "دی 1405")))
         app.click("تایید")
         app.run(1.0)
+        assertTrue(app.texts().toString(), "با تایید این تراکنش، تمام 2 ماه به صورت همزمان تایید خواهند شد." in app.texts())
         app.click("تایید", last = true)
         app.run(2.0)
         assertTrue(app.texts().toString(), app.texts().contains("✅ 2 تراکنش گروهی با موفقیت تایید شدند"))
