@@ -175,7 +175,7 @@ class FundReportsScreenTest : StartTest() {
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("2 قسط معوق", "از تاریخ: 1405/08/05")))
         app.click("تراکنش‌های صندوق")
         app.run(3.0)
-        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("پرداخت قسط 2", "کاربر: علی رضایی", "مانده: 3,000,000")))
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("موجودی فعلی صندوق:", "پرداخت قسط 2", "کاربر: علی رضایی", "مانده: 3,000,000")))
     }
 }
 
