@@ -71,14 +71,20 @@ class UsersScreenTest : StartTest() {
     }
 }
 
-/** Uploads Ali's receipt for his oldest unpaid installment (as his app would), logs the admin in and opens its details in the reports. */
-fun StartTest.openAlisPendingReceipt(): Pair<ComposeHost, Int> {
-    val azar = runBlocking { ApiClient.apiService.getUnpaidInstallments("FATIHA", "getUnpaidInstallments", 2) }.data!!.first()
+/** Uploads one receipt of Ali's for his [count] oldest unpaid installments, as his app would; gives their ids. */
+fun StartTest.sendAlisReceipt(count: Int): List<Int> {
+    val ids = runBlocking { ApiClient.apiService.getUnpaidInstallments("FATIHA", "getUnpaidInstallments", 2) }.data!!.take(count).map { it.id }
     val receipt = MultipartBody.Builder().setType(MultipartBody.FORM)
-        .addFormDataPart("action", "uploadReceipt").addFormDataPart("installmentId", azar.id.toString())
+        .addFormDataPart("action", "uploadReceipt").addFormDataPart("installmentIds", ids.joinToString(","))
         .addFormDataPart("userId", "2").addFormDataPart("receipt", "1405-09-25.jpg", ByteArray(64).toRequestBody())
         .build()
     OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "api.php").post(receipt).build()).execute().close()
+    return ids
+}
+
+/** Uploads Ali's receipt for his oldest unpaid installment, logs the admin in and opens its details in the reports. */
+fun StartTest.openAlisPendingReceipt(): Pair<ComposeHost, Int> {
+    val azar = sendAlisReceipt(1).single()
     val app = startAndLogIn("09120000001", "admin123")
     app.click("گزارش‌ها")
     app.run(3.0)
@@ -87,7 +93,7 @@ fun StartTest.openAlisPendingReceipt(): Pair<ComposeHost, Int> {
     app.run(1.0)
     // the details, with the day the receipt was sent
     assertTrue(app.texts().toString(), app.texts().contains("جزئیات تراکنش") && "ثبت نشده" !in app.texts())
-    return app to azar.id
+    return app to azar
 }
 
 class ApproveReceiptScreenTest : StartTest() {
@@ -109,12 +115,7 @@ class ApproveReceiptScreenTest : StartTest() {
 class GroupApproveScreenTest : StartTest() {
     @Test
     fun anAdminApprovesTwoMonthsSentWithOneReceipt() {
-        val two = runBlocking { ApiClient.apiService.getUnpaidInstallments("FATIHA", "getUnpaidInstallments", 2) }.data!!.take(2).map { it.id }
-        val receipt = MultipartBody.Builder().setType(MultipartBody.FORM)
-            .addFormDataPart("action", "uploadReceipt").addFormDataPart("installmentIds", two.joinToString(","))
-            .addFormDataPart("userId", "2").addFormDataPart("receipt", "1405-09-25.jpg", ByteArray(64).toRequestBody())
-            .build()
-        OkHttpClient().newCall(Request.Builder().url(server.baseUrl() + "api.php").post(receipt).build()).execute().close()
+        val two = sendAlisReceipt(2)
         val app = startAndLogIn("09120000001", "admin123")
         app.click("گزارش‌ها")
         app.run(3.0)

@@ -73,13 +73,18 @@ fun ComposeHost.logIn(phone: String, password: String) {
     run(4.0)
 }
 
+/** Starts MainActivity with Ali's session kept, from a notification's link to the chat [chatId]. */
+fun startFromAlisChatLink(chatId: String, seconds: Double): ComposeHost {
+    SettingsManager.saveSession(2, "09120000002", "user", "علی رضایی", "ali12345", "robolectric-device-1")
+    val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        .putExtra("navigate_to", "chat_screen").putExtra("chat_id", chatId)
+    return ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()).apply { run(seconds) }
+}
+
 class ChatDeepLinkScreenTest : StartTest() {
     @Test
     fun aNotificationsChatLinkOpensThatChat() {
-        SettingsManager.saveSession(2, "09120000002", "user", "علی رضایی", "ali12345", "robolectric-device-1")
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-            .putExtra("navigate_to", "chat_screen").putExtra("chat_id", "1")
-        val app = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()).apply { run(5.0) }
+        val app = startFromAlisChatLink("1", 5.0)
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("سلام مریم، قسط این ماه را پرداخت کردی؟", "پیام بنویسید...")))
     }
 }
@@ -87,10 +92,7 @@ class ChatDeepLinkScreenTest : StartTest() {
 class MissingChatLinkScreenTest : StartTest() {
     @Test
     fun aLinkToAChatThatIsGoneReloadsThenGoesBack() {
-        SettingsManager.saveSession(2, "09120000002", "user", "علی رضایی", "ali12345", "robolectric-device-1")
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-            .putExtra("navigate_to", "chat_screen").putExtra("chat_id", "999")
-        val app = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()).apply { run(6.0) }
+        val app = startFromAlisChatLink("999", 6.0)
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("علی رضایی", "پرداخت نشده های اخیر")))
     }
 }
