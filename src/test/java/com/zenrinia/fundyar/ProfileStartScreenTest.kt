@@ -30,12 +30,21 @@ fun ComposeHost.sendReceipt() {
         .last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsActions.SetText) == null }
         .config[SemanticsActions.OnClick].action!!()
     run(0.5)
-    val receipt = File(activity.cacheDir, "receipt.png")
-    receipt.outputStream().use { Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    val receipt = writeImage(File(activity.cacheDir, "receipt.png"))
     val picker = shadowOf(activity).nextStartedActivityForResult
     assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
     shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(receipt)))
     run(1.0)
+    submitReceipt()
+}
+
+/** A small PNG written to [file], as a receipt image. */
+fun writeImage(file: File): File = file.apply {
+    outputStream().use { Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
+
+/** Sends the payment form with its receipt, through the confirmation, and sees the success message. */
+fun ComposeHost.submitReceipt() {
     click("ثبت و ارسال")
     run(0.5)
     click("ارسال")
@@ -83,8 +92,7 @@ class SharedReceiptScreenTest : StartTest() {
     fun anImageSharedIntoTheAppOpensThePaymentWithItAsTheReceipt() {
         SettingsManager.saveSession(2, "09120000002", "user", "علی رضایی", "ali12345", "robolectric-device-1")
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val image = File(context.cacheDir, "shared.png")
-        image.outputStream().use { Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val image = writeImage(File(context.cacheDir, "shared.png"))
         val share = Intent(context, MainActivity::class.java).setAction(Intent.ACTION_SEND).setType("image/png")
             .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(image)).putExtra("fund_type", "FATIHA")
         val app = ComposeHost.of(Robolectric.buildActivity(MainActivity::class.java, share).setup().get()).apply { run(5.0) }
@@ -92,11 +100,7 @@ class SharedReceiptScreenTest : StartTest() {
         app.click("آذر (1405)")
         app.run(0.5)
         // no picker: the shared image is the receipt
-        app.click("ثبت و ارسال")
-        app.run(0.5)
-        app.click("ارسال")
-        app.run(3.0)
-        assertTrue(app.texts().toString(), app.texts().contains("رسید با موفقیت ارسال شد"))
+        app.submitReceipt()
     }
 }
 
