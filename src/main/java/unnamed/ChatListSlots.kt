@@ -19,7 +19,6 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -151,7 +150,7 @@ fun SettingsCloseLabel() {
 }
 
 /**
- * The member picker's list: a group-mode switch, then one row per user (a check box in group mode);
+ * The member picker's list: the row that enters or leaves group mode, then one row per user (a check box in group mode);
  * a tap hands the user to onUserClick, and an empty result says so.
  */
 fun groupPickerItems(
@@ -165,15 +164,11 @@ fun groupPickerItems(
     onUserClick: (Any?) -> Any?,
     titleColor: Long,
 ) {
-    scope.item(key = "mode") {
-        Row(
-            Modifier.fillMaxWidth().clickable { onToggleGroupMode() }.padding(horizontal = 4.dp, vertical = 8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text("ایجاد گفتگوی گروهی", color = color(titleColor), fontSize = 14.sp, modifier = Modifier.weight(1f))
-            Switch(checked = isGroupMode, onCheckedChange = { onToggleGroupMode() })
-        }
-    }
+    // The first commit's mode rows: "create a new group" (ComposeSlot kind 1), then "back to single choice" (ItemTextContent).
+    @Suppress("UNCHECKED_CAST")
+    val modeRow = (if (isGroupMode) ItemTextContent(onToggleGroupMode, subtitleColor) else ComposeSlot(onToggleGroupMode, 1))
+        as Function3<Any?, Any?, Any?, Any?>
+    scope.item(key = if (isGroupMode) "single" else "group") { modeRow.invoke(this, Composer.of(currentComposer), 0) }
     if (users.isEmpty()) {
         scope.item(key = "empty") {
             val query = searchQuery.value as String? ?: ""
@@ -251,7 +246,7 @@ fun ChatSettingsSheet(isDark: Boolean, showSheet: MutableState<Any?>) {
     ChatComponentsKt.SettingsPanel(0, Composer.of(currentComposer), { showSheet.value = false }, isDark)
 }
 
-/** The group sheet's add-members list: one row per candidate user; a tap (or its check box) toggles the user's id in selectedUsers. */
+/** The group sheet's add-members list: the first commit's UserListItem, one row per candidate user; a tap toggles the user's id in selectedUsers. */
 fun userSelectionItems(
     scope: LazyListScope,
     candidates: List<*>,
@@ -259,20 +254,10 @@ fun userSelectionItems(
     titleColor: Long,
     accentColor: Long,
 ) {
-    scope.items(candidates, key = { (it as User).id }) { item ->
-        val user = item as User
-        val picked = (selectedUsers.value as? Set<*>).orEmpty()
-        val toggle = {
-            selectedUsers.value = if (picked.contains(user.id)) picked - user.id else picked + user.id
-        }
-        Row(
-            Modifier.fillMaxWidth().clickable { toggle() }.padding(horizontal = 8.dp, vertical = 4.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Checkbox(checked = picked.contains(user.id), onCheckedChange = { toggle() })
-            Text(user.name, color = color(titleColor), fontSize = 14.sp, modifier = Modifier.weight(1f))
-            Text(user.phone, color = color(accentColor), fontSize = 12.sp)
-        }
+    @Suppress("UNCHECKED_CAST")
+    val row = UserListItem(ArrayList(candidates), selectedUsers, titleColor, accentColor) as Function4<Any?, Any?, Any?, Any?, Any?>
+    scope.items(candidates.size, key = { (candidates[it] as User).id }) { index ->
+        row.invoke(this, index, Composer.of(currentComposer), 0)
     }
 }
 

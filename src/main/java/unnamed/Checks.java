@@ -60,6 +60,11 @@ public final class Checks {
         return CommonUtils.borderStroke(color, width);
     }
 
+    /** The shrunk require(false) { message }: throws IllegalArgumentException with the message (UserListItem's weight check). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** ComposablesKt.invalidApplier() as WeightedBarsContent names it: a node was emitted with no applier. */
     public static void reportInvalidState() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();

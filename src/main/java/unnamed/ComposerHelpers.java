@@ -181,6 +181,11 @@ public final class ComposerHelpers {
         reconcile(composer, block);
     }
 
+    /** The reconcile step (Updater.reconcile) under the name the picker's "single choice" row calls. */
+    public static void runSetter(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(composer, block);
+    }
+
     /** updateChangedFlags under its shrunk name (bL.B). */
     public static int B(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

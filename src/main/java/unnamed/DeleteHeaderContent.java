@@ -48,11 +48,11 @@ public final class DeleteHeaderContent implements Function2 {
             IconVector icon = AppIcons.deleteIcon();
             ThemeLocal colorsLocal = androidx.compose.material3.j.a;
             // Read from the composition local on each run, so a theme change recolours the icon.
-            long color = ((ColorPalette) composer.L(colorsLocal)).error;
+            long color = ((ColorSchemeHolder) composer.L(colorsLocal)).error;
             androidx.compose.material3.x.a(icon, "\u062d\u0630\u0641 \u0627\u0639\u0644\u0627\u0646", SizeModifiers.size(modifierCompanion, 16), color,
                     composer, 432, 0);
             LayoutSpacers.spacer(composer, SizeModifiers.width(modifierCompanion, 4));
-            long color2 = ((ColorPalette) composer.L(colorsLocal)).error;
+            long color2 = ((ColorSchemeHolder) composer.L(colorsLocal)).error;
             // labelStyle with only the font weight changed to FontWeightValue.emphasized.
             TextStyleValue typography = TextStyleValue.copy(((TypographySet) composer.L(androidx.compose.material3.k0.a)).labelStyle, 0L, 0L, FontWeightValue.emphasized, null, 0L, 0, 0L, null,
                     null, 16777211);

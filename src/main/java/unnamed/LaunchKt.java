@@ -148,6 +148,11 @@ public final class LaunchKt {
         return cachedBackIcon;
     }
 
+    /** The icon of the member picker's "back to single choice" row (ItemTextContent): the back arrow. */
+    public static VectorIcon icon() {
+        return backIcon();
+    }
+
     /** LaunchedEffect(key, block) in the shrunk argument order (composer first): Lm.d. */
     public static void d(androidx.compose.runtime.Composer composer, Object key, Function2 block) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);

@@ -8,6 +8,7 @@ import com.zenrinia.fundyar.ui.notifications.NotificationsScreenKt;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,7 +29,7 @@ public final class NotificationSelectionAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        eZ unit = eZ.a;
+        Object unit = eZ.a;
         Notification notification = this.notification;
         MutableState mutableState = this.selectionState;
         switch (this.kind) {
@@ -44,7 +45,7 @@ public final class NotificationSelectionAction implements Function0 {
                 // otherwise, and the result is written back through setValue.
                 Set set = (Set) mutableState.getValue();
                 Integer valueOf = Integer.valueOf(notification.getId());
-                mutableState.setValue(set.contains(valueOf) ? SetUtils.minus((Set) mutableState.getValue(), valueOf) : SetUtils.plus((Set) mutableState.getValue(), valueOf));
+                mutableState.setValue(set.contains(valueOf) ? SetsKt.minus((Set) mutableState.getValue(), valueOf) : SetsKt.plus((Set) mutableState.getValue(), valueOf));
                 return unit;
         }
     }

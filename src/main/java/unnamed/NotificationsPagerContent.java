@@ -26,12 +26,12 @@ import kotlin.jvm.functions.Function4;
 public final class NotificationsPagerContent implements Function4 {
     public final boolean hasFilter;
     public final ProfileViewModel viewModel;
-    public final MutableState notificationsState;
+    public final State notificationsState;
     public final MutableState searchQueryState;
     public final MutableState selectedItemState;
     public final MutableState expandedState;
 
-    public NotificationsPagerContent(boolean hasFilter, ProfileViewModel viewModel, MutableState notificationsState, MutableState searchQueryState, MutableState selectedItemState, MutableState expandedState) {
+    public NotificationsPagerContent(boolean hasFilter, ProfileViewModel viewModel, State notificationsState, MutableState searchQueryState, MutableState selectedItemState, MutableState expandedState) {
         this.hasFilter = hasFilter;
         this.viewModel = viewModel;
         this.notificationsState = notificationsState;
@@ -46,7 +46,7 @@ public final class NotificationsPagerContent implements Function4 {
         int page = ((Number) pageArg).intValue();
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        CommonHelpers.checkNotNullParameter(pager, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pager, "$this$HorizontalPager");
         List tabs = NotificationsScreenKt.tabs;
         State notificationsState$delegate = this.notificationsState;
         List notifications = (List) notificationsState$delegate.getValue();
@@ -119,10 +119,10 @@ public final class NotificationsPagerContent implements Function4 {
         boolean listChanged = composer.H(tabFilter);
         Object grouped = composer.i();
         if (listChanged || grouped == empty) {
-            CommonHelpers.checkNotNullParameter(tabFilter, "notifications");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabFilter, "notifications");
             // Items are sorted before grouping, so each date group keeps the sorted order.
             // LinkedHashMap keeps the groups in order of first appearance.
-            Iterable sorted = ListUtils.sortedWith(tabFilter, new IndexedLambda(14));
+            Iterable sorted = ListUtils.sortedWith(tabFilter, new NotificationOrder(14));
             LinkedHashMap value$iv$iv = new LinkedHashMap();
             grouped = value$iv$iv;
             for (Object element$iv$iv : sorted) {
@@ -155,8 +155,8 @@ public final class NotificationsPagerContent implements Function4 {
             Modifier modifier = ModifierPadding.fillMaxSize(androidx.compose.ui.i.a, 1.0F);
             float contentPadding = 16;
             // 16 padding on all four sides, with 12 between items.
-            FixedPadding padding = new FixedPadding(contentPadding, contentPadding, contentPadding, contentPadding);
-            SpacingArrangement arrangement = Arrangements.spacedBy(12);
+            ContentPadding padding = new ContentPadding(contentPadding, contentPadding, contentPadding, contentPadding);
+            SpacedArrangement arrangement = Arrangements.spacedBy(12);
             composer.I(-77496380);
             // The list content is rebuilt when the groups, hasFilter or viewModel change. The
             // selected and expanded states are final fields passed as the same MutableState

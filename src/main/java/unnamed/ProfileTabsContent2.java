@@ -47,8 +47,8 @@ public final class ProfileTabsContent2 implements Function2 {
       }
     }
 
-    androidx.compose.runtime.internal.a titleContent = ModifierSizes.composableLambda(1737394258, new StateToggleContent(this.$expanded, this.$expandedState, 4), composer2);
-    androidx.compose.runtime.internal.a navigationContent = ModifierSizes.composableLambda(548601684, new BackButtonContent(this.$expanded, this.$onBack, this.$expandedState), composer2);
+    androidx.compose.runtime.internal.a titleContent = ModifierSizes.composableLambda(1737394258, new ScreenContentLambda2(this.$expanded, this.$expandedState, 4), composer2);
+    androidx.compose.runtime.internal.a navigationContent = ModifierSizes.composableLambda(548601684, new NotificationsBackContent(this.$expanded, this.$onBack, this.$expandedState), composer2);
     androidx.compose.runtime.internal.a actionsContent = ModifierSizes.composableLambda(-317521283, new ProfileActionsContent(this.$expanded, this.$items, this.$viewModel, this.$expandedState), composer2);
     float topBarHeight = TopBarDefaults.height;
     // The bar colors come from containerColor of the ColorSchemeHolder that composer.L returns.

@@ -19,6 +19,11 @@ public final class TopBarDefaults {
         return TopBarColors.colors(containerColor, titleContentColor, composer, defaults);
     }
 
+    /** topAppBarColors(containerColor), the other colours at their defaults (the notifications top bar's call). */
+    public static TopAppBarColors colors(long containerColor, Composer composer) {
+        return colors(containerColor, 0L, composer, 30);
+    }
+
     private static float expandedHeight() {
         try {
             return (float) Mangled.method(TopAppBarDefaults.class, "getTopAppBarExpandedHeight-D9Ej5fM", float.class).invoke(TopAppBarDefaults.INSTANCE);

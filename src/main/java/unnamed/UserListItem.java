@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 
 import com.zenrinia.fundyar.network.User;
 import com.zenrinia.fundyar.ui.chat.ChatUiKt;
@@ -70,7 +70,7 @@ public final class UserListItem implements Function4 {
             // Otherwise it would act on a stale selection.
             boolean changed = composer.d(selected) | composer.H(user);
             Object remembered = composer.i();
-            if (changed || remembered == ComposeEmpty.VALUE) {
+            if (changed || remembered == EmptyMarker.EMPTY) {
                 remembered = new ToggleSelection(0, user, state, selected);
                 composer.z(remembered);
             }
@@ -114,11 +114,11 @@ public final class UserListItem implements Function4 {
             // The icon is primary when selected and secondary otherwise.
             if (selected) {
                 composer.I(886570720);
-                iconColor = ((ColorPalette) composer.L(androidx.compose.material3.j.a)).primary;
+                iconColor = ((ColorSchemeHolder) composer.L(androidx.compose.material3.j.a)).primary;
                 composer.y();
             } else {
                 composer.I(886571979);
-                iconColor = ((ColorPalette) composer.L(androidx.compose.material3.j.a)).secondary;
+                iconColor = ((ColorSchemeHolder) composer.L(androidx.compose.material3.j.a)).secondary;
                 composer.y();
             }
             androidx.compose.material3.W.a(iconModifier, circle, iconColor, 0L, 0.0f, 0.0f, null, ComposeHelpers.composableLambda(-936795028, new SelectionIconContent(0, selected), composer), composer, 12582918, 120);

@@ -1,5 +1,7 @@
 package com.zenrinia.fundyar
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import com.zenrinia.fundyar.network.BroadcastNotificationRequest
 import com.zenrinia.fundyar.data.SettingsManager
 import com.zenrinia.fundyar.notification.FundYarNotificationManager
@@ -89,6 +91,38 @@ class NotificationsManagedScreenTest : StartTest() {
         app.run(2.0)
         assertEquals(listOf("یادآوری قسط"), onServer().map { it.title })
         assertTrue(app.texts().toString(), "همه (1)" in app.texts())
+    }
+}
+
+class NotificationsSelectionScreenTest : StartTest() {
+    @Test
+    fun shownAndSelectedNotificationsAreDeleted() {
+        for (title in listOf("جلسه مجمع", "یادآوری قسط", "یادآوری وام")) {
+            runBlocking { ApiClient.apiService.sendBroadcastNotification(BroadcastNotificationRequest(adminId = 1, title = title, message = "متن $title")) }
+        }
+        val app = startAndLogIn("09120000002", "ali12345")
+        app.clickAfter("بروزرسانی")
+        app.run(2.0)
+        fun onServer() = runBlocking { ApiClient.apiService.getNotifications("FATIHA", "getNotifications", 2) }.data!!.map { it.title }
+        app.type("جستجو در اعلان‌ها...", "وام")
+        app.run(1.0)
+        app.click("حذف نمایشی‌ها")
+        app.run(2.0)
+        assertEquals(setOf("جلسه مجمع", "یادآوری قسط"), onServer().toSet())
+        app.type("")
+        app.run(1.0)
+        var card = app.nodes().first { "جلسه مجمع" in app.words(it) }
+        while (card.config.getOrNull(SemanticsActions.OnLongClick) == null) card = card.parent!!
+        card.config[SemanticsActions.OnLongClick].action!!()
+        app.run(0.5)
+        assertTrue(app.texts().toString(), "1 انتخاب شده" in app.texts())
+        app.click("انتخاب همه")
+        app.run(0.5)
+        assertTrue(app.texts().toString(), "2 انتخاب شده" in app.texts())
+        app.click("حذف انتخاب شده‌ها")
+        app.run(2.0)
+        assertEquals(emptyList<String>(), onServer())
+        assertTrue(app.texts().toString(), "اعلانی وجود ندارد" in app.texts())
     }
 }
 

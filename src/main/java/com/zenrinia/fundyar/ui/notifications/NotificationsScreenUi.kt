@@ -8,7 +8,6 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -17,8 +16,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -26,19 +23,16 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.PrimaryScrollableTabRow
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -56,9 +50,16 @@ import androidx.lifecycle.viewModelScope
 import com.zenrinia.fundyar.network.Notification
 import com.zenrinia.fundyar.ui.profile.ProfileViewModel
 import com.zenrinia.fundyar.ui.profile.markNotificationsAsReadTask
-import com.zenrinia.fundyar.util.JalaliDate
 import kotlinx.coroutines.launch
+import unnamed.AccountScreenLambdas
+import unnamed.ComposableBlock
+import unnamed.Composer
+import unnamed.DeleteHeaderContent
 import unnamed.IconShapes
+import unnamed.NotificationsPagerContent
+import unnamed.ProfileTabsContent2
+import unnamed.ScreenComposable
+import unnamed.StateSetterFunction
 
 // The notifications screen, served to the recovered Java callers through NotificationsScreenKt.java.
 
@@ -104,17 +105,25 @@ private fun timeOfDay(createdAt: String): String = createdAt.substringAfter(' ',
 // Placeholder icons: one plain filled shape each (see unnamed.IconShapes).
 private val placeholderIcon by lazy { IconShapes.icon("Notification", IconShapes.PLACEHOLDER).real }
 private val selectedIcon by lazy { IconShapes.icon("Done", IconShapes.DONE).real }
-private val deleteIcon by lazy { IconShapes.icon("Delete", IconShapes.DELETE).real }
+
+/** Draws one of the recovered fixed slots (a Function2 of composer and flags) here. */
+@Composable
+private fun Slot(block: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (ComposableBlock.of(block) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+}
 
 /**
- * The notifications screen: a top bar that turns into a selection bar (select all, delete selected),
- * a search field, one tab per notification kind, and a HorizontalPager whose pages list the matching
- * notifications grouped under date headers. Opening it marks the user's notifications read.
+ * The notifications screen: the first commit's top bar (ProfileTabsContent2: the title, back, and the
+ * selection actions), search field (its hint, icon and setter), tab row (ScreenComposable kind 7) and
+ * pager pages (NotificationsPagerContent: the page's notifications grouped under date headers). Opening
+ * it marks the user's notifications read.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun NotificationsScreen(viewModel: ProfileViewModel, onBack: () -> Unit) {
-    val notifications by viewModel.notifications.collectAsState()
+    val notificationsState = viewModel.notifications.collectAsState()
+    val notifications = notificationsState.value
     val userInfo by viewModel.userInfo.collectAsState()
     val searchQuery = remember { mutableStateOf("") }
     // Ids picked by a long press; a non-empty set puts the screen in selection mode.
@@ -141,135 +150,37 @@ fun NotificationsScreen(viewModel: ProfileViewModel, onBack: () -> Unit) {
     // Back leaves selection mode first.
     BackHandler(enabled = selectionMode) { selectedIds.value = emptySet() }
 
-    // Per-tab counts of the notifications that pass the search.
+    // Per-tab counts of the notifications that pass the search, and the ones the current tab shows.
     val counts = remember(notifications, query) {
         IntArray(notificationTabs.size) { page -> notificationsForPage(notifications, query, page).size }
+    }
+    val shown = remember(notifications, query, selectedTab.intValue) {
+        notificationsForPage(notifications, query, selectedTab.intValue)
     }
 
     // Laid out right to left, like the app's other Persian screens.
     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
         Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = {
-                        Text(
-                            if (selectionMode) "${selectedIds.value.size} انتخاب شده" else "اعلان‌ها",
-                            fontWeight = FontWeight.Bold,
-                        )
-                    },
-                    navigationIcon = {
-                        IconButton(onClick = { if (selectionMode) selectedIds.value = emptySet() else onBack() }) {
-                            Icon(placeholderIcon, contentDescription = if (selectionMode) "لغو انتخاب" else "بازگشت")
-                        }
-                    },
-                    actions = {
-                        if (selectionMode) {
-                            IconButton(onClick = {
-                                val visible = notificationsForPage(notifications, query, selectedTab.intValue)
-                                selectedIds.value = selectedIds.value + visible.map { it.id }
-                            }) {
-                                Icon(selectedIcon, contentDescription = "انتخاب همه")
-                            }
-                            IconButton(onClick = {
-                                val ids = selectedIds.value.toList()
-                                if (expandedId.value in ids) expandedId.value = null
-                                viewModel.deleteNotifications(ids)
-                                selectedIds.value = emptySet()
-                            }) {
-                                Icon(
-                                    deleteIcon,
-                                    contentDescription = "حذف انتخاب شده‌ها",
-                                    tint = MaterialTheme.colorScheme.error,
-                                )
-                            }
-                        }
-                    },
-                )
-            },
+            topBar = { Slot(ProfileTabsContent2(selectionMode, selectedIds, onBack, shown, viewModel)) },
         ) { padding ->
             Column(Modifier.fillMaxSize().padding(padding)) {
+                @Suppress("UNCHECKED_CAST")
                 OutlinedTextField(
                     value = query,
-                    onValueChange = { searchQuery.value = it },
+                    onValueChange = StateSetterFunction(searchQuery, 16) as (String) -> Unit,
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                    placeholder = { Text("جستجو در اعلان‌ها...") },
-                    leadingIcon = {
-                        Icon(placeholderIcon, contentDescription = "جستجو", tint = MaterialTheme.colorScheme.primary)
-                    },
+                    placeholder = { Slot(AccountScreenLambdas.searchAnnouncementsHint) },
+                    leadingIcon = { Slot(AccountScreenLambdas.searchLabel) },
                     singleLine = true,
                     shape = RoundedCornerShape(12.dp),
                 )
                 PrimaryScrollableTabRow(selectedTabIndex = selectedTab.intValue, edgePadding = 8.dp) {
-                    notificationTabs.forEachIndexed { index, name ->
-                        Tab(
-                            selected = selectedTab.intValue == index,
-                            onClick = { selectedTab.intValue = index },
-                            text = { Text(if (counts[index] > 0) "$name (${counts[index]})" else name) },
-                        )
-                    }
+                    Slot(ScreenComposable(7, selectedTab, counts))
                 }
                 HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
-                    NotificationsPage(
-                        page = page,
-                        notifications = notifications,
-                        query = query,
-                        selectionMode = selectionMode,
-                        selectedIds = selectedIds,
-                        expandedId = expandedId,
-                        viewModel = viewModel,
-                    )
-                }
-            }
-        }
-    }
-}
-
-/**
- * One pager page: the page's notifications that pass the search, newest first, grouped under the
- * relative date of their creation (JalaliDate.relativeDate), or the empty state.
- */
-@OptIn(ExperimentalFoundationApi::class)
-@Composable
-private fun NotificationsPage(
-    page: Int,
-    notifications: List<Notification>,
-    query: String,
-    selectionMode: Boolean,
-    selectedIds: MutableState<Set<Int>>,
-    expandedId: MutableState<Int?>,
-    viewModel: ProfileViewModel,
-) {
-    val filtered = remember(notifications, query, page) { notificationsForPage(notifications, query, page) }
-    val grouped = remember(filtered) {
-        filtered.sortedByDescending { it.createdAt }.groupBy { JalaliDate.relativeDate(it.createdAt) }
-    }
-    if (filtered.isEmpty()) {
-        EmptyState(hasQuery = query.isNotEmpty())
-    } else {
-        LazyColumn(
-            modifier = Modifier.fillMaxSize(),
-            contentPadding = PaddingValues(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            grouped.forEach { (date, items) ->
-                stickyHeader(key = "date:$date") { DateHeader(date) }
-                items(items, key = { it.id }) { notification ->
-                    val id = notification.id
-                    NotificationItem(
-                        notification = notification,
-                        isSelected = id in selectedIds.value,
-                        isExpanded = expandedId.value == id,
-                        selectionMode = selectionMode,
-                        onToggleExpand = { expandedId.value = if (expandedId.value == id) null else id },
-                        onToggleSelect = {
-                            val current = selectedIds.value
-                            selectedIds.value = if (id in current) current - id else current + id
-                        },
-                        onDelete = {
-                            if (expandedId.value == id) expandedId.value = null
-                            viewModel.deleteNotification(id)
-                        },
-                    )
+                    @Suppress("UNCHECKED_CAST")
+                    (NotificationsPagerContent(selectionMode, viewModel, notificationsState, searchQuery, selectedIds, expandedId)
+                        as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, page, Composer.of(currentComposer), 0)
                 }
             }
         }
@@ -345,19 +256,9 @@ fun NotificationItem(
                 )
             }
             if (isExpanded && !selectionMode) {
-                Row(
-                    modifier = Modifier
-                        .align(Alignment.End)
-                        .padding(top = 8.dp)
-                        .clip(RoundedCornerShape(8.dp))
-                        .clickable(onClick = onDelete)
-                        .padding(horizontal = 12.dp, vertical = 6.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Icon(deleteIcon, contentDescription = "حذف اعلان", modifier = Modifier.size(16.dp), tint = colors.error)
-                    Spacer(Modifier.width(4.dp))
-                    Text("حذف", color = colors.error, style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.Bold)
-                }
+                Box(
+                    Modifier.align(Alignment.End).padding(top = 8.dp).clip(RoundedCornerShape(8.dp)).clickable(onClick = onDelete),
+                ) { Slot(DeleteHeaderContent.INSTANCE) }
             }
         }
     }
