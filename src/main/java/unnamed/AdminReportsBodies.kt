@@ -333,15 +333,6 @@ fun StatusLabelBody(status: PaymentStatus?, color: Long) {
     )
 }
 
-/** A group payment card's details box: "پرداخت گروهی" with the number of months, then the group's total. */
-@Composable
-fun PaymentGroupDetailsBody(transactions: List<*>, total: String) {
-    Column(Modifier.fillMaxWidth().padding(10.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text("پرداخت گروهی · ${transactions.size} ماه", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Text(total, fontSize = 14.sp, fontWeight = FontWeight.Bold, color = MaterialTheme.colorScheme.onSurface)
-    }
-}
-
 /** The settings list's version row: the app's version name. */
 @Composable
 fun VersionInfoBody(versionName: String) {

@@ -92,22 +92,3 @@ class ChartDrawer(
     }
 }
 
-/** The labels under the chart: the start of the selected range and now. */
-@Composable
-fun ChartLabelsBody(selectedRange: Int) {
-    Row(Modifier.fillMaxWidth().padding(top = 6.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-        Text("$selectedRange ماه پیش", fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Text("اکنون", fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-    }
-}
-
-/** A range chip's label: the range in months, light on the selected chip. */
-@Composable
-fun RangeChipLabelBody(range: Int, selected: Boolean) {
-    Text(
-        "$range ماه",
-        Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
-        fontSize = 12.sp,
-        color = if (selected) Color.White else MaterialTheme.colorScheme.onSurfaceVariant
-    )
-}

@@ -35,6 +35,8 @@ public class ColorUtils {
     public static final long WHITE = d;
     public static final long white = d;
     public static final long highlight = d;
+    /** The label colour of a selected range chip (MonthLabelContent): white on the chip's accent. */
+    public static final long selectedLabelColor = d;
     public static final long highlightColor = d;
     /** White, the tint of the picked-user chip's remove icon on its badge. */
     public static final long defaultTint = d;

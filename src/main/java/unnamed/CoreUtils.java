@@ -21,4 +21,14 @@ public final class CoreUtils {
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }
+
+    private static VectorIcon cachedSummaryIcon;
+
+    /** The icon of a group payment's month count (SubscriptionSummary), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon summaryIcon() {
+        if (cachedSummaryIcon == null) {
+            cachedSummaryIcon = IconShapes.placeholder("Filled.DateRange");
+        }
+        return cachedSummaryIcon;
+    }
 }

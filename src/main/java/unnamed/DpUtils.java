@@ -21,6 +21,11 @@ public final class DpUtils {
         return TextUnitKt.getSp(value);
     }
 
+    /** The sp unit (sp(value)) under the name the chart's time labels call. */
+    public static long textUnit(int value) {
+        return sp(value);
+    }
+
     public static long toSp(int value) {
         return TextUnitKt.getSp(value);
     }

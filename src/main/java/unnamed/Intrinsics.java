@@ -38,6 +38,11 @@ public final class Intrinsics {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
+    /** ComposablesKt.invalidApplier() under the name the chart's time labels call: a node was emitted with no applier. */
+    public static void throwInvalidState() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
     /** BorderStroke(width, color), the arguments in the shrunk order (the users screen's expanded-card border). */
     public static androidx.compose.foundation.BorderStroke a(long color, float width) {
         return RuntimeChecks.border(color, width);

@@ -20,6 +20,11 @@ public final class ModifierKt {
         return ModifierSizes.padding(modifier, all);
     }
 
+    /** PaddingKt.padding(start, top, end, bottom) with its default mask (ModifierSizes.paddingEdges). */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierSizes.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
     /** PaddingKt.padding(horizontal, vertical) with its default mask (ModifierSizes.paddingSymmetric). */
     public static androidx.compose.ui.Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return ModifierSizes.paddingSymmetric(modifier, horizontal, vertical, mask);

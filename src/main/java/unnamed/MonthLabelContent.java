@@ -31,7 +31,7 @@ public final class MonthLabelContent implements Function2 {
         // same suffix is used for all values.
         String label = (month == 1) ? "1 ماه" : (month + " ماه");
         Modifier modifier = ModifierSizes.padding(Modifier.Companion, 8, 4);
-        TextStyle textStyle = ((TypographyHolder) composer.consume(androidx.compose.material3.k0.a)).labelSmall;
+        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.k0.a)).labelSmall;
         composer.I(-1978505589);
         boolean selected = this.selected;
         // A selected label always uses the fixed colour. Only an unselected label follows the

@@ -211,7 +211,7 @@ public final class PaymentGroupContent implements Function2 {
             composer2.F();
             BundleUtils.spacer(composer2, ModifierPadding.width(iVar, f));
             long jBackground = ColorUtils.withAlpha(((ColorSchemeHolder) composer2.L(colorLocal)).color, 0.05f);
-            androidx.compose.material3.W.a(null, PaddingValues2.cornerShape(f), jBackground, 0L, 0.0f, 0.0f, CommonUtils.borderStroke(ColorUtils.withAlpha(((ColorSchemeHolder) composer2.L(colorLocal)).color, 0.1f), f2), ModifierSizes.composableLambda(-133975444, new PaymentGroupDetails(list, this.title), composer2), composer2, 12582912, 57);
+            androidx.compose.material3.W.a(null, PaddingValues2.cornerShape(f), jBackground, 0L, 0.0f, 0.0f, CommonUtils.borderStroke(ColorUtils.withAlpha(((ColorSchemeHolder) composer2.L(colorLocal)).color, 0.1f), f2), ModifierSizes.composableLambda(-133975444, new SubscriptionSummary(list, this.title), composer2), composer2, 12582912, 57);
             // Pairs with the outer column, so every block opened in this branch is matched.
             composer2.F();
         } else {

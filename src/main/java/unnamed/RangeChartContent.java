@@ -166,7 +166,7 @@ public final class RangeChartContent implements Function2 {
                 long chipColor = isSelected ? ((ColorSchemeHolder) composer.L(androidx.compose.material3.j.a)).primary : Colors.transparent;
                 composer.y();
                 androidx.compose.material3.W.a(clickableModifier, null, chipColor, 0L, 0.0F, 0.0F, null,
-                        ComposeUtils.rememberLambda(-2007593770, new RangeChipLabel(range, isSelected), composer), composer, 12582912, 122);
+                        ComposeUtils.rememberLambda(-2007593770, new MonthLabelContent(range, isSelected), composer), composer, 12582912, 122);
             }
             // Closes the loop group, then the chip row node, then the header row node, in that
             // order.
@@ -229,7 +229,7 @@ public final class RangeChartContent implements Function2 {
                 ComposeUtils.canvas(pointerModifier, onDraw, composer, 0);
                 // Labels are laid out right-to-left
                 LocalProviders.provide(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl),
-                        ComposeUtils.rememberLambda(1596261750, new ChartLabels(selectedRange, items), composer), composer, 56);
+                        ComposeUtils.rememberLambda(1596261750, new TimeAgoLabelContent(selectedRange, items), composer), composer, 56);
                 composer.y();
             } else {
                 composer.I(-203788953);

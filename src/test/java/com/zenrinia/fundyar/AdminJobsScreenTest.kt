@@ -121,7 +121,7 @@ class GroupApproveScreenTest : StartTest() {
         app.run(3.0)
         app.click("علی رضایی")
         app.run(1.0)
-        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("جزئیات پرداخت گروهی", "آذر 1405", "دی 1405")))
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("جزئیات پرداخت گروهی", "آذر 1405", "دی 1405", "مجموع 2 ماه")))
         app.click("تایید")
         app.run(1.0)
         assertTrue(app.texts().toString(), "با تایید این تراکنش، تمام 2 ماه به صورت همزمان تایید خواهند شد." in app.texts())
@@ -239,9 +239,9 @@ class DashboardRangesScreenTest : StartTest() {
     fun theBalanceChartRedrawsForTheChosenRange() {
         val app = startAndLogIn("09120000001", "admin123")
         app.openDashboard()
-        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("3 نفر", "6 ماه پیش")))
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("3 نفر", "5 ماه قبل")))
         app.click("12 ماه")
         app.run(2.0)
-        assertTrue(app.texts().toString(), "12 ماه پیش" in app.texts() && "6 ماه پیش" !in app.texts())
+        assertTrue(app.texts().toString(), "11 ماه قبل" in app.texts() && "3 ماه قبل" !in app.texts())
     }
 }
