@@ -19,7 +19,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ScrollableTabRow
@@ -159,10 +158,9 @@ fun StatusDropdownBody(
         shape = RoundedCornerShape(12.dp),
         color = MaterialTheme.colorScheme.surface
     ) {
-        Row(Modifier.padding(horizontal = 12.dp, vertical = 14.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(selected.text, Modifier.weight(1f), fontSize = 14.sp)
-            ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded.value)
-        }
+        // The first commit's anchor row: the selected status and the drop-down arrow.
+        @Suppress("UNCHECKED_CAST")
+        (ComposableBlock.of(PaymentStatusContent(selected)) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
     }
     with(scope.real) {
         ExposedDropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
@@ -295,30 +293,6 @@ fun AdminStatsItemBody(
         chartRequester, membersRequester, reportsRequester, balanceRequester,
         Composer.of(currentComposer), 0
     )
-}
-
-/**
- * One entry of the Persian date picker's year (kind 0), month (kind 1, shown by name) or day
- * (kind 2) list: the selected entry is highlighted; a click selects it.
- */
-@Composable
-fun DatePickerEntryBody(value: Int, selected: androidx.compose.runtime.MutableIntState, kind: Int) {
-    val isSelected = selected.intValue == value
-    val primary = MaterialTheme.colorScheme.primary
-    Box(
-        Modifier.fillMaxWidth().height(40.dp)
-            .background(if (isSelected) primary.copy(alpha = 0.12f) else Color.Transparent, RoundedCornerShape(8.dp))
-            .clickable { selected.intValue = value },
-        contentAlignment = Alignment.Center
-    ) {
-        val label = if (kind == 1 && value in 1..12) com.zenrinia.fundyar.util.JalaliDate.monthNames[value - 1] else value.toString()
-        Text(
-            label,
-            fontSize = 15.sp,
-            fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal,
-            color = if (isSelected) primary else MaterialTheme.colorScheme.onSurface
-        )
-    }
 }
 
 /** A group payment card's status label (the status text in its colour). */

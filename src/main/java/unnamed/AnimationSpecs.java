@@ -169,4 +169,14 @@ public final class AnimationSpecs {
     public static VectorIcon removeIcon() {
         return closeIcon();
     }
+
+    private static VectorIcon cachedDropDownIcon;
+
+    /** The arrow of the payment status drop-down's anchor (PaymentStatusContent; Filled.ArrowDropDown), built once: a placeholder shape (see IconShapes). */
+    public static VectorIcon divider() {
+        if (cachedDropDownIcon == null) {
+            cachedDropDownIcon = IconShapes.placeholder("Filled.ArrowDropDown");
+        }
+        return cachedDropDownIcon;
+    }
 }

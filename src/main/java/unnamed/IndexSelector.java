@@ -5,9 +5,12 @@ import androidx.compose.runtime.MutableIntState;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
-/** The Persian date picker's year (kind 0), month (kind 1) and day (kind 2) LazyColumn content: one selectable entry per value, {@link AdminReportsBodiesKt#DatePickerEntryBody}. */
+/**
+ * The Persian date picker's day (kind 0), month (kind 1) and year (kind 2) LazyColumn content: one entry
+ * per value, the first commit's MonthItemContent (its variant 1 the days, 2 the months by name, 0 the
+ * years; each hands its MonthSelectAction this kind).
+ */
 public final class IndexSelector implements Function1 {
     public final List values;
     public final MutableIntState selected;
@@ -21,11 +24,7 @@ public final class IndexSelector implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        Function4 entry = (itemScope, index, composer, changed) -> {
-            int value = ((Number) values.get(((Number) index).intValue())).intValue();
-            AdminReportsBodiesKt.DatePickerEntryBody(value, selected, kind, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        };
+        MonthItemContent entry = new MonthItemContent(values, selected, kind == 0 ? 1 : kind == 1 ? 2 : 0);
         ((LazyListScope) scope).c(values.size(), null, null, new androidx.compose.runtime.internal.a(-1488302211 + kind, entry, true));
         return kotlin.Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class MonthItemContent implements Function4 {
                     MutableIntState mutableIntState = this.selected;
                     // Selection compares values, not positions, so duplicate values in the list
                     // would all show as selected.
-                    boolean isSelected = mutableIntState.b() == value;
+                    boolean isSelected = mutableIntState.getIntValue() == value;
                     composer.I(226523364);
                     boolean valueChanged = composer.k(value);
                     Object action = composer.i();
@@ -97,7 +97,7 @@ public final class MonthItemContent implements Function4 {
                     composer.I(-1569405881);
                     String label = UiComponents.toPersianDigits(String.valueOf(value));
                     MutableIntState mutableIntState = this.selected;
-                    boolean isSelected = mutableIntState.b() == value;
+                    boolean isSelected = mutableIntState.getIntValue() == value;
                     composer.I(226474470);
                     boolean valueChanged = composer.k(value);
                     Object action = composer.i();
@@ -135,7 +135,7 @@ public final class MonthItemContent implements Function4 {
                     // rather than throwing.
                     String label = (1 > value || value >= 13) ? "" : JalaliDate.monthNames[value - 1];
                     MutableIntState mutableIntState = this.selected;
-                    boolean isSelected = mutableIntState.b() == value;
+                    boolean isSelected = mutableIntState.getIntValue() == value;
                     composer.I(226499112);
                     boolean valueChanged = composer.k(value);
                     Object action = composer.i();

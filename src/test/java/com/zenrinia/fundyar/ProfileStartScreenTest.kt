@@ -142,7 +142,7 @@ class ChildrenScreenTest : StartTest() {
         app.type("نام خانوادگی", "رضایی")
         app.clickAfter("انتخاب تاریخ")
         app.run(1.0)
-        app.click("1400")
+        app.click("۱۴۰۰")
         app.run(0.5)
         app.click("تأیید")
         app.run(0.5)
