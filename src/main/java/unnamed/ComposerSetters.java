@@ -77,4 +77,9 @@ public final class ComposerSetters {
     public static int updateChangedFlags(int flags) {
         return ComposerHelpers.updateChangedFlags(flags);
     }
+
+    /** The icon of the debtors' count header (MemberCountHeader): the warning icon. */
+    public static VectorIcon icon() {
+        return FloatToInt.warningIcon();
+    }
 }

@@ -56,7 +56,7 @@ public final class ItemListContent implements Function3 {
                 // items must hold Triples. An empty list draws no chips.
                 Iterator it = this.items.iterator();
                 while (it.hasNext()) {
-                    String str = (String) ((Triple) it.next()).j;
+                    String str = (String) ((Triple) it.next()).getFirst();
                     LocalColorScheme localColorScheme = androidx.compose.material3.j.a;
                     // The chip fill is primary at 12% alpha, and the border is primary at 25%
                     // alpha and 1 unit wide.

@@ -3,7 +3,7 @@ package unnamed;
 import unnamed.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.ComposeUiNode;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class MemberCountHeader implements Function2 {
             ComposerSetters.setKeyHash(composer, compositionHash, androidx.compose.ui.node.e.g);
             ComposerSetters.applyUpdate(composer, androidx.compose.ui.node.e.h_2);
             ComposerSetters.set(composer, composedModifier, androidx.compose.ui.node.e.d);
-            ColorFilter2 icon = ComposerSetters.icon();
+            ComposeContent icon = ComposerSetters.icon();
             androidx.compose.material3.x.a(icon, null, null, ((ColorScheme) composer.L(androidx.compose.material3.j.a)).w, composer, 48, 4);
             // Fixed 8 gap between the icon and the count text.
             BundleUtils.spacer(composer, Modifiers.width(modifierCompanion, 8));
@@ -66,7 +66,7 @@ public final class MemberCountHeader implements Function2 {
             String countText = this.members.size() + " عضو بدهکار";
             // Typography and colours are read from the composition locals on every run, so theme
             // changes reach this header.
-            TextAppearance countStyle = TextAppearance.copy(((Typography) composer.L(androidx.compose.material3.k0.a)).k, 0L, 0L, ColorRole.emphasis, null, 0L, 0, 0L, null, null, 16777211);
+            AppTextStyle countStyle = TextAppearance.copy(((Typography) composer.L(androidx.compose.material3.k0.a)).k, 0L, 0L, ColorRole.emphasis, null, 0L, 0, 0L, null, null, 16777211);
             androidx.compose.material3.h0.b(countText, null, ((ColorScheme) composer.L(androidx.compose.material3.j.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             composer.F();
         }

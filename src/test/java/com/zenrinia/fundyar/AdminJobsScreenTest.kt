@@ -173,7 +173,7 @@ class FundReportsScreenTest : StartTest() {
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("خلاصه سال 1405", "3,000,000", "پرداخت: 2 | بدهی: 1")))
         app.click("بدهکاران")
         app.run(3.0)
-        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("2 قسط معوق", "از تاریخ: 1405/08/05")))
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("3 عضو بدهکار", "2 قسط معوق", "از تاریخ: 1405/08/05")))
         app.click("تراکنش‌های صندوق")
         app.run(3.0)
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("موجودی فعلی صندوق:", "پرداخت قسط 2", "کاربر: علی رضایی", "مانده: 3,000,000")))
