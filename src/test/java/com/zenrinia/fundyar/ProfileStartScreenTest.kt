@@ -287,5 +287,35 @@ class OnboardingTourScreenTest : StartTest() {
         app.run(2.0)
         assertEquals(true, SettingsManager.isOnboardingCompleted.value)
         assertEquals(setOf("profile"), SettingsManager.completedToursFlow.value)
+        // the member's reports screen has its own tour, offered on the first visit
+        app.click("گزارش‌ها")
+        app.run(3.0)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("فیلتر کردن تراکنش‌ها", "1 / 2")))
+        app.click("شروع آموزش")
+        app.run(0.5)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("لیست تراکنش‌ها", "2 / 2")))
+        app.click("پایان")
+        app.run(2.0)
+        assertEquals(setOf("profile", "user_reports"), SettingsManager.completedToursFlow.value)
+    }
+}
+
+class AdminTourScreenTest : StartTest() {
+    @Test
+    fun anAdminIsOfferedTheDashboardTourOnceOnboardingIsDone() {
+        val app = startAndLogIn("09120000001", "admin123")
+        app.run(2.0)
+        app.click("بعداً تنظیم می‌کنم")
+        app.run(2.0)
+        app.answerOnboardingRequests()
+        app.click("رد کردن") // the profile's tour
+        app.run(1.0)
+        app.click("داشبورد")
+        app.run(3.0)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("مرکز گفتگو", "1 / 8")))
+        app.click("رد کردن")
+        app.run(2.0)
+        assertEquals(setOf("profile", "admin"), SettingsManager.completedToursFlow.value)
+        assertFalse(app.texts().contains("مرکز گفتگو"))
     }
 }
