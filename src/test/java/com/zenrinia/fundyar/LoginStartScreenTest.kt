@@ -2,9 +2,11 @@ package com.zenrinia.fundyar
 
 import android.hardware.biometrics.BiometricManager
 import com.zenrinia.fundyar.data.SettingsManager
+import com.zenrinia.fundyar.network.UpdateUserRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -81,6 +83,20 @@ class KeptSessionScreenTest : StartTest() {
         SettingsManager.saveSession(3, "09120000003", "user", "مریم احمدی", "maryam123", "robolectric-device-1")
         val app = startApp()
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("مریم احمدی", "شناسه: #3")))
+        // no login reached the server, so the last-seen time is the start's pulse
+        assertNotNull(runBlocking { ApiClient.apiService.getUsers(false, "FATIHA", "getUsers") }.data!!.single { it.id == 3 }.lastSeen)
+    }
+}
+
+class AuthGuardScreenTest : StartTest() {
+    @Test
+    fun aKeptSessionOfADeactivatedAccountIsSentToLogin() {
+        runBlocking { ApiClient.apiService.updateUser(UpdateUserRequest(id = 3, isActive = 0)) }
+        SettingsManager.saveSession(3, "09120000003", "user", "مریم احمدی", "maryam123", "robolectric-device-1")
+        val app = startApp()
+        app.run(3.0)
+        assertFalse(app.texts().toString(), "شناسه: #3" in app.texts())
+        assertTrue(app.texts().toString(), "ورود" in app.texts())
     }
 }
 
