@@ -258,6 +258,14 @@ class NewNotificationBannerScreenTest : StartTest() {
     }
 }
 
+/** Logs in, declines the fingerprint offer and answers the onboarding's two requests: the tour comes next. */
+fun startThroughOnboarding(phone: String, password: String): ComposeHost = startAndLogIn(phone, password).apply {
+    run(2.0)
+    click("بعداً تنظیم می‌کنم")
+    run(2.0)
+    answerOnboardingRequests()
+}
+
 /** Answers the onboarding's battery-optimisation request, then its notification-permission request. */
 fun ComposeHost.answerOnboardingRequests() {
     val battery = shadowOf(activity).nextStartedActivityForResult
@@ -273,11 +281,7 @@ fun ComposeHost.answerOnboardingRequests() {
 class OnboardingTourScreenTest : StartTest() {
     @Test
     fun theFirstOpenAsksForTheExemptionAndPermissionThenTakesTheTour() {
-        val app = startAndLogIn("09120000002", "ali12345")
-        app.run(2.0)
-        app.click("بعداً تنظیم می‌کنم")
-        app.run(2.0)
-        app.answerOnboardingRequests()
+        val app = startThroughOnboarding("09120000002", "ali12345")
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("جابجایی بین صندوق‌ها", "1 / 9")))
         app.click("شروع آموزش")
         repeat(7) { app.run(0.5); app.click("بعدی") }
@@ -303,11 +307,7 @@ class OnboardingTourScreenTest : StartTest() {
 class AdminTourScreenTest : StartTest() {
     @Test
     fun anAdminIsOfferedTheDashboardTourOnceOnboardingIsDone() {
-        val app = startAndLogIn("09120000001", "admin123")
-        app.run(2.0)
-        app.click("بعداً تنظیم می‌کنم")
-        app.run(2.0)
-        app.answerOnboardingRequests()
+        val app = startThroughOnboarding("09120000001", "admin123")
         app.click("رد کردن") // the profile's tour
         app.run(1.0)
         app.click("داشبورد")
