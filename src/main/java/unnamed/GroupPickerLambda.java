@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The member picker's LazyColumn content (ChatComponentsKt.GroupMemberPicker): the group-mode switch
- * and one row per filtered user; built by {@link ChatListSlotsKt#groupPickerItems}.
+ * The member picker's LazyColumn content (ChatComponentsKt.GroupMemberPicker): the row that enters or
+ * leaves group mode and one row per filtered user; built by {@link ChatListSlotsKt#groupPickerItems}.
  */
 public final class GroupPickerLambda implements Function1 {
     public final boolean isGroupMode;
