@@ -159,8 +159,7 @@ fun StatusDropdownBody(
         color = MaterialTheme.colorScheme.surface
     ) {
         // The first commit's anchor row: the selected status and the drop-down arrow.
-        @Suppress("UNCHECKED_CAST")
-        (ComposableBlock.of(PaymentStatusContent(selected)) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+        Slot(PaymentStatusContent(selected))
     }
     with(scope.real) {
         ExposedDropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {

@@ -43,12 +43,6 @@ import com.zenrinia.fundyar.ui.profile.ProfileViewModel2
  * app's own ("ویرایش پروفایل", "شماره موبایل", "رمز عبور").
  */
 
-@Composable
-private fun EditSlot(block: Any) {
-    @Suppress("UNCHECKED_CAST")
-    (ComposableBlock.of(block) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
-}
-
 /**
  * A back button and the title, the pulsing avatar, the name, phone and password fields, and the save
  * button (disabled while saving). The save runs EditProfileSaveAction, which goes back on success.
@@ -73,13 +67,13 @@ fun EditProfileBody(pulse: State<*>, profileState: MutableState<*>, passwordStat
             shape = CircleShape,
             color = MaterialTheme.colorScheme.primaryContainer
         ) {
-            EditSlot(AccountScreenLambdas.boxLayoutContent)
+            Slot(AccountScreenLambdas.boxLayoutContent)
         }
         OutlinedTextField(
             value = state.name,
             onValueChange = { ProfileFieldUpdater(viewModel, 0).invoke(it) },
             modifier = Modifier.fillMaxWidth(),
-            label = { EditSlot(AccountScreenLambdas.nameLabel) },
+            label = { Slot(AccountScreenLambdas.nameLabel) },
             singleLine = true,
             shape = RoundedCornerShape(12.dp)
         )

@@ -55,7 +55,7 @@ import com.zenrinia.fundyar.ui.settings.SettingsViewModel
 
 /** Draws one of the recovered fixed slots (a Function2 of composer and flags) here. */
 @Composable
-private fun Slot(block: Any) {
+internal fun Slot(block: Any) {
     @Suppress("UNCHECKED_CAST")
     (ComposableBlock.of(block) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
 }

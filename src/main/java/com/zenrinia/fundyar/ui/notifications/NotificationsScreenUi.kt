@@ -52,13 +52,13 @@ import com.zenrinia.fundyar.ui.profile.ProfileViewModel
 import com.zenrinia.fundyar.ui.profile.markNotificationsAsReadTask
 import kotlinx.coroutines.launch
 import unnamed.AccountScreenLambdas
-import unnamed.ComposableBlock
 import unnamed.Composer
 import unnamed.DeleteHeaderContent
 import unnamed.IconShapes
 import unnamed.NotificationsPagerContent
 import unnamed.ProfileTabsContent2
 import unnamed.ScreenComposable
+import unnamed.Slot
 import unnamed.StateSetterFunction
 
 // The notifications screen, served to the recovered Java callers through NotificationsScreenKt.java.
@@ -105,13 +105,6 @@ private fun timeOfDay(createdAt: String): String = createdAt.substringAfter(' ',
 // Placeholder icons: one plain filled shape each (see unnamed.IconShapes).
 private val placeholderIcon by lazy { IconShapes.icon("Notification", IconShapes.PLACEHOLDER).real }
 private val selectedIcon by lazy { IconShapes.icon("Done", IconShapes.DONE).real }
-
-/** Draws one of the recovered fixed slots (a Function2 of composer and flags) here. */
-@Composable
-private fun Slot(block: Any) {
-    @Suppress("UNCHECKED_CAST")
-    (ComposableBlock.of(block) as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
-}
 
 /**
  * The notifications screen: the first commit's top bar (ProfileTabsContent2: the title, back, and the
