@@ -46,23 +46,23 @@ public final class AnimatedContentLambda2 implements Function4 {
         boolean isShown = Boolean.TRUE.equals(((Triple) target).getSecond());
         if (state instanceof UpdateAvailable && !Boolean.TRUE.equals(((Triple) target).getThird())) {
             composer.startReplaceGroup(-1512301119);
-            card(composer, ModifierSizes.composableLambda(-1512301120, new CardContent(onDismiss, expanded), composer));
+            card(composer, IconGlyphs.colors(composer).surface, ModifierSizes.composableLambda(-1512301120, new CardContent(onDismiss, expanded), composer));
             composer.endReplaceGroup();
         } else if (state instanceof UpdateAvailable) {
             composer.startReplaceGroup(-1512301121);
-            card(composer, ModifierSizes.composableLambda(-1512301122, new CardContentLambda(state, expanded, updateViewModel), composer));
+            card(composer, IconGlyphs.colors(composer).surface, ModifierSizes.composableLambda(-1512301122, new CardContentLambda(state, expanded, updateViewModel), composer));
             composer.endReplaceGroup();
         } else if (state instanceof DownloadProgress && isShown) {
             composer.startReplaceGroup(-1512301123);
-            card(composer, ModifierSizes.composableLambda(-1512301124, new UpdateCardContent2(state, shown), composer));
+            card(composer, IconGlyphs.colors(composer).surface, ModifierSizes.composableLambda(-1512301124, new UpdateCardContent2(state, shown), composer));
             composer.endReplaceGroup();
         } else if (state instanceof ErrorResult2) {
             composer.startReplaceGroup(-1512301117);
-            card(composer, ModifierSizes.composableLambda(-1512301118, new CardContent2(onDismiss), composer));
+            card(composer, IconGlyphs.colors(composer).surface, ModifierSizes.composableLambda(-1512301118, new CardContent2(onDismiss), composer));
             composer.endReplaceGroup();
         } else if (state == CompleteState.INSTANCE) {
             composer.startReplaceGroup(-1512301125);
-            card(composer, ModifierSizes.composableLambda(-1512301126, new UpdateCardContent3(updateViewModel, context), composer));
+            card(composer, IconGlyphs.colors(composer).primary, ModifierSizes.composableLambda(-1512301126, new UpdateCardContent3(updateViewModel, context), composer));
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1512301127);
@@ -71,10 +71,13 @@ public final class AnimatedContentLambda2 implements Function4 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Card(fillMaxWidth, rounded 16, surface colour, elevation 4) { content }. */
-    private static void card(Composer composer, kotlin.jvm.functions.Function3 content) {
+    /**
+     * Card(fillMaxWidth, rounded 16, colour, elevation 4) { content }: the surface colour, but primary for
+     * the finished download, whose card draws its text, icon and button for a primary container.
+     */
+    private static void card(Composer composer, long color, kotlin.jvm.functions.Function3 content) {
         Modifier modifier = ModifierPadding.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-        androidx.compose.material3.c.c(modifier, PaddingValues2.rounded(16), CardStyles.colors(IconGlyphs.colors(composer).surface, composer),
+        androidx.compose.material3.c.c(modifier, PaddingValues2.rounded(16), CardStyles.colors(color, composer),
                 CardStyles.elevation(62, 4), null, content, composer, 196614, 16);
     }
 }

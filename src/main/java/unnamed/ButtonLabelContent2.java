@@ -433,9 +433,9 @@ public final class ButtonLabelContent2 implements Function3 {
          int flags = ((Number)flagsArg).intValue();
          CommonUtils.checkNotNull(scope, "$this$TextButton");
          if((flags & 17) != 16 || !composer.B()) {
-            // 16777214 is 2^24 - 1 with bit 0 cleared, the slot holding accentColor; the rest of
+            // 16777214 is 2^24 - 1 with bit 0 cleared, the slot holding the colour (primary); the rest of
             // linkStyle is kept as it is.
-            h0.b("مشاهده همه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((Typography)composer.L(k0.a)).labelLarge, ((ColorSchemeHolder)composer.L(j.a)).accentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
+            h0.b("مشاهده همه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(((Typography)composer.L(k0.a)).labelLarge, ((ColorSchemeHolder)composer.L(j.a)).primary, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
          } else {
             composer.f();
          }

@@ -73,7 +73,7 @@ public final class CardContent implements Function3 {
             // the row's end.
             BundleUtils.spacer(composer, new WeightElement(ClipModifiers.coerce(1.0f, Float.MAX_VALUE), true));
             TextStyleData linkStyle = ((Typography) composer.L(localTypography)).bodyStyle;
-            long accentColor = ((ColorSchemeHolder) composer.L(localcolorscheme)).accentColor;
+            long accentColor = ((ColorSchemeHolder) composer.L(localcolorscheme)).primary;
             ColorPalette2 fontWeight = ColorPalette2.emphasized;
             Modifier clipped = ClipModifiers.clip(companion, CornerShapes.rounded(8));
             // The toggle lambda is created only while the stored value is ComposerConstants.EMPTY.

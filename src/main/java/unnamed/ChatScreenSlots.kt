@@ -17,6 +17,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
@@ -288,8 +289,14 @@ fun MessageInputRow(
                 unfocusedIndicatorColor = Color.Transparent,
             ),
         )
-        // The send button's icon is the chat screen's constant SendIconButton content.
-        IconButton(onClick = { onSend() }, enabled = text.isNotBlank()) {
+        // The send button's icon is the chat screen's constant SendIconButton content, white, so the
+        // button has the chat's accent as its container (faded while there is nothing to send).
+        val accent = Color(ChatUiKt.accentColor.toULong())
+        IconButton(
+            onClick = { onSend() },
+            enabled = text.isNotBlank(),
+            colors = IconButtonDefaults.iconButtonColors(containerColor = accent, disabledContainerColor = accent.copy(alpha = 0.4f)),
+        ) {
             ComposableSingletons2.chatLambdaBb.invoke(currentComposer, 0)
         }
     }

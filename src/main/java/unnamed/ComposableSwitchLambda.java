@@ -152,7 +152,7 @@ public final class ComposableSwitchLambda implements Function4 {
                     long borderColor;
                     if (isSelected) {
                         $composer.I(-1769979089);
-                        borderColor = ((ColorSchemeHolder) $composer.L(androidx.compose.material3.j.a)).accentColor;
+                        borderColor = ((ColorSchemeHolder) $composer.L(androidx.compose.material3.j.a)).primary;
                     } else {
                         $composer.I(-1769977272);
                         borderColor = ColorUtils.withAlpha(((ColorSchemeHolder) $composer.L(androidx.compose.material3.j.a)).outlineColor, 0.3f);
