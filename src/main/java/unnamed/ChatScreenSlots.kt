@@ -241,20 +241,21 @@ fun ReactionChip(emoji: String, users: List<*>) {
     Text("$emoji ${users.size}", fontSize = 13.sp, modifier = Modifier.padding(horizontal = 8.dp, vertical = 2.dp))
 }
 
-/** The reaction picker: one button per emoji; a tap gives that reaction and closes the picker. */
+/** The reaction picker: one button per emoji (a tap gives that reaction and closes the picker), then a reply button. */
 @Composable
 fun ReactionPickerRow(reactions: List<*>, onAddReaction: () -> Any?, onReactionClick: (Any?) -> Any?) {
-    Row(Modifier.padding(horizontal = 8.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+    Row(Modifier.padding(horizontal = 8.dp, vertical = 4.dp), Arrangement.spacedBy(4.dp), Alignment.CenterVertically) {
         for (emoji in reactions) {
             Text(
                 emoji.toString(),
                 fontSize = 22.sp,
-                modifier = Modifier.clickable {
-                    onReactionClick(emoji)
-                    onAddReaction()
-                }.padding(4.dp),
+                modifier = Modifier.clickable { onReactionClick(emoji) }.padding(4.dp),
             )
         }
+        // onAddReaction is the chat's reply action (it quotes the message over the composer): a control of its own,
+        // with the icon the swipe's background draws (built there, beside every message), in the chat's accent.
+        val accent = Color(ChatUiKt.accentColor.toULong())
+        ReplyIconHolder.replyIcon?.let { IconButton(onClick = { onAddReaction() }) { Icon(it.real, "پاسخ", tint = accent) } }
     }
 }
 

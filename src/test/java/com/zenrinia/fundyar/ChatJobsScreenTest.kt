@@ -81,13 +81,25 @@ class ChatMessageScreenTest : StartTest() {
         assertTrue(app.texts().toString(), "👍 1" in app.texts())
         app.click("لغو انتخاب")
         app.run(0.5)
-        // a swipe quotes the message over the composer; the reply is sent with it
-        app.swipe(MARYAM_SAYS, -400f)
+        fun send(text: String): Any? {
+            app.type("پیام بنویسید...", text)
+            app.click("ارسال")
+            app.run(2.0)
+            return messagesOnServer().single { it.text == text }.replyToId
+        }
+        // a reaction quotes nothing
+        assertEquals(null, send("باشه"))
+        // the picker's reply button, and a swipe, quote the message over the composer; the reply is sent with it
+        app.tapMessage(MARYAM_SAYS)
         app.run(0.5)
-        app.type("پیام بنویسید...", "باشه ممنون")
-        app.click("ارسال")
-        app.run(2.0)
-        assertEquals("2", messagesOnServer().single { it.text == "باشه ممنون" }.replyToId?.toString())
+        val picker = app.nodes().dropWhile { "👍" !in app.words(it) }
+        picker.first { "پاسخ" in app.words(it) }.parent!!.config[SemanticsActions.OnClick].action!!()
+        app.click("لغو انتخاب")
+        app.run(0.5)
+        assertEquals("2", send("ممنون")?.toString())
+        app.swipe("سلام مریم، قسط این ماه را پرداخت کردی؟", 400f)
+        app.run(0.5)
+        assertEquals("1", send("باشه ممنون")?.toString())
     }
 }
 
