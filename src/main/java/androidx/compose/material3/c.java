@@ -58,7 +58,7 @@ public final class c {
      * with a shape: the content's changed bits move up one slot and shape takes its default.
      */
     public static void g(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed, int defaults) {
-        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, (Function2) ComposableBlock.of(content), composer, (changed & 0x7FFF) | ((changed & 0x38000) << 3), defaults | 0x20);
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, (Function2) ComposableBlock.of(content), composer, (changed & 0xFFFF) | ((changed & 0x70000) << 3), defaults | 0x20);
     }
 
     public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties, Composer composer, int changed, int changed1, int defaults) {
