@@ -3,6 +3,7 @@ package com.zenrinia.fundyar
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.test.core.app.ApplicationProvider
 import com.zenrinia.fundyar.data.SettingsManager
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -22,5 +23,17 @@ class FundYarApplicationTest {
         assertNotNull(ApiClient.apiService)
         // Hilt injected the worker factory that WorkManager is handed
         assertTrue(app.workManagerConfiguration.workerFactory is HiltWorkerFactory)
+    }
+
+    @Test
+    fun credentialsLeftInThePlainFileAreKeptByTheOneTimeMove() {
+        val app = ApplicationProvider.getApplicationContext<FundYarApplication>()
+        app.getSharedPreferences("fundyar_prefs", 0).edit().clear()
+            .putString("user_phone", "09120000002").putString("user_password", "ali12345").commit()
+
+        SettingsManager.loadPreferences(app)
+
+        assertEquals("09120000002", SettingsManager.userPhoneFlow.value)
+        assertEquals("ali12345", SettingsManager.securePrefs.getString("user_password", null))
     }
 }

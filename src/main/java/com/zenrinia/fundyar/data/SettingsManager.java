@@ -218,7 +218,7 @@ public final class SettingsManager {
             throw null;
         }
         // One-time move of credentials from the plain preferences into the secure ones
-        if (!sharedPreferences3.getBoolean("secure_migration_done", false)) {
+        if (securePrefs != sharedPreferences3 && !sharedPreferences3.getBoolean("secure_migration_done", false)) {
             try {
                 SharedPreferences sharedPreferences4 = plainPrefs;
                 if (sharedPreferences4 == null) {
