@@ -49,7 +49,7 @@ internal fun AdminRepositoryImpl.dashboardStatsFlow(days: Int): Flow<Resource<Da
                 emit(ResourceSuccess(response.data))
             } else {
                 // ارسال خطا (در صورتی که از سرور خطا آمده باشد)
-                val currentStats = cachedJson?.let { gson.fromJson(it, DashboardStats::class.java) }
+                val currentStats = cachedJson?.let { runCatching { gson.fromJson(it, DashboardStats::class.java) }.getOrNull() }
                 // On failure the last cached stats go with the error, or null if nothing was
                 // cached.
                 emit(ResourceError(response.message ?: "خطا در دریافت اطلاعات داشبورد", currentStats))
@@ -59,7 +59,7 @@ internal fun AdminRepositoryImpl.dashboardStatsFlow(days: Int): Flow<Resource<Da
             throw e
         } catch (e: Exception) {
             // ارسال خطا
-            val currentStats = cachedJson?.let { gson.fromJson(it, DashboardStats::class.java) }
+            val currentStats = cachedJson?.let { runCatching { gson.fromJson(it, DashboardStats::class.java) }.getOrNull() }
             emit(ResourceError(e.message ?: "خطا در ارتباط با سرور", currentStats))
         }
     }
