@@ -563,7 +563,7 @@ object FundYarNotificationManager {
         notificationManager.cancelAll()
     }
     fun createForegroundNotification(context: Context): android.app.Notification {
-        val channelId = SECURITY_CHANNEL_ID
+        val channelId = "foreground_service_channel"
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channel = NotificationChannel(
