@@ -60,7 +60,7 @@ class ReplyReceiver : BroadcastReceiver() {
                     val userId = SettingsManager.userIdFlow.value
                     val userName = SettingsManager.userNameFlow.value
 
-                    // A userId of -1 skips the whole send, so the status stays as first shown.
+                    // A userId of -1 skips the whole send and shows the error status instead.
                     if (userId != -1) {
                         val currentTime = java.text.SimpleDateFormat("HH:mm", Locale.getDefault())
                             .format(Date())
@@ -80,6 +80,8 @@ class ReplyReceiver : BroadcastReceiver() {
                             context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                         notificationManager.cancel(notificationId)
 
+                    } else {
+                        updateNotification(context, notificationId, "خطا در ارسال", replyText)
                     }
 
                 } catch (e: Exception) {
