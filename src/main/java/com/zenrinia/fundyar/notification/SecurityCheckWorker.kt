@@ -95,7 +95,7 @@ class SecurityCheckWorker @AssistedInject constructor(
         FundYarNotificationManager.showSecurityNotification(
             applicationContext,
             "خروج اجباری",
-            "حساب کاربری شما توسط مدیر سیستم غیرفعال شده است.",
+            "به دلایل امنیتی از حساب کاربری خود خارج شدید. لطفاً دوباره وارد شوید.",
             uid
         )
 

@@ -118,6 +118,6 @@ class NotificationBackgroundJobsTest {
         SecurityScheduler.scheduleSecurityCheck(app)
         idleUntil("the forced logout") { SettingsManager.isLoggedInFlow.value == false }
         assertEquals(3, SettingsManager.lastErrorFlow.value)
-        assertTrue(texts().single().contains("غیرفعال"))
+        assertTrue(texts().single().contains("به دلایل امنیتی"))
     }
 }
