@@ -8,6 +8,7 @@ import com.zenrinia.fundyar.domain.repository.AdminRepository
 import unnamed.ApiClient
 import com.zenrinia.fundyar.network.BroadcastNotificationRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -46,6 +47,8 @@ class AdminViewModel @Inject constructor(
     private val _period = MutableStateFlow(6)
     val period = _period.asStateFlow()
 
+    private var refreshJob: Job? = null
+
     private val _loading = MutableStateFlow(false)
     val loading = _loading.asStateFlow()
     private val _error = MutableStateFlow<String?>(null)
@@ -66,7 +69,8 @@ class AdminViewModel @Inject constructor(
     }
 
     fun refreshData() {
-        viewModelScope.launch {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
             _loading.value = true
             _error.value = null
             
