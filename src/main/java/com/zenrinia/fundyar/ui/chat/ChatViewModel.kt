@@ -15,6 +15,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filter
@@ -108,6 +109,8 @@ class ChatViewModel @Inject constructor(
     private val _searchResults = MutableStateFlow<List<ChatMessage>>(emptyList())
     private val _searchActive  = MutableStateFlow(false)
     val searchActive           = _searchActive.asStateFlow()
+
+    private var messagesJob: Job? = null
 
     // ---------- Init ----------
 
@@ -237,7 +240,8 @@ class ChatViewModel @Inject constructor(
             repository.markChatAsRead(chatId)
         }
 
-        viewModelScope.launch {
+        messagesJob?.cancel()
+        messagesJob = viewModelScope.launch {
             if (!silent) isLoadingState.value = true
             repository.getMessages(chatId, uid).collect { msgs ->
                 isLoadingState.value = false
