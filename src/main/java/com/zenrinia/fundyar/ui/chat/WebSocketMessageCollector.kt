@@ -263,7 +263,7 @@ class WebSocketMessageCollector(
             "initial_status" -> {
                 // Начальный статус - список онлайн пользователей
                 val initialData = value.data as? Map<*, *>
-                val onlineUsers = (initialData?.get("onlineUsers") as? List<*>)?.map { (it as Number).toInt() } ?: emptyList()
+                val onlineUsers = (initialData?.get("onlineUsers") as? List<*>)?.mapNotNull { (it as? Number)?.toInt() ?: it?.toString()?.toIntOrNull() } ?: emptyList()
                 
                 // Обновляем статусы в списке чатов
                 val currentChats = viewModel.chatsState.value.toMutableList()
