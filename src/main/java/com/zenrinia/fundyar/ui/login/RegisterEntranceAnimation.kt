@@ -33,7 +33,7 @@ internal suspend fun CoroutineScope.animateRegisterEntrance(
     launch { passwordAlpha.animateTo(1f, tween(600)) }
     launch {
         buttonAlpha.animateTo(
-            0f,
+            1f,
             spring(dampingRatio = 0.5f, stiffness = 1500f),
         )
     }
