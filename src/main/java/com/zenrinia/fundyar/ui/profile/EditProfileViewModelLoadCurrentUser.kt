@@ -12,7 +12,7 @@ fun EditProfileViewModel.loadCurrentUser(phone: String) {
                 val resp = apiCall(ApiClient.apiService)
                 if (resp.status == "success" && resp.data != null) {
                     // Fetches the full user list and matches by phone; if status isn't success,
-                    // data is null or nothing matches, loading stays true.
+                    // data is null or nothing matches, only loading is cleared.
                     val user = resp.data.find { it.phone == phone }
                     user?.let {
                         // isActive is numeric: only 1 maps to active, any other value to false.
@@ -29,6 +29,8 @@ fun EditProfileViewModel.loadCurrentUser(phone: String) {
             } catch (e: Exception) {
                 // Any failure clears loading and surfaces the exception text, which may be null.
                 uiState.value = uiState.value.copy(loading = false, message = e.message)
+            } finally {
+                if (uiState.value.loading) uiState.value = uiState.value.copy(loading = false)
             }
         }
     }
