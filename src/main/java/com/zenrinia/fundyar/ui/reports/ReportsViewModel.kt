@@ -7,6 +7,7 @@ import com.zenrinia.fundyar.domain.repository.InstallmentRepository
 import com.zenrinia.fundyar.domain.repository.UserRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -17,8 +18,8 @@ import unnamed.ReportTransaction
 import com.zenrinia.fundyar.domain.model.Resource as Result
 
 /**
- * Every refreshData call starts new collectors on viewModelScope, and each one keeps running until
- * the ViewModel is cleared.
+ * Every refreshData call cancels the previous collectors and starts new ones on viewModelScope, and
+ * the latest ones keep running until the ViewModel is cleared.
  */
 @HiltViewModel
 class ReportsViewModel @Inject constructor(
@@ -85,6 +86,8 @@ class ReportsViewModel @Inject constructor(
     private val _balance = MutableStateFlow(0.0)
     val balance = _balance.asStateFlow()
 
+    private var refreshJob: Job? = null
+
     init {
         viewModelScope.launch {
             // selectedFundFlow is read through .value elsewhere, so it holds a current value that
@@ -97,7 +100,8 @@ class ReportsViewModel @Inject constructor(
     }
 
     fun refreshData() {
-        viewModelScope.launch {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
             launch {
                 userRepository.observeCurrentUser().collect { user ->
                     if (user != null) {
