@@ -35,12 +35,12 @@ private suspend fun CoroutineScope.runSplashAnimations(
 
     //Stage 2 — Title
     launch { titleAlpha.animateTo(1f, tween(600, easing = SplashEasings.Standard)) }
-    launch { subtitleAlpha.animateTo(0f, spring(dampingRatio = Spring.DampingRatioMediumBouncy, stiffness = Spring.StiffnessMedium)) }
+    launch { subtitleAlpha.animateTo(1f, spring(dampingRatio = Spring.DampingRatioMediumBouncy, stiffness = Spring.StiffnessMedium)) }
     delay(300)
 
     //Stage 3 — Tagline
     launch { tagAlpha.animateTo(1f, tween(500, easing = SplashEasings.Standard)) }
-    launch { footerAlpha.animateTo(0f, spring(dampingRatio = Spring.DampingRatioMediumBouncy, stiffness = Spring.StiffnessMedium)) }
+    launch { footerAlpha.animateTo(1f, spring(dampingRatio = Spring.DampingRatioMediumBouncy, stiffness = Spring.StiffnessMedium)) }
     delay(200)
 
     //Stage 4 — Ring and progress
