@@ -17,11 +17,11 @@ fun TourOverlay(
     controller: TourController,
     visible: Boolean
 ) {
-    // Read through the updated state so the effect sees the latest visibility without restarting
-    // when only visibility changes.
+    // Read through the updated state so the effect sees the latest visibility; the effect also
+    // restarts when visibility changes.
     val isVisible = rememberUpdatedState(visible)
     // Scroll the current step's target into view while the overlay is shown
-    LaunchedEffect(controller.currentStepIndex) {
+    LaunchedEffect(controller.currentStepIndex, visible) {
         scrollToCurrentStep(controller, isVisible)
     }
 }
