@@ -41,6 +41,11 @@ fun EditUserViewModel.loadUser(userId: Int) {
                         error = "کاربر یافت نشد"
                     )
                 }
+            } else {
+                _state.value = _state.value.copy(
+                    loading = false,
+                    error = "خطا در دریافت اطلاعات"
+                )
             }
         } catch (e: Exception) {
             _state.value = _state.value.copy(
