@@ -87,7 +87,7 @@ class UpdateManager @Inject constructor(@ApplicationContext context: Context) {
             .readTimeout(30, TimeUnit.SECONDS)
             .build()
 
-        val alreadyDownloaded = if (apkFile.exists()) {
+        var alreadyDownloaded = if (apkFile.exists()) {
             apkFile.length()
         } else {
             apkFile.parentFile?.mkdirs()
@@ -103,18 +103,20 @@ class UpdateManager @Inject constructor(@ApplicationContext context: Context) {
         val response = client.newCall(request).execute()
         if (response.isSuccessful) {
             val body = response.body ?: throw Exception("بدنه پاسخ خالی است")
+            if (response.code != 206) alreadyDownloaded = 0L
             val totalLength = body.contentLength()
             val fullFileSize = if (totalLength == -1L) -1L else totalLength + alreadyDownloaded
 
             // اگر کل حجم دانلود شده با حجم اصلی فایل برابر باشد، یعنی قبلاً کامل شده است
             if (fullFileSize != -1L && alreadyDownloaded >= fullFileSize) {
                 _state.value = UpdateState.Complete
+                response.close()
                 return
             }
 
             val inputStream = body.source().inputStream()
             val outputStream = withContext(Dispatchers.IO) {
-                FileOutputStream(apkFile, true) // تولید جریان خروجی فایل
+                FileOutputStream(apkFile, alreadyDownloaded > 0) // تولید جریان خروجی فایل
             }
 
             val buffer = ByteArray(8 * 1024)
@@ -186,6 +188,7 @@ class UpdateManager @Inject constructor(@ApplicationContext context: Context) {
                 }
             }
         } else if (response.code == 416) { // Range Not Satisfiable
+            response.close()
             if (apkFile.length() > 0) {
                 _state.value = UpdateState.Complete
             } else {
@@ -193,12 +196,14 @@ class UpdateManager @Inject constructor(@ApplicationContext context: Context) {
                 throw Exception("خطای فایل، لطفاً مجدداً تلاش کنید.")
             }
         } else {
+            response.close()
             throw Exception("عدم موفقیت در اتصال: ${response.code} ${response.message}")
         }
     }
 
     fun startDownload(url: String) {
         if (_state.value is DownloadProgress) return
+        if (downloadJob?.isActive == true) return
 
         if (_state.value !is PausedState) {
             if (apkFile.exists()) {

@@ -55,6 +55,8 @@ class UpdateJobTest {
     /** Passes files/ through to the stand-in a few KB at a time, so a download takes about 1.6 s. */
     private val slowFiles = MockWebServer()
     private val rangesAsked = Collections.synchronizedList(ArrayList<String?>())
+    /** Set, the pass-through asks the whole file whatever Range the app sends (a server that ignores ranges). */
+    @Volatile private var ignoreRange = false
 
     @Before
     fun start() {
@@ -62,7 +64,7 @@ class UpdateJobTest {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 rangesAsked.add(request.getHeader("Range"))
                 val forward = Request.Builder().url(server.baseUrl() + request.path!!.removePrefix("/"))
-                request.getHeader("Range")?.let { forward.header("Range", it) }
+                request.getHeader("Range")?.takeUnless { ignoreRange }?.let { forward.header("Range", it) }
                 plain.newCall(forward.build()).execute().use { r ->
                     val response = MockResponse().setResponseCode(r.code).setBody(Buffer().write(r.body!!.bytes()))
                     r.header("Content-Range")?.let { response.setHeader("Content-Range", it) }
@@ -138,6 +140,21 @@ class UpdateJobTest {
 
         assertEquals("bytes=$kept-", rangesAsked.last())
         assertArrayEquals(apk, file.readBytes())
+    }
+
+    @Test
+    fun resumeFromAServerThatIgnoresTheRangeWritesTheFileAfresh() = runBlocking {
+        val vm = UpdateViewModel(UpdateManager(context))
+        vm.startDownload(UpdateAvailable(2, "1.1.0", slowFiles.url("/files/fundyar.apk").toString(), false, listOf<String>()))
+        vm.await<DownloadProgress>()
+        vm.pause()
+        vm.await<PausedState>()
+        ignoreRange = true
+
+        vm.resume()
+        vm.await<CompleteState>()
+
+        assertArrayEquals(theApk(), File(context.cacheDir, "update.apk").readBytes())
     }
 
     @Test
