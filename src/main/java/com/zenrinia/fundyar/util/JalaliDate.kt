@@ -171,8 +171,8 @@ object JalaliDate {
                 days--;
                 year += days / 36524 * 100;
                 days %= 36524;
+                leap = days >= 365;
                 if (days >= 365) days++;
-                leap = false;
             } else {
                 leap = true;
             }

@@ -12,6 +12,7 @@ class JalaliDateTest {
         assertEquals(Triple(1403, 12, 30), JalaliDate.gregorianToJalali(2025, 3, 20))
         assertEquals(Triple(2025, 3, 21), JalaliDate.jalaliToGregorian(1404, 1, 1))
         assertEquals(Triple(2024, 2, 29), JalaliDate.jalaliToGregorian(1402, 12, 10))
+        assertEquals(Triple(1996, 2, 29), JalaliDate.jalaliToGregorian(1374, 12, 10))
         assertTrue(JalaliDate.isLeapJalaliYear(1403))
         assertFalse(JalaliDate.isLeapJalaliYear(1404))
     }
