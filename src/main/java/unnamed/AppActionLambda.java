@@ -109,7 +109,7 @@ public final class AppActionLambda implements Function1 {
             case 16:
                 AnimatedContentTransitionScope composableExit = (AnimatedContentTransitionScope) p1;
                 Intrinsics.checkNotNullParameter(composableExit, "$this$composable");
-                return ContainerSlides.slideOutOf(composableExit, 1, AnimationSpecs.tween(500, 0, null, 6));
+                return ContainerSlides.slideOutOf(composableExit, 0, AnimationSpecs.tween(500, 0, null, 6));
             case 17:
                 AnimatedContentTransitionScope composablePopEnter = (AnimatedContentTransitionScope) p1;
                 Intrinsics.checkNotNullParameter(composablePopEnter, "$this$composable");
@@ -117,7 +117,7 @@ public final class AppActionLambda implements Function1 {
             case 18:
                 AnimatedContentTransitionScope composablePopExit = (AnimatedContentTransitionScope) p1;
                 Intrinsics.checkNotNullParameter(composablePopExit, "$this$composable");
-                return ContainerSlides.slideOutOf(composablePopExit, 0, AnimationSpecs.tween(500, 0, null, 6));
+                return ContainerSlides.slideOutOf(composablePopExit, 1, AnimationSpecs.tween(500, 0, null, 6));
             case 19:
                 NavArgumentBuilder longArg = (NavArgumentBuilder) p1;
                 Intrinsics.checkNotNullParameter(longArg, "$this$navArgument");
