@@ -67,5 +67,6 @@ public final class AppActionLambdaLibraryCases implements Function1 {
                 }
                 return spec;
         }
+        return result;
     }
 }
