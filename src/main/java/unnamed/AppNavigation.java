@@ -132,8 +132,8 @@ public final class AppNavigation implements Function1 {
                 AnimatedContentTransitionScope animatedContentTransitionScope = (AnimatedContentTransitionScope) obj;
                 // Only entries whose a() is in this list get the computed transition. Any other
                 // entry falls through to the fallback pair at the end.
-                if (((List) ((State) this.chatOrEntries).getValue()).contains(animatedContentTransitionScope.getTargetState())) {
-                    String str = ((NavBackStackEntry) animatedContentTransitionScope.getTargetState()).getId();
+                if (((List) ((State) this.chatOrEntries).getValue()).contains(animatedContentTransitionScope.getInitialState())) {
+                    String str = ((NavBackStackEntry) animatedContentTransitionScope.getInitialState()).getId();
                     MutableObjectFloatMap valuesById = (MutableObjectFloatMap) this.controllerOrIndices;
                     int index = valuesById.findKeyIndex(str);
                     float f;
@@ -153,7 +153,7 @@ public final class AppNavigation implements Function1 {
                     }
                     // Saved under f()'s id, so a later transition whose a() is that entry starts
                     // from this value.
-                    valuesById.set(((NavBackStackEntry) animatedContentTransitionScope.getInitialState()).getId(), f);
+                    valuesById.set(((NavBackStackEntry) animatedContentTransitionScope.getTargetState()).getId(), f);
                     return new ContentTransform((androidx.compose.animation.EnterTransition) ((Function1) this.settingsOrEnter).invoke(animatedContentTransitionScope), (androidx.compose.animation.ExitTransition) ((Function1) this.contextOrExit).invoke(animatedContentTransitionScope), f, (SizeTransform) ((Function1) this.profileOrSizeTransform).invoke(animatedContentTransitionScope));
                 }
                 // Fallback pair for entries outside the list, with no stored value read or
