@@ -82,8 +82,11 @@ public final class BackgroundMeasureTask implements Runnable {
 
                     // Changes are applied to the parent only after a successful measure; check()
                     // throws if the apply failed.
-                    mutSnapshot.apply().check();
-                    mutSnapshot.dispose();
+                    try {
+                        mutSnapshot.apply().check();
+                    } finally {
+                        mutSnapshot.dispose();
+                    }
                 } finally {
                     Trace.endSection();
                 }
