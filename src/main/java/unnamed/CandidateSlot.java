@@ -13,7 +13,7 @@ public final class CandidateSlot implements Comparable {
 
     @Override
     public final int compareTo(final Object another) {
-        CellState other = (CellState) another;
+        CellState other = ((CandidateSlot) another).cellState;
         // Throws NullPointerException if this slot has no cellState yet.
         return cellState.id - other.id;
     }
