@@ -18,6 +18,7 @@ public final class ConstraintSetAttributes {
     public float thirdSize;
     public float firstSize;
     public int constraintSetId;
+    public Index constraintSet;
 
     public ConstraintSetAttributes(Context context, XmlResourceParser xmlResourceParser) {
         // The defaults are passed back into getDimension, so absent attributes stay NaN.
@@ -41,7 +42,8 @@ public final class ConstraintSetAttributes {
                 // Only a layout reference is inflated. Its root must be a ConstraintLayout, or the
                 // cast throws.
                 if ("layout".equals(resourceTypeName)) {
-                    new Index().load((ConstraintLayout) LayoutInflater.from(context).inflate(resourceId, null));
+                    this.constraintSet = new Index();
+                    this.constraintSet.load((ConstraintLayout) LayoutInflater.from(context).inflate(resourceId, null));
                 }
             } else if (index == 1) {
                 this.firstSize = typedArrayObtainStyledAttributes.getDimension(index, this.firstSize);
