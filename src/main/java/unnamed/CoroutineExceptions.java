@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public abstract class CoroutineExceptions {
     public static final void handleException(CoroutineContext context, Throwable exception) {
         try {
-            CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) context.get(CoroutineContextKey.handlerKey);
+            CoroutineExceptionHandler coroutineExceptionHandler = (CoroutineExceptionHandler) context.get(CoroutineContextKey.KEY);
             if (coroutineExceptionHandler != null) {
                 coroutineExceptionHandler.I(context, exception);
                 return;
