@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * Library-internal cases of the R8-merged DispatchingCallback (Coil's OkHttp continuation callback:
@@ -55,7 +56,7 @@ public final class DispatchingCallbackLibraryCases implements Function1, Callbac
     }
 
     @Override
-    public void onResponse(Call call, HttpResponse response) {
+    public void onResponse(Call call, Response response) {
         ((SuspendedContinuation) this.payload).resumeWith(response);
     }
 
@@ -146,5 +147,6 @@ public final class DispatchingCallbackLibraryCases implements Function1, Callbac
                 return z;
             }
         }
+        throw new IllegalArgumentException("Unknown kind: " + this.kind);
     }
 }
