@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class FlowSlot extends SlotBase {
-    public long index;
+    public long index = -1L;
     public Continuation2 segment;
 
     @Override
