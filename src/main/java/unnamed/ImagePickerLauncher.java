@@ -8,11 +8,19 @@ public final class ImagePickerLauncher extends ResultLauncher {
         super(real);
     }
 
-    private static final java.util.Map<ActivityResultLauncher<?>, ImagePickerLauncher> KNOWN = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    private static final java.util.Map<ActivityResultLauncher<?>, java.lang.ref.WeakReference<ImagePickerLauncher>> KNOWN = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     /** The one wrapper of a real launcher (the remembered launcher comes back on each recomposition). */
     @SuppressWarnings("unchecked")
     public static ImagePickerLauncher of(ActivityResultLauncher<?> real) {
-        return KNOWN.computeIfAbsent(real, launcher -> new ImagePickerLauncher((ActivityResultLauncher<Object>) launcher));
+        synchronized (KNOWN) {
+            java.lang.ref.WeakReference<ImagePickerLauncher> ref = KNOWN.get(real);
+            ImagePickerLauncher wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = new ImagePickerLauncher((ActivityResultLauncher<Object>) real);
+                KNOWN.put(real, new java.lang.ref.WeakReference<>(wrapper));
+            }
+            return wrapper;
+        }
     }
 }
