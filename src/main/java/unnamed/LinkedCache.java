@@ -30,7 +30,7 @@ public final class LinkedCache extends LinkedEntryMap {
             this.tail = mapNode;
         } else {
             last.next = mapNode;
-            mapNode.previous = last;
+            mapNode.prev = last;
             this.tail = mapNode;
         }
         hashMap.put(obj, mapNode);
