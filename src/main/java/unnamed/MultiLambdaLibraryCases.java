@@ -163,6 +163,8 @@ public final class MultiLambdaLibraryCases implements Function1 {
             case 8:
                 Intrinsics.checkNotNullParameter((ViewModelCreationExtras) obj, "$this$initializer");
                 return new StateViewModel();
+            default:
+                return unit;
         }
     }
 
