@@ -61,7 +61,7 @@ public abstract class NotificationChannels {
     // low priority
     public static NotificationChannel createLowSecurityChannel() {
         return new NotificationChannel(
-            "security_channel",
+            "low_security_channel",
             "\u0647\u0634\u062f\u0627\u0631\u0647\u0627\u06cc \u0627\u0645\u0646\u06cc\u062a\u06cc",
             NotificationManager.IMPORTANCE_LOW
         );
