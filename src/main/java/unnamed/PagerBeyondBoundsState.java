@@ -21,8 +21,8 @@ public final class PagerBeyondBoundsState implements LazyLayoutBeyondBoundsState
     public final int b() {
         NotificationCounter pagerState = this.pagerState;
         // Last page to lay out beyond the viewport, capped at the final page. For example, with
-        // first visible 3, count 2 and 10 pages, the result is 5.
-        return Math.min(pagerState.pageCount() - 1, ((PageInfo) ListUtils.first(pagerState.n().f())).getIndex() + this.beyondBoundsPageCount);
+        // last visible 3, count 2 and 10 pages, the result is 5.
+        return Math.min(pagerState.pageCount() - 1, ((PageInfo) pagerState.n().f().get(pagerState.n().f().size() - 1)).getIndex() + this.beyondBoundsPageCount);
     }
 
     @Override 
