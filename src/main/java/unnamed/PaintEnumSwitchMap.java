@@ -32,8 +32,8 @@ public abstract class PaintEnumSwitchMap {
          caps[Paint.Cap.SQUARE.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
-      // The Style table holds the Cap ordinals; the styles array above stays unused.
-      $SwitchMap$android$graphics$Paint$Style = caps;
+      // The Style table holds the Style ordinals from the styles array above.
+      $SwitchMap$android$graphics$Paint$Style = styles;
 
       int[] joins = new int[Paint.Join.values().length];
       try {
