@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.platform.InspectorInfo
 
-class RootFocusTargetElement(@JvmField val focusTarget: androidx.compose.ui.focus.b) : NodeElement() {
+class RootFocusTargetElement(@JvmField val focusTarget: androidx.compose.ui.focus.b) : NodeElement<ElementNode>() {
 
     /**
      * Returns the focus target's existing node instead of building a new one.
@@ -22,8 +22,8 @@ class RootFocusTargetElement(@JvmField val focusTarget: androidx.compose.ui.focu
         return focusTarget.c.hashCode()
     }
 
-    override fun inspectableProperties(info: InspectorInfo) {
-        info.name = "RootFocusTarget"
+    override fun InspectorInfo.inspectableProperties() {
+        name = "RootFocusTarget"
     }
 
     override fun update(node: ElementNode) {
