@@ -62,7 +62,7 @@ public final class ScreenSlotContent implements Function2 {
                     Function0 onClick = (Function0) remembered;
                     composer.y();
                     androidx.compose.runtime.internal.a fabContent = ChatComposableSingletons.fabContent;
-                    androidx.compose.material3.w.a(onClick, modifier, shape, accentColor, contentColor, null, null, composer, 12610608);
+                    androidx.compose.material3.w.a(onClick, modifier, shape, accentColor, contentColor, null, null, fabContent, composer, 12610608);
                 }
                 return unit;
             }
