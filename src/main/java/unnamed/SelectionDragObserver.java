@@ -56,6 +56,7 @@ public final class SelectionDragObserver implements TextDragObserver {
                 // Each gesture starts with canSelect true and uses the adjustment passed in.
                 this.canSelect = true;
                 this.adjustment = selectionAdjustment;
+                this.lastSelection = null;
                 selectionState.r();
                 HandleStateHolder holder = selectionState.d;
                 TextLayoutHolder layout;
