@@ -36,9 +36,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.security.SecureRandom;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 
 import net.sqlcipher.database.SQLiteDatabase;
 import net.sqlcipher.database.SupportFactory;
@@ -179,21 +177,9 @@ public final class ServiceFactory<T> implements Provider<T> {
                             if (databasePath.exists()) {
                                 try {
                                     SQLiteDatabase.loadLibs(provideContext);
-                                    // The probe takes a char[] passphrase built with one char per
-                                    // key byte, so a 32-byte key gives 32 chars.
-                                    ArrayList arrayList = new ArrayList(key.length);
-                                    for (byte b : key) {
-                                        arrayList.add(Character.valueOf((char) b));
-                                    }
-                                    char[] charArray = new char[arrayList.size()];
-                                    Iterator iterator = arrayList.iterator();
-                                    int index = 0;
-                                    while (iterator.hasNext()) {
-                                        charArray[index] = (Character) iterator.next();
-                                        index++;
-                                    }
-                                    // The database is opened only to test it, then closed at once.
-                                    SQLiteDatabase.openDatabase(databasePath.getAbsolutePath(), charArray, null, 0).close();
+                                    // The database is opened with Room's raw key only to test it,
+                                    // then closed at once.
+                                    SQLiteDatabase.openDatabase(databasePath.getAbsolutePath(), key, null, 0, (net.sqlcipher.database.SQLiteDatabaseHook) null).close();
                                 } catch (Exception e) {
                                     String message = e.getMessage();
                                     // Either message deletes the database file and all its local
