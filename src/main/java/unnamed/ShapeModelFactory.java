@@ -59,7 +59,7 @@ public final class ShapeModelFactory {
         }
         TypedArray typedArray = contextThemeWrapper.obtainStyledAttributes(ShapeStyleable.STYLE);
         ShapeAppearanceBuilder builder;
-        // The finally block recycles the TypedArray even when reading or checkCorner throws, so no
+        // The finally block recycles the TypedArray even when reading or checkCornerTreatment throws, so no
         // exit leaks it.
         try {
             int cornerType = typedArray.getInt(0, 0);
@@ -73,14 +73,14 @@ public final class ShapeModelFactory {
             CornerSize bottomRightSize = readCornerSize(typedArray, 7, cornerSize);
             CornerSize bottomLeftSize = readCornerSize(typedArray, 6, cornerSize);
             builder = new ShapeAppearanceBuilder();
-            ShapeAppearanceBuilder.checkCorner(builder.topLeftCorner = CornerTreatmentFactory.forType(topLeftType));
-            builder.topLeftSize = topLeftSize;
-            ShapeAppearanceBuilder.checkCorner(builder.topRightCorner = CornerTreatmentFactory.forType(topRightType));
-            builder.topRightSize = topRightSize;
-            ShapeAppearanceBuilder.checkCorner(builder.bottomRightCorner = CornerTreatmentFactory.forType(bottomRightType));
-            builder.bottomRightSize = bottomRightSize;
-            ShapeAppearanceBuilder.checkCorner(builder.bottomLeftCorner = CornerTreatmentFactory.forType(bottomLeftType));
-            builder.bottomLeftSize = bottomLeftSize;
+            ShapeAppearanceBuilder.checkCornerTreatment(builder.topLeftCorner = CornerTreatmentFactory.forType(topLeftType));
+            builder.topLeftCornerSize = topLeftSize;
+            ShapeAppearanceBuilder.checkCornerTreatment(builder.topRightCorner = CornerTreatmentFactory.forType(topRightType));
+            builder.topRightCornerSize = topRightSize;
+            ShapeAppearanceBuilder.checkCornerTreatment(builder.bottomRightCorner = CornerTreatmentFactory.forType(bottomRightType));
+            builder.bottomRightCornerSize = bottomRightSize;
+            ShapeAppearanceBuilder.checkCornerTreatment(builder.bottomLeftCorner = CornerTreatmentFactory.forType(bottomLeftType));
+            builder.bottomLeftCornerSize = bottomLeftSize;
         } finally {
             typedArray.recycle();
         }
@@ -142,14 +142,14 @@ public final class ShapeModelFactory {
         shapeAppearanceBuilder.topRightCorner = this.topRightEdge;
         shapeAppearanceBuilder.bottomRightCorner = this.bottomRightEdge;
         shapeAppearanceBuilder.bottomLeftCorner = this.bottomLeftEdge;
-        shapeAppearanceBuilder.topLeftSize = this.topLeftCorner;
-        shapeAppearanceBuilder.topRightSize = this.topRightCorner;
-        shapeAppearanceBuilder.bottomRightSize = this.bottomRightCorner;
-        shapeAppearanceBuilder.bottomLeftSize = this.bottomLeftCorner;
-        shapeAppearanceBuilder.topLeftEdge = this.topLeftCornerTreatment;
-        shapeAppearanceBuilder.topRightEdge = this.topRightCornerTreatment;
-        shapeAppearanceBuilder.bottomRightEdge = this.bottomRightCornerTreatment;
-        shapeAppearanceBuilder.bottomLeftEdge = this.bottomLeftCornerTreatment;
+        shapeAppearanceBuilder.topLeftCornerSize = this.topLeftCorner;
+        shapeAppearanceBuilder.topRightCornerSize = this.topRightCorner;
+        shapeAppearanceBuilder.bottomRightCornerSize = this.bottomRightCorner;
+        shapeAppearanceBuilder.bottomLeftCornerSize = this.bottomLeftCorner;
+        shapeAppearanceBuilder.topEdge = this.topLeftCornerTreatment;
+        shapeAppearanceBuilder.rightEdge = this.topRightCornerTreatment;
+        shapeAppearanceBuilder.bottomEdge = this.bottomRightCornerTreatment;
+        shapeAppearanceBuilder.leftEdge = this.bottomLeftCornerTreatment;
         return shapeAppearanceBuilder;
     }
 
