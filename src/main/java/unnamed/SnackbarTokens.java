@@ -9,9 +9,9 @@ public abstract class SnackbarTokens {
     public static final ShapeKeyTokens containerShape = ShapeKeyTokens.CornerExtraSmall;
     public static final ColorSchemeKeyTokens containerColor = ColorSchemeKeyTokens.InverseOnSurface;
     /**
-     * Content uses the container's own token, so both resolve to the same scheme color.
+     * Content uses the paired inverse token, so it contrasts with the container color.
      */
-    public static final ColorSchemeKeyTokens contentColor = containerColor;
+    public static final ColorSchemeKeyTokens contentColor = ColorSchemeKeyTokens.InverseSurface;
     public static final TypographyKeyTokens textFont = TypographyKeyTokens.BodyMedium;
     /**
      * Heights for one-line and two-line snackbars; the two-line height is 20 taller.
