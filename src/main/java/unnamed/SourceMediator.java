@@ -24,6 +24,9 @@ public final class SourceMediator extends oC {
         // A non-null previous wrapper means the source was added before. Re-adding it with the
         // same observer is a no-op.
         ObserverWrapper observerWrapper2 = (ObserverWrapper) this.sources.put(source, observerWrapper);
+        if (observerWrapper2 != null) {
+            this.sources.put(source, observerWrapper2);
+        }
         if (observerWrapper2 != null && observerWrapper2.observer != onChanged) {
             throw new IllegalArgumentException("This source was already added with the different observer");
         }
@@ -65,5 +68,6 @@ public final class SourceMediator extends oC {
 
     public SourceMediator(Object value) {
         super(value);
+        this.sources = new LinkedEntryMap();
     }
 }
