@@ -24,6 +24,10 @@ public final class TextContextMenuHandler implements Function5 {
     }
 
     @Override // kotlin.jvm.functions.Function5
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return b(first, second, third, fourth, fifth);
+    }
+
     public final Object b(Object first, Object second, Object third, Object fourth, Object fifth) {
         switch (this.kind) {
             case 0: {
