@@ -16,12 +16,20 @@ public final class VS implements BooleanState {
         this.real = real;
     }
 
-    private static final java.util.Map<State<?>, VS> KNOWN = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+    private static final java.util.Map<State<?>, java.lang.ref.WeakReference<VS>> KNOWN = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     /** The one wrapper of a real state (collectAsState hands back the same state on each recomposition). */
     @SuppressWarnings("unchecked")
     public static VS of(State<?> real) {
-        return KNOWN.computeIfAbsent(real, state -> new VS((State<Object>) state));
+        synchronized (KNOWN) {
+            java.lang.ref.WeakReference<VS> ref = KNOWN.get(real);
+            VS vs = ref == null ? null : ref.get();
+            if (vs == null) {
+                vs = new VS((State<Object>) real);
+                KNOWN.put(real, new java.lang.ref.WeakReference<>(vs));
+            }
+            return vs;
+        }
     }
 
     @Override
