@@ -436,9 +436,10 @@ public final class WidgetContainer extends ConstraintWidget {
                 }
                 z5 = true;
             } catch (Exception e) {
+                z5 = false;
                 PrintStream printStream = System.out;
-                e.toString();
-                printStream.getClass();
+                e.printStackTrace();
+                printStream.println(e.toString());
             }
             boolean[] zArr = LayoutOptimizer.i_2;
             if (z5) {
