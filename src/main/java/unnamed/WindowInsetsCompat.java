@@ -52,7 +52,7 @@ public final class WindowInsetsCompat
         int diffTop = Math.max(0, minuend.top - subT);
         int diffRight = Math.max(0, minuend.right - subR);
         int diffBottom = Math.max(0, minuend.bottom - subB);
-        if (diffLeft == subL && diffTop == subT && diffRight == subR && diffBottom == subB) {
+        if (diffLeft == minuend.left && diffTop == minuend.top && diffRight == minuend.right && diffBottom == minuend.bottom) {
             return minuend;
         }
         return Insets.of(diffLeft, diffTop, diffRight, diffBottom);
