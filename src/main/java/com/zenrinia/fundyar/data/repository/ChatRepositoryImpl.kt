@@ -99,9 +99,9 @@ class ChatRepositoryImpl @Inject constructor(
         ConnectionManager.sendMessage(mapOf("type" to "mark_seen", "chatId" to chatId.toInt(), "userId" to currentUserId))
     }
 
-    override suspend fun markMessagesRead(chatId: String, messageIds: List<String>, senderId: Int) {
+    override suspend fun markMessagesRead(chatId: String, messageIds: List<String>, userId: Int) {
         ConnectionManager.sendMessage(
-            mapOf("type" to "mark_seen", "chatId" to chatId.toInt(), "userId" to senderId,
+            mapOf("type" to "mark_seen", "chatId" to chatId.toInt(), "userId" to userId,
                 "messageIds" to messageIds.mapNotNull { it.toIntOrNull() })
         )
     }

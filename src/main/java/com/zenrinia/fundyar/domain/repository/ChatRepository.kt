@@ -42,7 +42,7 @@ interface ChatRepository {
     fun markChatAsRead(chatId: String)
 
     // آپدیت وضعیت خوانده‌شدن پیام‌های یک گفتگو بر اساس ID چت
-    suspend fun markMessagesRead(chatId: String, messageIds: List<String>, senderId: Int)
+    suspend fun markMessagesRead(chatId: String, messageIds: List<String>, userId: Int)
 
     /** A null clientMsgId gets a "temp_<ms>" one. */
     fun sendMessage(chatId: String, text: String, clientMsgId: String?, replyToId: String? = null)

@@ -263,7 +263,7 @@ class ChatViewModel @Inject constructor(
                         repository.markMessagesRead(
                             chatId = chatId,
                             messageIds = unreadMine.map { it.id },
-                            senderId = uid
+                            userId = uid
                         )
                         // Zero the counter locally
                         chatsState.value = chatsState.value.map { chat ->
