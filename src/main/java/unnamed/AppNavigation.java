@@ -130,8 +130,8 @@ public final class AppNavigation implements Function1 {
                 return Unit.a;
             default:
                 AnimatedContentTransitionScope animatedContentTransitionScope = (AnimatedContentTransitionScope) obj;
-                // Only entries whose a() is in this list get the computed transition. Any other
-                // entry falls through to the fallback pair at the end.
+                // Only transitions whose initial entry is in this list get the computed transition.
+                // Any other falls through to the fallback pair at the end.
                 if (((List) ((State) this.chatOrEntries).getValue()).contains(animatedContentTransitionScope.getInitialState())) {
                     String str = ((NavBackStackEntry) animatedContentTransitionScope.getInitialState()).getId();
                     MutableObjectFloatMap valuesById = (MutableObjectFloatMap) this.controllerOrIndices;
@@ -151,8 +151,8 @@ public final class AppNavigation implements Function1 {
                     if (!Intrinsics.d(((NavBackStackEntry) animatedContentTransitionScope.getInitialState()).getId(), ((NavBackStackEntry) animatedContentTransitionScope.getTargetState()).getId())) {
                         f = (((Boolean) ((ComposeNavigator) this.stateOrNavigator).isPop$navigation_compose_release().getValue()).booleanValue() || ((Boolean) this.sharedState.getValue()).booleanValue()) ? f - 1.0f : 1.0f + f;
                     }
-                    // Saved under f()'s id, so a later transition whose a() is that entry starts
-                    // from this value.
+                    // Saved under the target entry's id, so a later transition whose initial entry
+                    // is that entry starts from this value.
                     valuesById.set(((NavBackStackEntry) animatedContentTransitionScope.getTargetState()).getId(), f);
                     return new ContentTransform((androidx.compose.animation.EnterTransition) ((Function1) this.settingsOrEnter).invoke(animatedContentTransitionScope), (androidx.compose.animation.ExitTransition) ((Function1) this.contextOrExit).invoke(animatedContentTransitionScope), f, (SizeTransform) ((Function1) this.profileOrSizeTransform).invoke(animatedContentTransitionScope));
                 }
