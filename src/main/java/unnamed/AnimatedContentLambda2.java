@@ -56,7 +56,7 @@ public final class AnimatedContentLambda2 implements Function4 {
             composer.startReplaceGroup(-1512301123);
             card(composer, IconGlyphs.colors(composer).surface, ModifierSizes.composableLambda(-1512301124, new UpdateCardContent2(state, shown), composer));
             composer.endReplaceGroup();
-        } else if (state instanceof ErrorResult2) {
+        } else if (state instanceof UpdateError) {
             composer.startReplaceGroup(-1512301117);
             card(composer, IconGlyphs.colors(composer).surface, ModifierSizes.composableLambda(-1512301118, new CardContent2(onDismiss), composer));
             composer.endReplaceGroup();

@@ -91,7 +91,7 @@ public final class ComposableLambdaAdapter implements Function2 {
                 return UnitMarker.INSTANCE;
             case 19:
                 i = ComposerHelpers.updateChangedFlags(i3 | 1);
-                UpdateScreenKt.ErrorBanner((ErrorResult2) obj5, (UpdateViewModel) obj6, (String) obj4, composer, i);
+                UpdateScreenKt.ErrorBanner((UpdateError) obj5, (UpdateViewModel) obj6, (String) obj4, composer, i);
                 return UnitMarker.INSTANCE;
             // Covers variant 20 and any value outside 0 to 19.
             default:

@@ -114,10 +114,10 @@ public final class UpdateCardContent implements Function3 {
                     // The complete state passes the context rather than the state value.
                     UpdateScreenKt.DownloadCompleteContent(updateInfo, this.context, composer, 0);
                     composer.y();
-                } else if (value instanceof ErrorResult2) {
+                } else if (value instanceof UpdateError) {
                     composer.I(10618949);
                     // The error banner also receives the current version string.
-                    UpdateScreenKt.ErrorBanner((ErrorResult2) value, updateInfo, this.currentVersion, composer, 0);
+                    UpdateScreenKt.ErrorBanner((UpdateError) value, updateInfo, this.currentVersion, composer, 0);
                     composer.y();
                 } else if (value instanceof UpToDateState) {
                     composer.I(10801105);

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The app update's states (check, download, install). Java names the cases by the top-level classes
- * (UpdateAvailable, DownloadProgress, ErrorResult2, CompleteState, PausedState, CheckingState,
+ * (UpdateAvailable, DownloadProgress, UpdateError, CompleteState, PausedState, CheckingState,
  * UpToDateState; DefaultUpdateState is the idle start); Kotlin's nested spellings below are the same
  * classes.
  */

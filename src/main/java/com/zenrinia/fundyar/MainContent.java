@@ -33,7 +33,7 @@ import unnamed.CompleteState;
 import unnamed.DownloadProgress;
 import unnamed.E6;
 import unnamed.Ei;
-import unnamed.ErrorResult2;
+import unnamed.UpdateError;
 import unnamed.F9;
 import unnamed.Fi;
 import unnamed.ID;
@@ -168,11 +168,11 @@ public final class MainContent implements Function2 {
             UpdateAvailable available = current instanceof UpdateAvailable ? (UpdateAvailable) current : null;
             boolean forceUpdate = available != null && available.forceUpdate;
             // inProgress is true for any of DownloadProgress, PausedState, CompleteState or
-            // ErrorResult2.
+            // UpdateError.
             boolean inProgress = ((UpdateState) updateState.getValue() instanceof DownloadProgress)
                     || ((UpdateState) updateState.getValue() instanceof PausedState)
                     || ((UpdateState) updateState.getValue() instanceof CompleteState)
-                    || ((UpdateState) updateState.getValue() instanceof ErrorResult2);
+                    || ((UpdateState) updateState.getValue() instanceof UpdateError);
             UpdateState current2 = (UpdateState) updateState.getValue();
             UpdateAvailable available2 = current2 instanceof UpdateAvailable ? (UpdateAvailable) current2 : null;
             String versionName = available2 != null ? available2.versionName : null;

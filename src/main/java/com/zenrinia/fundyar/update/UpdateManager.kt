@@ -25,7 +25,7 @@ import unnamed.ApiClient
 import unnamed.CheckingState
 import unnamed.CompleteState
 import unnamed.DownloadProgress
-import unnamed.ErrorResult2
+import unnamed.UpdateError
 import unnamed.PausedState
 import unnamed.UpToDateState
 import unnamed.UpdateAvailable
@@ -72,11 +72,11 @@ class UpdateManager @Inject constructor(@ApplicationContext context: Context) {
                         _state.value = UpToDateState
                     }
                 } else {
-                    _state.value = ErrorResult2(response.message ?: "عدم دریافت اطلاعات صحیح از سرور")
+                    _state.value = UpdateError(response.message ?: "عدم دریافت اطلاعات صحیح از سرور")
                 }
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
-                _state.value = ErrorResult2("خطای شبکه: ${e.localizedMessage}")
+                _state.value = UpdateError("خطای شبکه: ${e.localizedMessage}")
             }
         }
     }
@@ -217,7 +217,7 @@ class UpdateManager @Inject constructor(@ApplicationContext context: Context) {
                 downloadFile(url)
             } catch (e: Exception) {
                 if (e !is CancellationException) {
-                    _state.value = ErrorResult2("خطا در دانلود: ${e.localizedMessage}")
+                    _state.value = UpdateError("خطا در دانلود: ${e.localizedMessage}")
                 }
             }
         }

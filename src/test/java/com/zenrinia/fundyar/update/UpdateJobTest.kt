@@ -41,7 +41,7 @@ import unnamed.CheckingState
 import unnamed.CompleteState
 import unnamed.DefaultUpdateState
 import unnamed.DownloadProgress
-import unnamed.ErrorResult2
+import unnamed.UpdateError
 import unnamed.PausedState
 import unnamed.UpToDateState
 import unnamed.UpdateAvailable
@@ -174,7 +174,7 @@ class UpdateJobTest {
 
         vm.startDownload(UpdateAvailable(2, "1.1.0", server.baseUrl() + "no-such-file.apk", false, listOf<String>()))
 
-        val error = vm.await<ErrorResult2>()
+        val error = vm.await<UpdateError>()
         assertTrue(error.message, error.message.contains("404"))
     }
 

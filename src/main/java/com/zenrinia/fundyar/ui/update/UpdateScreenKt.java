@@ -66,7 +66,7 @@ import unnamed.DownloadProgress;
 import unnamed.EmptyMarker;
 import unnamed.EmptyValues;
 import unnamed.ErrorIcon;
-import unnamed.ErrorResult2;
+import unnamed.UpdateError;
 import unnamed.FourArgRestartLambda;
 import unnamed.Helpers;
 import unnamed.Intrinsics;
@@ -278,15 +278,15 @@ public abstract class UpdateScreenKt {
     }
 
     /**
-     * Shows a heading, errorResult2.message on a tinted rounded background, and a retry button.
-     * The retry action captures updateViewModel and currentVersionName. The slots are errorResult2
+     * Shows a heading, updateError.message on a tinted rounded background, and a retry button.
+     * The retry action captures updateViewModel and currentVersionName. The slots are updateError
      * under mask 6, updateViewModel under 48 and currentVersionName under 384.
      */
-    public static final void ErrorBanner(ErrorResult2 errorResult2, UpdateViewModel updateViewModel, String currentVersionName, Composer composer, int changed) {
+    public static final void ErrorBanner(UpdateError updateError, UpdateViewModel updateViewModel, String currentVersionName, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = composer.w(770132256);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.H(errorResult2) ? 4 : 2) | changed;
+            dirty = (composerImpl.H(updateError) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -308,7 +308,7 @@ public abstract class UpdateScreenKt {
             i baseModifier = i.a;
             float f = 12;
             Helpers.c(composerImpl, ModifierSizes.e(baseModifier, f));
-            String message = errorResult2.message;
+            String message = updateError.message;
             TextStyle messageStyle = ((Typography) composerImpl.L(k0.a)).k;
             long messageColor = ((ColorScheme) composerImpl.L(j.a)).s;
             h0.b(message, ComposeSupport.O(BackgroundModifiers.p(baseModifier, ColorUtils.b(((ColorScheme) composerImpl.L(j.a)).y, 0.3f), CornerShapes.a(8)), f), messageColor, 0L, null, null, null, 0L, null, new TextAutoSizeSpec(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 65016);
@@ -331,13 +331,13 @@ public abstract class UpdateScreenKt {
         if (scope != null) {
             // As elsewhere, the rerun gets the original changed mask so it redoes the three slot
             // checks.
-            scope.d = new ComposableLambdaAdapter(errorResult2, updateViewModel, currentVersionName, changed, 19);
+            scope.d = new ComposableLambdaAdapter(updateError, updateViewModel, currentVersionName, changed, 19);
         }
     }
 
     /**
      * Picks the icon by the runtime type of updateState: DownloadProgress, CompleteState,
-     * ErrorResult2, PausedState, and anything else. Any other type, and null (instanceof is false
+     * UpdateError, PausedState, and anything else. Any other type, and null (instanceof is false
      * for null), falls to Helpers.u() with the non-error colors.
      */
     public static final void UpdateStatusIcon(UpdateState updateState, Composer composer, int changed) {
@@ -353,10 +353,10 @@ public abstract class UpdateScreenKt {
         if ((dirty & 3) == 2 && composerImpl.B()) {
             composerImpl.f();
         } else {
-            ComposeContent icon = updateState instanceof DownloadProgress ? ComposeSupport.y() : updateState instanceof CompleteState ? AnimationSpecs.m() : updateState instanceof ErrorResult2 ? ErrorIcon.x() : updateState instanceof PausedState ? AppContextResolver.z() : Helpers.u();
-            boolean z = updateState instanceof ErrorResult2;
+            ComposeContent icon = updateState instanceof DownloadProgress ? ComposeSupport.y() : updateState instanceof CompleteState ? AnimationSpecs.m() : updateState instanceof UpdateError ? ErrorIcon.x() : updateState instanceof PausedState ? AppContextResolver.z() : Helpers.u();
+            boolean z = updateState instanceof UpdateError;
             long containerColor;
-            // Only ErrorResult2 gets colors y and z. CompleteState and every other state both end
+            // Only UpdateError gets colors y and z. CompleteState and every other state both end
             // up with c and d, yet each branch keeps its own I/T pair with a distinct key.
             if (z) {
                 composerImpl.I(1738846480);

@@ -4,10 +4,10 @@ package unnamed;
  * An error state with a message that the constructor checks is non-null. Two instances are equal
  * exactly when their messages are equal.
  */
-public final class ErrorResult2 extends UpdateState {
+public final class UpdateError extends UpdateState {
     public final String message;
 
-    public ErrorResult2(String message) {
+    public UpdateError(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
@@ -17,11 +17,11 @@ public final class ErrorResult2 extends UpdateState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ErrorResult2)) {
+        if (!(obj instanceof UpdateError)) {
             return false;
         }
-        ErrorResult2 errorResult2 = (ErrorResult2) obj;
-        return Intrinsics.areEqual(this.message, errorResult2.message);
+        UpdateError updateError = (UpdateError) obj;
+        return Intrinsics.areEqual(this.message, updateError.message);
     }
 
     @Override
