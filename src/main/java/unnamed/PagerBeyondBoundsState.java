@@ -22,7 +22,7 @@ public final class PagerBeyondBoundsState implements LazyLayoutBeyondBoundsState
         NotificationCounter pagerState = this.pagerState;
         // Last page to lay out beyond the viewport, capped at the final page. For example, with
         // last visible 3, count 2 and 10 pages, the result is 5.
-        return Math.min(pagerState.pageCount() - 1, ((PageInfo) pagerState.n().f().get(pagerState.n().f().size() - 1)).getIndex() + this.beyondBoundsPageCount);
+        return Math.min(pagerState.pageCount() - 1, ((PageInfo) kotlin.collections.CollectionsKt.last(pagerState.n().f())).getIndex() + this.beyondBoundsPageCount);
     }
 
     @Override 
