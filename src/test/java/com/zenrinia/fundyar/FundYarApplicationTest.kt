@@ -4,6 +4,7 @@ import androidx.hilt.work.HiltWorkerFactory
 import androidx.test.core.app.ApplicationProvider
 import com.zenrinia.fundyar.data.SettingsManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -35,5 +36,16 @@ class FundYarApplicationTest {
 
         assertEquals("09120000002", SettingsManager.userPhoneFlow.value)
         assertEquals("ali12345", SettingsManager.securePrefs.getString("user_password", null))
+    }
+
+    @Test
+    fun rememberedAccountsWithTheirPasswordsStayOutOfThePlainFile() {
+        val app = ApplicationProvider.getApplicationContext<FundYarApplication>()
+        // Robolectric has no key store, so a second file stands for the encrypted one.
+        SettingsManager.securePrefs = app.getSharedPreferences("secure_stand_in", 0)
+        SettingsManager.addSavedAccount(SettingsManager.SavedAccount(2, "09120000002", "علی رضایی", "user", "ali12345", "robolectric-device-1"))
+
+        assertFalse(SettingsManager.plainPrefs.contains("saved_accounts"))
+        assertTrue(SettingsManager.securePrefs.getString("saved_accounts", "")!!.contains("ali12345"))
     }
 }

@@ -38,11 +38,12 @@ import unnamed.UserInfoFlow;
  */
 public final class SettingsManager {
     /**
-     * plainPrefs holds the non-secret keys, the migration flag and the saved accounts JSON.
+     * plainPrefs holds the non-secret keys and the migration flag.
      */
     public static SharedPreferences plainPrefs;
     /**
-     * securePrefs holds user_phone, user_password, biometric_phone and biometric_password. If
+     * securePrefs holds user_phone, user_password, biometric_phone, biometric_password and the
+     * saved accounts JSON (saved_accounts). If
      * encrypted storage cannot be created it is the same object as plainPrefs.
      */
     public static SharedPreferences securePrefs;
@@ -157,7 +158,7 @@ public final class SettingsManager {
     public static final UserInfoFlow<String> selectedFundFlow = d.b(selectedFund);
 
     /**
-     * Persisted as JSON under saved_accounts in plainPrefs. addSavedAccount keeps it at three
+     * Persisted as JSON under saved_accounts in securePrefs. addSavedAccount keeps it at three
      * entries or fewer.
      */
     public static final h savedAccounts = FlowFactory.create(EmptyList.INSTANCE);
@@ -548,12 +549,13 @@ public final class SettingsManager {
         fundState.getClass();
         fundState.h(null, strValueOf9);
         h accountsState = savedAccounts;
-        SharedPreferences sharedPreferences38 = plainPrefs;
+        SharedPreferences sharedPreferences38 = securePrefs;
         if (sharedPreferences38 == null) {
-            NullChecks.throwUninitialized("prefs");
+            NullChecks.throwUninitialized("securePrefs");
             throw null;
         }
-        String string15 = sharedPreferences38.getString("saved_accounts", "[]");
+        // A list that an earlier version left in plainPrefs is read, then moved to securePrefs below.
+        String string15 = sharedPreferences38.getString("saved_accounts", plainPrefs.getString("saved_accounts", "[]"));
         // An empty stored string skips parsing and leaves the list as it is. A parse failure
         // resets it to an empty list instead of leaving loadPreferences.
         if (string15 != null && string15.length() != 0) {
@@ -564,6 +566,9 @@ public final class SettingsManager {
             } catch (Exception e3) {
                 accountsState.setValue(EmptyList.INSTANCE);
             }
+        }
+        if (plainPrefs != sharedPreferences38 && plainPrefs.contains("saved_accounts")) {
+            persistSavedAccounts();
         }
     }
 
@@ -730,14 +735,18 @@ public final class SettingsManager {
         JsonCodec gson = new JsonCodec();
         Object value = savedAccounts.getValue();
         String json = gson.toJson(value);
-        SharedPreferences sharedPreferences = plainPrefs;
+        SharedPreferences sharedPreferences = securePrefs;
         if (sharedPreferences == null) {
-            NullChecks.throwUninitialized("prefs");
+            NullChecks.throwUninitialized("securePrefs");
             throw null;
         }
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("saved_accounts", json);
         editor.apply();
+        // The list holds passwords: a copy left in plainPrefs by an earlier version is removed.
+        if (plainPrefs != sharedPreferences) {
+            plainPrefs.edit().remove("saved_accounts").apply();
+        }
     }
 
     /**
