@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.Person
@@ -432,8 +433,14 @@ object FundYarNotificationManager {
 
         val repository = NotificationRepository(context)
         val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        // A server id plus its base can reach another kind's or fund's id (admin 1007 and user 7
+        // both give 2007), so the notification is posted under its channel and fund as tag, and
+        // its intents carry the same key as data, which keeps their extras apart.
+        val tag = "$channelId/$fundType"
+        val key = Uri.parse("fundyar://$tag/${notification.id}")
 
         val intent = Intent(context, MainActivity::class.java).apply {
+            data = key
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             putExtra("navigate_to", navigateTo)
             putExtra(EXTRA_NOTIFICATION_ID, notification.id)
@@ -443,14 +450,15 @@ object FundYarNotificationManager {
             action = ACTION_NOTIFICATION_CLICKED
         }
 
-        // The request code equals the posted notification id, giving each notification its own
-        // click and delete intents.
+        // The request code equals the posted notification id; with the key as data, each
+        // notification gets its own click and delete intents.
         val pendingIntent = PendingIntent.getActivity(
             context, notificationId, intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         val deleteIntent = Intent(context, com.zenrinia.fundyar.notification.NotificationDismissReceiver::class.java).apply {
             action = ACTION_NOTIFICATION_DISMISSED
+            data = key
             // The receiver gets the server notification.id and fund_type, not the posted id.
             putExtra("notification_id", notification.id)
             putExtra("fund_type", fundType)
@@ -488,7 +496,7 @@ object FundYarNotificationManager {
 
         // Post first, then refresh the group summary, then record the notification as shown. If
         // notify throws, markAsShown is never reached.
-        notificationManager.notify(notificationId, builder.build())
+        notificationManager.notify(tag, notificationId, builder.build())
 
         // نوتیفیکیشن خلاصه گروه عمومی
         updateGeneralGroupSummary(context)
@@ -597,15 +605,15 @@ object FundYarNotificationManager {
     }
 
     /**
-     * Must use the same formula as showAdminNotification and showUserNotification. isAdmin selects
-     * the base, and fundType "FASL" adds 10000.
+     * Must use the same formula and tag as showAdminNotification and showUserNotification. isAdmin
+     * selects the base and the channel in the tag, and fundType "FASL" adds 10000.
      */
     fun cancelNotification(context: Context, notificationId: Int, isAdmin: Boolean, fundType: String) {
         val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val fundOffset = if (fundType == "FASL") FASL_OFFSET else 0
         val baseId = if (isAdmin) ADMIN_NOTIFICATION_BASE_ID + notificationId + fundOffset
         else USER_NOTIFICATION_BASE_ID + notificationId + fundOffset
-        notificationManager.cancel(baseId)
+        notificationManager.cancel("${if (isAdmin) ADMIN_CHANNEL_ID else USER_CHANNEL_ID}/$fundType", baseId)
     }
 
 }

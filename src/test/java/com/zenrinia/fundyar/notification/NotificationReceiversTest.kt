@@ -114,4 +114,17 @@ class NotificationReceiversTest {
             server.close()
         }
     }
+
+    @Test
+    fun anAdminAndAMemberNotificationWhoseIdsMeetAfterTheirBasesKeepTheirOwnNotificationAndDismissal() {
+        val notice = { id: Int -> com.zenrinia.fundyar.network.Notification(id, 2, "t$id", "m$id", 0, "") }
+        FundYarNotificationManager.showAdminNotification(context, notice(1007), "FATIHA")
+        FundYarNotificationManager.showUserNotification(context, notice(7), "FATIHA")
+        val text = { n: android.app.Notification -> n.extras.getCharSequence("android.text").toString() }
+
+        assertTrue(shadowOf(manager).allNotifications.any { "m7" in text(it) })
+        shadowOf(manager).allNotifications.single { "m1007" in text(it) }.deleteIntent.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(setOf("FATIHA_1007"), NotificationRepository(context).getDismissedNotifications())
+    }
 }
