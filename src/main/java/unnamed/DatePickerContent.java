@@ -22,28 +22,28 @@ import kotlin.jvm.functions.Function2;
  * the constructor.
  */
 public final class DatePickerContent implements Function2 {
-    public final androidx.compose.foundation.lazy.LazyListState dayListState;
-    public final List days;
+    public final androidx.compose.foundation.lazy.LazyListState yearListState;
+    public final List years;
     public final Function0 onDismiss;
     public final Function1 onDateSelected;
     public final androidx.compose.foundation.lazy.LazyListState monthListState;
     public final List months;
-    public final androidx.compose.foundation.lazy.LazyListState yearListState;
-    public final List years;
-    public final MutableIntState selectedDay;
-    public final MutableIntState selectedMonth;
+    public final androidx.compose.foundation.lazy.LazyListState dayListState;
+    public final List days;
     public final MutableIntState selectedYear;
+    public final MutableIntState selectedMonth;
+    public final MutableIntState selectedDay;
 
-    public DatePickerContent(androidx.compose.foundation.lazy.LazyListState dayListState, List days, androidx.compose.foundation.lazy.LazyListState monthListState, List months, androidx.compose.foundation.lazy.LazyListState yearListState, List years, MutableIntState selectedDay, MutableIntState selectedMonth, MutableIntState selectedYear, Function0 onDismiss, Function1 onDateSelected) {
-        this.dayListState = dayListState;
-        this.days = days;
-        this.monthListState = monthListState;
-        this.months = months;
+    public DatePickerContent(androidx.compose.foundation.lazy.LazyListState yearListState, List years, androidx.compose.foundation.lazy.LazyListState monthListState, List months, androidx.compose.foundation.lazy.LazyListState dayListState, List days, MutableIntState selectedYear, MutableIntState selectedMonth, MutableIntState selectedDay, Function0 onDismiss, Function1 onDateSelected) {
         this.yearListState = yearListState;
         this.years = years;
-        this.selectedDay = selectedDay;
-        this.selectedMonth = selectedMonth;
+        this.monthListState = monthListState;
+        this.months = months;
+        this.dayListState = dayListState;
+        this.days = days;
         this.selectedYear = selectedYear;
+        this.selectedMonth = selectedMonth;
+        this.selectedDay = selectedDay;
         this.onDismiss = onDismiss;
         this.onDateSelected = onDateSelected;
     }
@@ -101,22 +101,22 @@ public final class DatePickerContent implements Function2 {
             // the other two lists use a fixed 4.
             PaddingSpec listPadding = ModifierSizes.paddingValues(2, (int) ((100 / ((Density) composer.L(CompositionLocalsKt.getLocalDensity())).getDensity()) / 2));
             composer.I(686360972);
-            MutableIntState selectedDay = this.selectedDay;
-            List days = this.days;
-            // The selector is rebuilt only when composer.n reports a change in days or the stored
+            MutableIntState selectedYear = this.selectedYear;
+            List years = this.years;
+            // The selector is rebuilt only when composer.n reports a change in years or the stored
             // slot still holds Slots.empty; otherwise the stored instance is reused on later
             // passes.
-            boolean daysChanged = composer.n(days);
-            Object daySelector = composer.i();
+            boolean yearsChanged = composer.n(years);
+            Object yearSelector = composer.i();
             lg empty = EmptyMarker.empty;
-            if (daysChanged || daySelector == empty) {
+            if (yearsChanged || yearSelector == empty) {
                 // The last IndexSelector argument differs per list: 0 here, 1 for months, 2 for
-                // years.
-                daySelector = new IndexSelector(days, selectedDay, 0);
-                composer.z(daySelector);
+                // days.
+                yearSelector = new IndexSelector(years, selectedYear, 0);
+                composer.z(yearSelector);
             }
             composer.y();
-            SearchField.lazyColumn(listModifier, this.dayListState, listPadding, false, listSpacing, null, null, false, null, (Function1) daySelector, composer, 24582, 488);
+            SearchField.lazyColumn(listModifier, this.yearListState, listPadding, false, listSpacing, null, null, false, null, (Function1) yearSelector, composer, 24582, 488);
             BundleUtils.spacer(composer, ModifierPadding.height(base, 20));
             UiComponents.SecondaryText("ماه", composer, 6);
             Modifier listModifier2 = ModifierPadding.fillWidth(base, 1.0f);
@@ -140,17 +140,17 @@ public final class DatePickerContent implements Function2 {
             SpacedArrangement listSpacing3 = Arrangements.spacedBy(8);
             PaddingSpec listPadding3 = ModifierSizes.paddingValues(2, 4);
             composer.I(686410021);
-            MutableIntState selectedYear = this.selectedYear;
-            List years = this.years;
-            // Same caching rule as the first list, keyed on years.
-            boolean yearsChanged = composer.n(years);
-            Object yearSelector = composer.i();
-            if (yearsChanged || yearSelector == empty) {
-                yearSelector = new IndexSelector(years, selectedYear, 2);
-                composer.z(yearSelector);
+            MutableIntState selectedDay = this.selectedDay;
+            List days = this.days;
+            // Same caching rule as the first list, keyed on days.
+            boolean daysChanged = composer.n(days);
+            Object daySelector = composer.i();
+            if (daysChanged || daySelector == empty) {
+                daySelector = new IndexSelector(days, selectedDay, 2);
+                composer.z(daySelector);
             }
             composer.y();
-            SearchField.lazyColumn(listModifier3, this.yearListState, listPadding3, false, listSpacing3, null, null, false, null, (Function1) yearSelector, composer, 24966, 488);
+            SearchField.lazyColumn(listModifier3, this.dayListState, listPadding3, false, listSpacing3, null, null, false, null, (Function1) daySelector, composer, 24966, 488);
             BundleUtils.spacer(composer, ModifierPadding.height(base, 36));
             Modifier rowModifier = ModifierPadding.fillWidth(base, 1.0f);
             // The button row spaces its children by 12 and reuses the node factory and setters
@@ -183,7 +183,7 @@ public final class DatePickerContent implements Function2 {
             boolean callbackChanged = composer.H(onDateSelected);
             Object confirmAction = composer.i();
             if (callbackChanged || confirmAction == empty) {
-                confirmAction = new SelectionCallback(onDateSelected, selectedDay, selectedMonth, selectedYear, 4);
+                confirmAction = new SelectionCallback(onDateSelected, selectedYear, selectedMonth, selectedDay, 4);
                 composer.z(confirmAction);
             }
             composer.y();
