@@ -10,7 +10,7 @@ import com.zenrinia.fundyar.ui.notifications.NotificationsScreenKt
  * Holds several no-argument actions in one class. The variant picks the branch and fixes what
  * first and second must hold; a mismatched pairing fails with ClassCastException.
  */
-class ConditionalAction : Function0<Any?> {
+class ConditionalVariantAction : Function0<Any?> {
     @JvmField val variant: Int
     @JvmField val first: Any?
     @JvmField val second: Any?

@@ -6,11 +6,11 @@ import androidx.compose.animation.core.VectorizedAnimationSpec;
  * Runs a delegate spec after delayNanos; during the delay it holds the start value and the start
  * velocity.
  */
-public final class DelayedAnimationSpec implements VectorizedAnimationSpec {
+final class DelayedVectorizedAnimationSpec implements VectorizedAnimationSpec {
     public final VectorizedAnimationSpec delegate;
     public final long delayNanos;
 
-    public DelayedAnimationSpec(VectorizedAnimationSpec delegate, long delayNanos) {
+    public DelayedVectorizedAnimationSpec(VectorizedAnimationSpec delegate, long delayNanos) {
         this.delegate = delegate;
         this.delayNanos = delayNanos;
     }
@@ -28,7 +28,7 @@ public final class DelayedAnimationSpec implements VectorizedAnimationSpec {
     }
 
     public boolean equals(Object obj) {
-        return (obj instanceof DelayedAnimationSpec) && ((DelayedAnimationSpec) obj).delayNanos == this.delayNanos && hv.d(((DelayedAnimationSpec) obj).delegate, this.delegate);
+        return (obj instanceof DelayedVectorizedAnimationSpec) && ((DelayedVectorizedAnimationSpec) obj).delayNanos == this.delayNanos && hv.d(((DelayedVectorizedAnimationSpec) obj).delegate, this.delegate);
     }
 
     @Override

@@ -46,7 +46,7 @@ public final class DiskCacheEditor {
                 throw new IllegalStateException("editor is closed");
             }
             ((boolean[]) this.dataWritten)[index] = true;
-            Object file = ((CacheEntry) this.node).cleanSources.get(index);
+            Object file = ((CacheEntry) this.node).dirtySources.get(index);
             CacheFileSystem fileSystem = diskCache.x;
             FilePath filePath = (FilePath) file;
             if (!fileSystem.exists(filePath)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.text.platform.EmojiCompatStatusDelegate;
 
 /** Holder for the shared emoji compat status delegate instance. */
@@ -12,5 +13,10 @@ public final class EmojiStatusHolder implements EmojiCompatStatusDelegate {
         // null.
         factory.state = EmojiSupport.isAvailable() ? factory.createState() : null;
         instance = factory;
+    }
+
+    @Override
+    public State<Boolean> getFontLoaded() {
+        return instance.getFontLoaded();
     }
 }

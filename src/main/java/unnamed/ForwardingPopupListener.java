@@ -16,15 +16,15 @@ public final class ForwardingPopupListener extends ForwardingTouchListener {
     * may be a different view.
     */
    public ForwardingPopupListener(androidx.appcompat.widget.a button, androidx.appcompat.widget.a anchor) {
+      super(anchor);
       this.mode = 1;
       this.view = button;
-      super(anchor);
    }
 
    public ForwardingPopupListener(ActionMenuItemView itemView) {
+      super(itemView);
       this.mode = 0;
       this.view = itemView;
-      super(itemView);
    }
 
    @Override

@@ -26,7 +26,7 @@ public class PersistentHashMapImpl extends AbstractPersistentMap implements Pers
         return new PersistentHashMapBuilder(this);
     }
 
-    public final PersistentHashMapImpl remove(Object key, ObjectPair idMap) {
+    public final PersistentHashMapImpl put(Object key, ObjectPair idMap) {
         int keyHash = key != null ? key.hashCode() : 0;
         NodeResult result = this.root.update(key, keyHash, 0, idMap);
         // A null result means the tree did not change, so this same instance is returned.

@@ -56,18 +56,18 @@ public final class ShapeAppearanceBuilder {
         // All twelve fields set by the constructor argument are overwritten by the builder's
         // values.
         ShapeModelFactory shapeModelFactory = new ShapeModelFactory(0);
-        shapeModelFactory.topLeftCorner = this.topLeftCorner;
-        shapeModelFactory.topRightCorner = this.topRightCorner;
-        shapeModelFactory.bottomRightCorner = this.bottomRightCorner;
-        shapeModelFactory.bottomLeftCorner = this.bottomLeftCorner;
-        shapeModelFactory.topLeftCornerSize = this.topLeftCornerSize;
-        shapeModelFactory.topRightCornerSize = this.topRightCornerSize;
-        shapeModelFactory.bottomRightCornerSize = this.bottomRightCornerSize;
-        shapeModelFactory.bottomLeftCornerSize = this.bottomLeftCornerSize;
-        shapeModelFactory.topEdge = this.topEdge;
-        shapeModelFactory.rightEdge = this.rightEdge;
-        shapeModelFactory.bottomEdge = this.bottomEdge;
-        shapeModelFactory.leftEdge = this.leftEdge;
+        shapeModelFactory.topLeftEdge = this.topLeftCorner;
+        shapeModelFactory.topRightEdge = this.topRightCorner;
+        shapeModelFactory.bottomRightEdge = this.bottomRightCorner;
+        shapeModelFactory.bottomLeftEdge = this.bottomLeftCorner;
+        shapeModelFactory.topLeftCorner = this.topLeftCornerSize;
+        shapeModelFactory.topRightCorner = this.topRightCornerSize;
+        shapeModelFactory.bottomRightCorner = this.bottomRightCornerSize;
+        shapeModelFactory.bottomLeftCorner = this.bottomLeftCornerSize;
+        shapeModelFactory.topLeftCornerTreatment = this.topEdge;
+        shapeModelFactory.topRightCornerTreatment = this.rightEdge;
+        shapeModelFactory.bottomRightCornerTreatment = this.bottomEdge;
+        shapeModelFactory.bottomLeftCornerTreatment = this.leftEdge;
         return shapeModelFactory;
     }
 

@@ -40,5 +40,6 @@ public final class StateSetterFunctionLibraryCases implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+        throw new IllegalStateException("kind " + this.kind);
     }
 }

@@ -9,8 +9,8 @@ public final class TaggedWeakReference extends WeakReference {
     public final Object tag;
 
     public TaggedWeakReference(TrackedObject referent, Object tag) {
-        RuntimeChecks.checkParameterNotNull(referent, "referent");
         super(referent);
+        RuntimeChecks.checkParameterNotNull(referent, "referent");
         this.tag = tag;
     }
 }

@@ -120,5 +120,6 @@ public final class UiActionLibraryCases implements Function1 {
                 }
                 return navController;
         }
+        throw new IllegalStateException("kind " + this.kind);
     }
 }

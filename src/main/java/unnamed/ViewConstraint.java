@@ -17,12 +17,12 @@ public final class ViewConstraint {
 
     public ViewConstraint() {
         ViewAttributes layout = new ViewAttributes();
-        layout.a = 0;
-        layout.b = 0;
-        layout.c = 1.0f;
+        layout.mode = 0;
+        layout.count = 0;
+        layout.weight = 1.0f;
         // NaN marks an unset float. Any comparison with NaN is false, so checks on these fields
         // need Float.isNaN.
-        layout.d = Float.NaN;
+        layout.ratio = Float.NaN;
         this.layout = layout;
         GuideState connection = new GuideState();
         connection.a = -1;
@@ -260,10 +260,10 @@ public final class ViewConstraint {
         bundle.c = bundle2.c;
         ViewAttributes bundle3 = constraintSet.layout;
         ViewAttributes bundle4 = this.layout;
-        bundle3.a = bundle4.a;
-        bundle3.c = bundle4.c;
-        bundle3.d = bundle4.d;
-        bundle3.b = bundle4.b;
+        bundle3.mode = bundle4.mode;
+        bundle3.weight = bundle4.weight;
+        bundle3.ratio = bundle4.ratio;
+        bundle3.count = bundle4.count;
         TransformState bundle5 = constraintSet.transform;
         bundle5.getClass();
         TransformState bundle6 = this.transform;
